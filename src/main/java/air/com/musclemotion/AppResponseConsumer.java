@@ -1,0 +1,30 @@
+package air.com.musclemotion;
+
+import io.reactivex.functions.Consumer;
+
+import retrofit2.Response;
+
+/**
+ * Kind 0 casts the value to a retrofit Response; every other kind casts it to Throwable.
+ */
+public final class AppResponseConsumer implements Consumer {
+	public final int kind;
+	public final App	app;
+	
+	public AppResponseConsumer(App app, int kind) {
+		this.kind = kind;
+		this.app = app;
+	}
+	
+	@Override
+	public final void accept(Object p) {
+		switch(kind) {
+			case 0: 
+				App.processCheckPaidResponse(app, (Response) p);
+			break;
+			default: 
+				App.handleHardLogoutError(app, (Throwable)p);
+			break;
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package air.com.musclemotion.common.tracking;
+
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Type 0 expects a Completable item and runs runCheckRating; any other type expects a String and
+ * runs runCheckSubscription. An item of the wrong type fails with ClassCastException.
+ */
+public final class ExperienceConsumer implements Consumer {
+
+    public final int type;
+    public final MainPositiveEventsManager mngr;
+    public final PositiveExperience positiveExperience;
+
+    public ExperienceConsumer(MainPositiveEventsManager manager, PositiveExperience experience, int type) {
+        this.type = type;
+        mngr = manager;
+        positiveExperience = experience;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (type) {
+            case 0 :
+                BasePositiveEventsManager.runCheckRating(mngr, positiveExperience, (Completable) obj);
+                return;
+            default :
+                BasePositiveEventsManager.runCheckSubscription(mngr, positiveExperience, (String) obj);
+        }
+    }
+}

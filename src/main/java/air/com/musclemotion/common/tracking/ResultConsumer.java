@@ -1,0 +1,43 @@
+package air.com.musclemotion.common.tracking;
+
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Type 0 takes a WeakReference target and a Completable item, and type 1 the same target with a
+ * Throwable. Any other type expects a MainPositiveEventsManager target and passes the Throwable to
+ * reportError.
+ */
+public final class ResultConsumer implements Consumer {
+
+    public final Object target;
+    public final int type;
+
+    public ResultConsumer(Object object, int i) {
+        type = i;
+        target = object;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (type) {
+            case 0: {
+                WeakReference weakReference = (WeakReference) target;
+                Completable completable = (Completable) obj;
+                PositiveExperienceListener.notifyLoaded(weakReference, completable);
+                return;
+            }
+
+            case 1: {
+                WeakReference weakReference = (WeakReference) target;
+                PositiveExperienceListener.notifyLoadFailed(weakReference, (Throwable) obj);
+                return;
+            }
+
+            default :
+                BasePositiveEventsManager.reportError((air.com.musclemotion.common.tracking.MainPositiveEventsManager) target, (Throwable) obj);
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package air.com.musclemotion.entities.pricing;
+
+import com.google.firebase.database.IgnoreExtraProperties;
+import com.google.firebase.database.PropertyName;
+
+import java.io.Serializable;
+
+@IgnoreExtraProperties
+public class TariffListModel implements Serializable {
+
+    public TariffListItemModel onetime;
+    public TariffListItemModel month;
+    public TariffListItemModel year;
+    /**
+     * Firebase keys beginning with a digit can't be Java field names, so PropertyName maps
+     * "3month" and "3year".
+     */
+    @PropertyName("3month")
+    public TariffListItemModel threeMonth;
+    @PropertyName("3year")
+    public TariffListItemModel threeYear;
+}

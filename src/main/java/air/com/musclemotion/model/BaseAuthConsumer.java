@@ -1,0 +1,57 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.functions.Consumer;
+
+public final class BaseAuthConsumer implements Consumer {
+  private final String userEmail;
+  
+  private final BaseAuthModel model;
+  
+  private final String sessionToken;
+  
+  private final String userPassword;
+  
+  private final boolean keepSignedIn;
+  
+  private final int caseIndex;
+  
+  /**
+   * Email, password, token and the keep-signed-in flag are captured once and passed to every
+   * handler.
+   */
+  public BaseAuthConsumer(BaseAuthModel model, String userEmail, String userPassword, String sessionToken, boolean keepSignedIn, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.model = model;
+    this.userEmail = userEmail;
+    this.userPassword = userPassword;
+    this.sessionToken = sessionToken;
+    this.keepSignedIn = keepSignedIn;
+  }
+  
+  /**
+   * 0 and 1 receive the Facebook and Google user-exists Boolean. 2 and 4 are check errors, and 3
+   * is the Google login error. Any other index goes to the generic auth error.
+   */
+  public void accept(Object arg) throws Exception {
+    switch (this.caseIndex) {
+      case 4:
+        BaseAuthModel.handleFbCheckError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        return;
+      case 3:
+        BaseAuthModel.handleGoogleLoginError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        return;
+      case 2:
+        BaseAuthModel.handleGoogleCheckError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        return;
+      case 1:
+        BaseAuthModel.handleGoogleUserExists(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Boolean)arg);
+        return;
+      case 0:
+        break;
+      default:
+        BaseAuthModel.handleAuthError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        return;
+    } 
+    BaseAuthModel.handleFbUserExists(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Boolean)arg);
+  }
+}

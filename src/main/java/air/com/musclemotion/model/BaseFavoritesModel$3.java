@@ -1,0 +1,21 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
+
+// Ignores errors while loading favorites from the server
+class BaseFavoritesModel$3 implements Consumer<Throwable>
+{
+	public BaseFavoritesModel$3()
+	{
+	}
+
+	/**
+	 * Accepts any throwable and does nothing with it.
+	 */
+	@Override
+	public void accept(@NonNull Throwable throwable)
+			throws Exception
+	{
+	}
+}

@@ -1,0 +1,22 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.annotations.NonNull;
+import io.reactivex.functions.Consumer;
+
+// Ignores errors of the error mapping stream
+class BaseModel$2
+		implements Consumer<Throwable>
+{
+	public BaseModel$2()
+	{
+	}
+
+	/**
+	 * Accepts any throwable and does nothing, so a failed mapping reaches no presenter.
+	 */
+	@Override
+	public void accept(@NonNull Throwable throwable)
+			throws Exception
+	{
+	}
+}

@@ -1,0 +1,31 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+public final class BaseWorkoutsConsumer implements Consumer {
+  private final BaseWorkoutsModel model;
+  
+  private final int caseIndex;
+  
+  public BaseWorkoutsConsumer(BaseWorkoutsModel model, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.model = model;
+  }
+  
+  /**
+   * Index 0 delivers a workout list. Every other index treats the value as a load failure
+   * Throwable.
+   */
+  public void accept(Object arg) throws Exception {
+    switch (this.caseIndex) {
+      default:
+        BaseWorkoutsModel.deliverLoadFailure(this.model, (Throwable)arg);
+        return;
+      case 0:
+        break;
+    } 
+    BaseWorkoutsModel.deliverWorkouts(this.model, (List)arg);
+  }
+}

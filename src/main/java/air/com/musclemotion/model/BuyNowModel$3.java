@@ -1,0 +1,22 @@
+package air.com.musclemotion.model;
+
+import air.com.musclemotion.App;
+
+import io.reactivex.Completable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+
+/**
+ * makeUserPaid step that swaps the saved-status signal for the database clear; the incoming value
+ * is ignored.
+ */
+class BuyNowModel$3 implements Function<Completable,ObservableSource<Completable>> {
+    public BuyNowModel$3() {
+    }
+
+    @Override
+    public ObservableSource<Completable> apply(final Completable completable) throws Exception {
+        return App.getApp().clearFullDatabaseObserver();
+    }
+
+}

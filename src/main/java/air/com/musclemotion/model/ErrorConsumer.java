@@ -1,0 +1,80 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+
+/**
+ * Stateless consumer for terminal callbacks across many models. The id picks the model and whether
+ * the value is a Completable or a Throwable.
+ */
+public final class ErrorConsumer implements Consumer {
+
+  public final int errorConsumerId;
+
+  public ErrorConsumer(int errorConsumerId) {
+    this.errorConsumerId = errorConsumerId;
+  }
+
+  @Override
+  public final void accept(Object arg) {
+    // Ids 0 and 16 take a Completable and every other id a Throwable. Every id above 16 reaches
+    // the theory-screen error handler.
+    switch (errorConsumerId) {
+      case 0:
+        BaseExercisePlayerModel.onRemoveFromDownloadsDone(((Completable) arg));
+        break;
+      case 1:
+        BaseFavoriteVideoModel.ignoreError(((Throwable) arg));
+        break;
+      case 2:
+        BaseFavoriteVideoModel.invokeCreateDeeplinkError(((Throwable) arg));
+        break;
+      case 3:
+        BaseSearchModel.runLogPrepareTabsError(((Throwable) arg));
+        break;
+      case 4:
+        BaseSplashModel.ignoreLoadExperiencesError(((Throwable) arg));
+        break;
+      case 5:
+        BaseSplashModel.logProcessCheckPaidError(((Throwable) arg));
+        break;
+      case 6:
+        BaseSplashModel.ignoreConnectionError(((Throwable) arg));
+        break;
+      case 7:
+        BoneModel.logLoadError(((Throwable) arg));
+        break;
+      case 8:
+        FolderVideosListModel.logFilePositionError(((Throwable) arg));
+        break;
+      case 9:
+        MuscularAnatomyModel.logLoadDataError(((Throwable) arg));
+        break;
+      case 10:
+        MuscularAnatomyModel.logProcessFilterError(((Throwable) arg));
+        break;
+      case 11:
+        MuscularModel.ignoreProcessAllAreasError(((Throwable) arg));
+        break;
+      case 12:
+        NewPopularModel.invokeLoadFeedNewPopularError((Throwable) arg);
+        break;
+      case 13:
+        OfflineBaseModel.ignoreError(((Throwable) arg));
+        break;
+      case 14:
+        SkeletalModel.ignoreError((Throwable) arg);
+        break;
+      case 15:
+        SkeletalScreenModel.logLoadError(((Throwable) arg));
+        break;
+      case 16:
+        TheoryBaseVideoModel.removeFromDownloadsBridge((Completable)arg);
+        break;
+      default:
+        TheoryScreenModel.loadDataTheoryErrorBridge(((Throwable)arg));
+        break;
+    }
+  }
+
+}

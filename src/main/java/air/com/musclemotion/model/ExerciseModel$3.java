@@ -1,0 +1,18 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.Completable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+
+/**
+ * Emits one completed Completable and does not call onComplete.
+ */
+class ExerciseModel$3 implements ObservableSource<Completable> {
+    public ExerciseModel$3() {
+    }
+
+    @Override
+    public void subscribe(Observer<? super Completable> observer) {
+        observer.onNext(Completable.complete());
+    }
+}

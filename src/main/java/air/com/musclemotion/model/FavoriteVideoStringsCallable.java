@@ -1,0 +1,37 @@
+package air.com.musclemotion.model;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Holds four strings in constructor order, then removes a favorite (caseId 0) or adds one (any
+ * other value). Both calls take the strings in that same order, so the constructor order decides
+ * which parameter each string fills.
+ */
+public final class FavoriteVideoStringsCallable
+    implements Callable {
+    public final String firstString;
+    public final String secondString;
+    public final String thirdString;
+    public final String fourthString;
+    public final int caseId;
+    public final BaseFavoriteVideoModel model;
+
+    @Override
+    public final Object call() {
+        switch (caseId) {
+            case 0:
+                return BaseFavoriteVideoModel.invokeRemoveFavorite((BaseFavoriteVideoModel) model, (String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+            default:
+                return BaseFavoriteVideoModel.invokeAddToFavorite((BaseFavoriteVideoModel) model, (String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+        }
+    }
+
+    public FavoriteVideoStringsCallable(BaseFavoriteVideoModel baseFavoriteVideoModel, String string, String string2, String string3, String string4, int n) {
+        this.caseId = n;
+        this.model = baseFavoriteVideoModel;
+        this.firstString = string;
+        this.secondString = string2;
+        this.thirdString = string3;
+        this.fourthString = string4;
+    }
+}

@@ -1,0 +1,35 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+/**
+ * Observable source for saving from cache. Kind 0 takes the skeleton path and any other kind the
+ * muscular path, with the same two strings and emitter.
+ */
+public final class FavoriteVideoSubscriber implements ObservableOnSubscribe {
+    public final BaseFavoriteVideoModel model;
+    public final String first;
+    public final String second;
+    public final int kind;
+
+    public FavoriteVideoSubscriber(final BaseFavoriteVideoModel model, final String first, final String second, final int kind) {
+        this.kind = kind;
+        this.model = model;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final void subscribe(ObservableEmitter emitter) {
+        switch (this.kind) {
+            case 0: {
+                BaseFavoriteVideoModel.lambdaSaveSkeletonFromCache(this.model, this.first, this.second, emitter);
+                break;
+            }
+            default: {
+                BaseFavoriteVideoModel.lambdaSaveMuscularFromCache(this.model, this.first, this.second, emitter);
+            }
+        }
+    }
+}

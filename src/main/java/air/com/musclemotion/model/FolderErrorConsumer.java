@@ -1,0 +1,35 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Error handler for folder changes. It passes on the folder name and id captured at construction.
+ * caseId 0 reports a failed delete of a video in a folder; any other value reports a failed folder
+ * edit.
+ */
+public final class FolderErrorConsumer
+    implements Consumer {
+    public final String folderName;
+    public final String folderId;
+    public final int caseId;
+    public final MyFoldersModel model;
+
+    @Override
+    public final void accept(Object object) {
+        switch (caseId) {
+            case 0:
+                MyFoldersModel.invokeDeleteVideoInFolderError((MyFoldersModel) model, (String) folderName, (String) folderId, (Throwable) object);
+                return;
+            default:
+                MyFoldersModel.invokeEditFavoriteFolderError((MyFoldersModel) model, (String) folderName, (String) folderId, (Throwable) object);
+                return;
+        }
+    }
+
+    public FolderErrorConsumer(MyFoldersModel myFoldersModel, String string, String string2, int n) {
+        this.caseId = n;
+        this.model = myFoldersModel;
+        this.folderName = string;
+        this.folderId = string2;
+    }
+}

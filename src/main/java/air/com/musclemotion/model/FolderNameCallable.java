@@ -1,0 +1,30 @@
+package air.com.musclemotion.model;
+
+import java.util.concurrent.Callable;
+
+/**
+ * Deferred folder operation on the captured name. caseId 0 deletes that folder; any other value
+ * creates a favorite folder with that name.
+ */
+public final class FolderNameCallable
+    implements Callable {
+    public final String folderName;
+    public final int caseId;
+    public final MyFoldersModel model;
+
+    @Override
+    public final Object call() {
+        switch (caseId) {
+            case 0:
+                return MyFoldersModel.invokeDeleteFolder((MyFoldersModel) model, (String) folderName);
+            default:
+                return MyFoldersModel.invokeCreateFavoriteFolder((MyFoldersModel) model, (String) folderName);
+        }
+    }
+
+    public FolderNameCallable(MyFoldersModel myFoldersModel, String string, int n) {
+        this.caseId = n;
+        this.model = myFoldersModel;
+        this.folderName = string;
+    }
+}

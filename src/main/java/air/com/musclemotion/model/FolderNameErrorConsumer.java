@@ -1,0 +1,32 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Error handler that passes the captured folder name along with the error. caseId 0 reports a
+ * failed folder creation; any other value reports a failed deletion.
+ */
+public final class FolderNameErrorConsumer
+    implements Consumer {
+    public final String folderName;
+    public final int caseId;
+    public final MyFoldersModel model;
+
+    @Override
+    public final void accept(Object object) {
+        switch (caseId) {
+            case 0:
+                MyFoldersModel.invokeCreateFavoriteFolderError((MyFoldersModel) model, (String) folderName, (Throwable) object);
+                return;
+            default:
+                MyFoldersModel.invokeDeleteFolderError((MyFoldersModel) model, (String) folderName, (Throwable) object);
+                return;
+        }
+    }
+
+    public FolderNameErrorConsumer(MyFoldersModel myFoldersModel, String string, int n) {
+        this.caseId = n;
+        this.model = myFoldersModel;
+        this.folderName = string;
+    }
+}

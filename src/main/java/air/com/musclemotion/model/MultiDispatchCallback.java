@@ -1,0 +1,153 @@
+package air.com.musclemotion.model;
+
+import air.com.musclemotion.common.interfaces.SubscriptionLoadCallback;
+import air.com.musclemotion.entities.response.Exercise;
+import air.com.musclemotion.entities.response.SubJointsResponse;
+import air.com.musclemotion.entities.response.SubMuscleEntity;
+import air.com.musclemotion.presenter.OriginInsertionPresenter;
+import air.com.musclemotion.view.fragments.IncentiveScreenFragment;
+import air.com.musclemotion.view.fragments.PricingPlanFragment;
+
+import android.graphics.Bitmap;
+
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
+
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+
+import java.io.File;
+
+import kotlin.jvm.functions.Function0;
+
+// One class serving several callback interfaces; kind selects the target of each call.
+public final class MultiDispatchCallback implements ObservableOnSubscribe, SubscriptionLoadCallback, SynchronizationGuard.CriticalSection, Continuation {
+    /**
+     * A kind only means something to the interface method actually called. subscribe reads 0 to 6
+     * and sends the rest to the bitmap merge; then reads 11; invoke reads 8; execute ignores kind.
+     */
+    public final Object owner;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    /**
+     * Fields are stored untyped; the casts in each branch decide the real types, so they must
+     * match the kind given here.
+     */
+    public MultiDispatchCallback(final Object owner, final Object second, final int kind, final Object third) {
+        this.kind = kind;
+        this.owner = owner;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Same fields, with third typed as String to match the branches that cast third to String.
+     */
+    public MultiDispatchCallback(final Object owner, final String third, final Object second, final int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.third = third;
+        this.second = second;
+    }
+
+    /**
+     * Fixes kind at 5; all three values are strings, matching the casts in case 5 of subscribe.
+     */
+    public MultiDispatchCallback(final String third, final String owner, final String second) {
+        kind = 5;
+        this.third = third;
+        this.owner = owner;
+        this.second = second;
+    }
+
+    @Override
+    public void subscribe(final ObservableEmitter emitter) {
+        switch (this.kind) {
+            case 0: {
+                BaseFavoriteVideoModel.lambdaSaveMuscleToDBEmitter((BaseFavoriteVideoModel)this.owner, (SubMuscleEntity)this.second, (String)this.third, emitter);
+                break;
+            }
+            case 1: {
+                BaseFavoriteVideoModel.lambdaSaveVideoWithVideoType((BaseFavoriteVideoModel)this.owner, (String)this.third, (VideoData.VideoType)this.second, emitter);
+                break;
+            }
+            case 2: {
+                BaseFavoriteVideoModel.lambdaSaveSkeletalToDBEmitter((BaseFavoriteVideoModel)this.owner, (SubJointsResponse)this.second, (String)this.third, emitter);
+                break;
+            }
+            case 3: {
+                ExerciseModel.lambdaSaveExercise((ExerciseModel)this.owner, (Exercise)this.second, (String)this.third, emitter);
+                break;
+            }
+            case 4: {
+                FavoriteVideoModel.runSaveProgram((FavoriteVideoModel)this.owner, (String)this.third, (String)this.second, emitter);
+                break;
+            }
+            case 5: {
+                final String second = (String)this.second;
+                // Arguments go out as third, owner, second, not in field order.
+                MyDownloadsModel.lambdaRemoveDownload((String)this.third, (String)this.owner, second, emitter);
+                break;
+            }
+            case 6: {
+                TheoryBaseVideoModel.lambdaCheckIsDownloaded((TheoryBaseVideoModel)this.owner, (String)this.third, (String)this.second, emitter);
+                break;
+            }
+            // Kind 7 and every other unlisted kind reach here, so owner and second must be Bitmaps
+            // and third a File.
+            default: {
+                final File file = (File)this.third;
+                OriginInsertionPresenter.lambdaMergeBitmaps((Bitmap)this.owner, (Bitmap)this.second, file, emitter);
+            }
+        }
+    }
+
+    @Override
+    public Object then(final Task param1) {
+
+        // Only 11 selects FirebaseRemoteConfig. Every other kind, including those meant for
+        // subscribe or invoke, goes to ConfigRealtimeHttpClient.
+        switch (kind) {
+            case 11: {
+                return FirebaseRemoteConfig.h((FirebaseRemoteConfig)this.owner, (Task)this.second, (Task)this.third, param1);
+            }
+            default: {
+                return ConfigRealtimeHttpClient.b((ConfigRealtimeHttpClient)this.owner, (Task)this.second, (Task)this.third, param1);
+            }
+        }
+    }
+
+    @Override
+    public void invoke(final boolean param1Boolean) {
+        // Kind 8 passes second before third. The default passes third before second, and it also
+        // receives every kind meant for the other methods.
+        switch (this.kind) {
+            case 8: {
+                IncentiveScreenFragment.lambdaOnetimeProductsLoaded((IncentiveScreenFragment)this.owner, (Function0)this.second, (String)this.third, param1Boolean);
+                break;
+            }
+            default: {
+                PricingPlanFragment.lambdaOnSubscriptionsLoaded((PricingPlanFragment)this.owner, (String)this.third, (String)this.second, param1Boolean);
+            }
+        }
+    }
+
+    /**
+     * Ignores kind. owner, second and third must be a DefaultScheduler, a TransportContext and an
+     * EventInternal.
+     */
+    @Override
+    public Object execute() {
+        final TransportContext transportContext = (TransportContext)this.second;
+        return DefaultScheduler.a((DefaultScheduler)this.owner, transportContext, (EventInternal)this.third);
+    }
+
+}

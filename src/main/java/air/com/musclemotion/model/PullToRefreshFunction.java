@@ -1,0 +1,34 @@
+package air.com.musclemotion.model;
+
+import air.com.musclemotion.entities.response.ServerUpdateData;
+
+import io.reactivex.Completable;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kotlin Function1 wrapper. caseId 0 saves server updates and 1 handles a finished sync. Any other
+ * value treats the input as a Throwable and handles a sync error.
+ */
+public final class PullToRefreshFunction
+    implements Function1 {
+    public final int caseId;
+    public final PullToRefreshModel model;
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (caseId) {
+            case 0:
+                return PullToRefreshModel.saveServerUpdates((PullToRefreshModel) model, (ServerUpdateData) object);
+            case 1:
+                return PullToRefreshModel.handleSyncFinished((PullToRefreshModel) model, (Completable) object);
+            default:
+                return PullToRefreshModel.handleSyncError((PullToRefreshModel) model, (Throwable) object);
+        }
+    }
+
+    public PullToRefreshFunction(PullToRefreshModel pullToRefreshModel, int n) {
+        this.caseId = n;
+        this.model = pullToRefreshModel;
+    }
+}

@@ -1,0 +1,35 @@
+package air.com.musclemotion.model;
+
+import io.reactivex.Completable;
+import io.reactivex.functions.Consumer;
+
+import retrofit2.Response;
+
+public final class SignUpConsumer implements Consumer {
+  private final SignUpModelBase model;
+  
+  private final int caseIndex;
+  
+  public SignUpConsumer(SignUpModelBase model, int caseIndex) {
+    this.caseIndex = caseIndex;
+    this.model = model;
+  }
+  
+  /**
+   * Index 0 finishes guest login, and index 1 reports its error. Any other index handles the
+   * sign-up Response.
+   */
+  public void accept(Object arg) throws Exception {
+    switch (this.caseIndex) {
+      default:
+        SignUpModelBase.onSignUpResponse(this.model, (Response)arg);
+        return;
+      case 0:
+        SignUpModelBase.runGuestLoginCompletion(this.model, (Completable)arg);
+        return;
+      case 1:
+        break;
+    } 
+    SignUpModelBase.onGuestLoginError(this.model, (Throwable)arg);
+  }
+}

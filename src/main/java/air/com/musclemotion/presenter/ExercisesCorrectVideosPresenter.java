@@ -1,0 +1,20 @@
+package air.com.musclemotion.presenter;
+
+import air.com.musclemotion.entities.AssetExtendedEJ;
+import air.com.musclemotion.interfaces.view.IBaseExercisesVideosVA;
+
+import io.realm.RealmList;
+
+import org.jetbrains.annotations.NotNull;
+
+public class ExercisesCorrectVideosPresenter extends BaseExercisesVideosPresenter {
+
+    public ExercisesCorrectVideosPresenter(@NotNull IBaseExercisesVideosVA view) {
+        super(view);
+    }
+
+    @Override
+    public RealmList getExerciseVideos(AssetExtendedEJ asset) {
+        return asset.getCorrectVideos();
+    }
+}

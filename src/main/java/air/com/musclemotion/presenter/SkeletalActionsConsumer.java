@@ -1,0 +1,39 @@
+package air.com.musclemotion.presenter;
+
+import io.reactivex.functions.Consumer;
+
+import java.util.List;
+
+/**
+ * A generic consumer that is used as a representation for a nested method
+ * to emit some data
+ */
+public final class SkeletalActionsConsumer implements Consumer {
+
+    public final SkeletalActionsPresenter presenter;
+    public final int type;
+
+    public SkeletalActionsConsumer(SkeletalActionsPresenter presenter, int type) {
+        this.presenter = presenter;
+        this.type = type;
+    }
+
+    @Override
+    public final void accept(Object t) {
+        // Types 0 and 2 expect a List result. Type 1 and every value above 2 expect a Throwable.
+        // Attaching an instance to the wrong side of a stream causes ClassCastException.
+        switch (type) {
+            case 0:
+                SkeletalActionsPresenter.forwardDataReady(presenter, (List) t);
+                return;
+            case 1:
+                SkeletalActionsPresenter.forwardDataReadyError(presenter, (Throwable) t);
+                return;
+            case 2:
+                SkeletalActionsPresenter.forwardPrepareVideos(presenter, (List) t);
+                return;
+            default:
+                SkeletalActionsPresenter.forwardPrepareVideosError(presenter, (Throwable) t);
+        }
+    }
+}

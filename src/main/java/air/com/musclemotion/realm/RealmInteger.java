@@ -1,0 +1,53 @@
+package air.com.musclemotion.realm;
+
+import androidx.annotation.NonNull;
+
+import io.realm.RealmObject;
+
+import java.util.Objects;
+
+/**
+ * Realm model wrapping a single int. Equality and hash use only the value, so two rows holding the
+ * same number compare equal.
+ */
+public class RealmInteger extends RealmObject implements Cloneable {
+    private int value;
+
+    public RealmInteger() {
+        super();
+        // Realm needs the no-argument constructor. Objects built with it hold 0.
+        this.value = 0;
+    }
+
+    public RealmInteger(int value) {
+        super();
+        this.value = value;
+    }
+
+    public int getValue() {
+        return value;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+
+    @NonNull
+    @Override
+    public final Object clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        RealmInteger that = (RealmInteger) o;
+        return value == that.value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(value);
+    }
+}

@@ -1,0 +1,72 @@
+package air.com.musclemotion.utils;
+
+import air.com.musclemotion.view.custom.BaseMuscleListView;
+import air.com.musclemotion.view.custom.Drawer;
+import air.com.musclemotion.view.custom.ExpandableTextView;
+import air.com.musclemotion.view.custom.FilterTypeButton;
+import air.com.musclemotion.view.custom.IncentivePlanView;
+import air.com.musclemotion.view.custom.PlansTypeItemView;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.facebook.internal.WebDialog;
+import com.facebook.login.DeviceAuthDialog;
+import com.facebook.login.widget.ToolTipPopup;
+
+/**
+ * Lets unrelated views share one click listener type. The runtime type of target must match what
+ * the action expects.
+ */
+public final class ViewClickDispatcher implements View.OnClickListener{
+
+    // Click listener
+    @Override
+    public final void onClick(View clickedView) {
+        // Every branch casts target. Action 2 needs an Activity, and 7 and 8 need the Facebook
+        // WebDialog and DeviceAuthDialog. A wrong pairing throws ClassCastException when the user
+        // clicks.
+        switch (action) {
+            case 0:
+                BannerManager.handleCloseClick((BannerManager) target, clickedView);
+                break;
+            case 1:
+                BaseMuscleListView.dispatchOpenListClick((BaseMuscleListView) target, clickedView);
+                break;
+            case 2:
+                Drawer.handleBackPressed((Activity) target, clickedView);
+                break;
+            case 3:
+                ExpandableTextView.handleExpandClick((ExpandableTextView) target, clickedView);
+                break;
+            case 4:
+                FilterTypeButton.handleRootClick((FilterTypeButton) target, clickedView);
+                break;
+            case 5:
+                IncentivePlanView.dispatchBackgroundClick((IncentivePlanView) target, clickedView);
+                break;
+            case 6:
+                PlansTypeItemView.handleItemClick((PlansTypeItemView) target, clickedView);
+                break;
+            case 7:
+                WebDialog.c((WebDialog) target, clickedView);
+                break;
+            case 8:
+                DeviceAuthDialog.d((DeviceAuthDialog) target, clickedView);
+                break;
+            // Any action outside 0 to 8 treats target as a ToolTipPopup.
+            default:
+                ToolTipPopup.a((ToolTipPopup) target, clickedView);
+                break;
+        }
+    }
+
+    public final int action;
+    public final Object target;
+
+    public ViewClickDispatcher(Object target, int action) {
+        this.action = action;
+        this.target = target;
+    }
+
+}

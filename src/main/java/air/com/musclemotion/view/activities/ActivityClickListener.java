@@ -1,0 +1,77 @@
+package air.com.musclemotion.view.activities;
+
+import android.view.View;
+
+/**
+ * One click listener shared by many screens. caseIndex picks the handler and fixes the type target
+ * must have. Index 0 expects an IntroductionActivity.StartWithClickListener, not an activity.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+    public final int caseIndex;
+    public final Object target;
+
+    public ActivityClickListener(Object target, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (caseIndex) {
+            case 0: {
+                IntroductionActivity.StartWithClickListener.onStartWithClick((IntroductionActivity.StartWithClickListener) target, view);
+                break;
+            }
+            case 1: {
+                BaseSignInActivity.handleTermsClick((BaseSignInActivity) target, view);
+                break;
+            }
+            case 2: {
+                BoneActivity.onRotateButtonClick((BoneActivity) target, view);
+                break;
+            }
+            case 3: {
+                CustomExerciseDetailActivity.onNextExerciseClick((CustomExerciseDetailActivity) target, view);
+                break;
+            }
+            case 4: {
+                ExerciseItemActivity.onNextClicked((ExerciseItemActivity) target, view);
+                break;
+            }
+            case 5: {
+                ForgetPassActivity.onRestoreClick((ForgetPassActivity) target, view);
+                break;
+            }
+            case 6: {
+                ForgotPassActivity.onSubmitClick((ForgotPassActivity) target, view);
+                break;
+            }
+            case 7: {
+                IntroductionActivity.handleSkipClick((IntroductionActivity) target, view);
+                break;
+            }
+            case 8: {
+                IntroductionSplashActivity.handleNextClick((IntroductionSplashActivity) target, view);
+                break;
+            }
+            case 9: {
+                MyDownloadsActivity.onLockedNavigationClicked((MyDownloadsActivity) target, view);
+                break;
+            }
+            case 10: {
+                RestActivity.onNextButtonClick((RestActivity) target, view);
+                break;
+            }
+            case 11: {
+                SearchActivity.handleCancelClick((SearchActivity) target, view);
+                break;
+            }
+            // WorkoutProgramPlayerActivity passes 12, which falls through to here. A new case
+            // needs a fresh number, and 12 must keep mapping to this call.
+            default: {
+                WorkoutProgramPlayerActivity.onNextExerciseClick((WorkoutProgramPlayerActivity) target, view);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package air.com.musclemotion.view.activities;
+
+import air.com.musclemotion.entities.VideoItem;
+
+import android.content.DialogInterface;
+
+import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
+import com.google.android.exoplayer2.ui.TrackSelectionView;
+
+/**
+ * target and extra are untyped, and caseIndex fixes their types. Index 0 takes an ExerciseActivity
+ * with a String, 1 a MyDownloadsActivity with a VideoItem, and any other index a
+ * TrackSelectionDialogBuilder with a TrackSelectionView.
+ */
+public final class MultiDialogClickListener implements DialogInterface.OnClickListener {
+    public final int caseIndex;
+    public final Object target;
+    public final Object extra;
+
+    public MultiDialogClickListener(int caseIndex, Object target, Object extra) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.extra = extra;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (caseIndex) {
+            case 0: {
+                ExerciseActivity.launchOverviewFromDialog((ExerciseActivity) target, (String) extra, dialog, which);
+                break;
+            }
+            case 1: {
+                MyDownloadsActivity.onDeleteVideoConfirmed((MyDownloadsActivity) target, (VideoItem) extra, dialog, which);
+                break;
+            }
+            // All indices above 1 come here, so new cases need their own branch ahead of this one.
+            default: {
+                TrackSelectionDialogBuilder.b((TrackSelectionDialogBuilder) target, (TrackSelectionView) extra, dialog, which);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package air.com.musclemotion.view.activities;
+
+import air.com.musclemotion.AppHelpers;
+import air.com.musclemotion.R;
+import air.com.musclemotion.common.AppError;
+import air.com.musclemotion.interfaces.presenter.IBasePA;
+import air.com.musclemotion.interfaces.workout.IBasePlanListener;
+import air.com.musclemotion.view.fragments.workout.WorkoutPlanFragment;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentTransaction;
+
+/**
+ * Hosts WorkoutPlanFragment for a plan and trainee; closes when the fragment reports back and
+ * ignores its action events.
+ */
+public class WorkoutPlanActivity extends BaseViewActivity<IBasePA.VA> implements IBasePlanListener {
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.workout_plan_activity;
+    }
+
+    @Override
+    public final void initView(Bundle savedInstanceState) { }
+
+    @Override
+    public final IBasePA.VA createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // Keys must match prepareIntent; either value is null when missing.
+        String planId = getIntent().getStringExtra("plan_id");
+        String traineeId = getIntent().getStringExtra("trainee_id");
+
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        // replace keeps a single fragment in the container, also when onCreate runs again after
+        // recreation.
+        transaction.replace(R.id.fragment_container, WorkoutPlanFragment.createFragment(planId, traineeId), "WorkoutPlanFragment");
+        transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
+        // Does not throw when state is already saved, but the transaction may be lost then.
+        transaction.commitAllowingStateLoss();
+    }
+
+    @Override
+    public void onFragmentBackPressed() {
+        finish();
+    }
+
+    @Override
+    public String getTagName() {
+        return "WorkoutPlanActivity";
+    }
+
+    public static Intent prepareIntent(Context context, String planId, String traineeId) {
+        Intent intent = AppHelpers.createIntentWithExtra(context, "plan_id", planId, WorkoutPlanActivity.class);
+        intent.putExtra("trainee_id", traineeId);
+        return intent;
+    }
+
+    @Override
+    public void actionEvent(String eventCategory) { }
+
+    @Override
+    public void actionEvent(String eventCategory, Bundle payload) { }
+
+    @Override
+    public void showError(@Nullable AppError error) {
+
+    }
+}

@@ -1,0 +1,28 @@
+package air.com.musclemotion.view.adapters;
+
+import android.view.View;
+
+/**
+ * kind 0 opens Pinterest, 1 Facebook and 2 Instagram. Any other value opens YouTube.
+ */
+public final class DrawerClickListener implements View.OnClickListener {
+
+    public final int kind;
+
+    public final DrawerAdapter adapter;
+
+    public DrawerClickListener(DrawerAdapter adapter, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            default: DrawerAdapter.youtubeClick(this.adapter, view); break;
+            case 1: DrawerAdapter.facebookClick(this.adapter, view); break;
+            case 2: DrawerAdapter.instagramClick(this.adapter, view); break;
+            case 0: DrawerAdapter.pinterestClick(this.adapter, view); break;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package air.com.musclemotion.view.adapters;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * kind 0 handles selectable items and 1 handles the search item. Any other value is treated as a
+ * non-selectable item click.
+ */
+public final class DrawerHolderListener implements ClickHolder.Listener {
+
+    public final int kind;
+
+    public final DrawerAdapter adapter;
+
+    public DrawerHolderListener(DrawerAdapter adapter, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public final void onClick(RecyclerView.ViewHolder holder, int position) {
+        switch (this.kind) {
+            default: DrawerAdapter.notSelectableItemClick(this.adapter, holder, position); break;
+            case 1: DrawerAdapter.searchItemClick(this.adapter, holder, position); break;
+            case 0: DrawerAdapter.selectableItemClick(this.adapter, holder, position); break;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package air.com.musclemotion.view.adapters;
+
+import air.com.musclemotion.entities.BookChapter;
+import air.com.musclemotion.entities.VideoItem;
+import air.com.musclemotion.model.ExerciseFolder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+/**
+ * One click listener shared by several adapters. kind picks the handler and fixes the types the
+ * adapter and item are cast to. Any kind not listed goes to the VideoAdapter bind-item handler.
+ */
+public final class ViewClickDispatcher implements View.OnClickListener {
+
+    public final int kind;
+
+    public final RecyclerView.Adapter adapter;
+
+    public final Object item;
+
+    public ViewClickDispatcher(RecyclerView.Adapter adapter, Object item, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.item = item;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // If a kind is paired with the wrong adapter or item type, the click throws
+        // ClassCastException.
+        switch (this.kind) {
+            default: VideoAdapter.handleBindItemClick((VideoAdapter) this.adapter, (VideoItem) this.item, view); break;
+            case 1: BookChaptersAdapter.onChapterClick((BookChaptersAdapter) this.adapter, (BookChapter) this.item, view); break;
+            case 4: VideoAdapter.handleCreateItemClick((VideoAdapter) this.adapter, (VideoAdapter.ViewHolder) this.item, view); break;
+            case 2: FoldersAdapter.onFolderClicked((FoldersAdapter) this.adapter, (ExerciseFolder) this.item, view); break;
+            case 0: BookChaptersAdapter.onPaymentPromptClick((BookChaptersAdapter) this.adapter, (BookChaptersAdapter.BookChapterViewHolder) this.item, view); break;
+            case 3: SkeletalActionsVideoAdapter.handleItemClick((SkeletalActionsVideoAdapter) this.adapter, (VideoAdapter.ViewHolder) this.item, view); break;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package air.com.musclemotion.view.custom.workout;
+
+import air.com.musclemotion.view.fragments.workout.BasePlanFragment;
+
+import androidx.core.content.res.ResourcesCompat;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+public final class DispatchRunnable implements Runnable {
+  public final int type;
+  public final Object target;
+  public final int argument;
+
+  /**
+   * Argument order: the first parameter is the payload and the second is the type.
+   */
+  public DispatchRunnable(int i, int i2, Object obj) {
+    this.type = i2;
+    this.target = obj;
+    this.argument = i;
+  }
+
+  @Override
+  public final void run() {
+    // The target's class must match the type, or the cast throws ClassCastException. Type 0
+    // re-runs showWorkouts on a day cell.
+    switch (type) {
+      case 0:
+        ((WorkoutCalendarDayView) target).showWorkouts(argument);
+        return;
+      case 1:
+        BasePlanFragment.selectViewPagerItem((BasePlanFragment) target, argument);
+        return;
+      case 2:
+        ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) target, argument);
+        return;
+      default:
+        SideSheetBehavior.b((SideSheetBehavior) target, argument);
+        return;
+    }
+  }
+}

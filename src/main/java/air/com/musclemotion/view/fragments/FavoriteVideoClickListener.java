@@ -1,0 +1,31 @@
+package air.com.musclemotion.view.fragments;
+
+import android.view.View;
+
+// Forwards clicks to one of the favorite video fragment's handlers, selected by mode.
+public final class FavoriteVideoClickListener implements View.OnClickListener {
+    public final int mode;
+    public final FavoriteVideoFragment target;
+
+    public FavoriteVideoClickListener(FavoriteVideoFragment favoriteVideoFragment, int i) {
+        this.mode = i;
+        this.target = favoriteVideoFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 adds, 1 removes, and every other mode shares. Each handler receives the clicked view
+        // along with the fragment.
+        switch (this.mode) {
+            case 0:
+                FavoriteVideoFragment.handleAddClick(this.target, view);
+                return;
+            case 1:
+                FavoriteVideoFragment.handleRemoveClick(this.target, view);
+                return;
+            default:
+                FavoriteVideoFragment.handleShareClick(this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package air.com.musclemotion.view.fragments;
+
+import android.view.View;
+
+// Forwards clicks to one of several fragment handlers, selected by mode.
+public final class FragmentClickListener implements View.OnClickListener {
+    public final int mode;
+    public final BaseFragment target;
+
+    public FragmentClickListener(BaseFragment baseFragment, int i) {
+        this.mode = i;
+        this.target = baseFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Modes 0 and 1 are explicit; any other value goes to the rotate handler. The target is
+        // cast per mode, so a mismatched fragment makes the click throw.
+        switch (this.mode) {
+            case 0:
+                ExercisesPreparatoryFragment.handleActionButtonClick((ExercisesPreparatoryFragment) this.target, view);
+                return;
+            case 1:
+                FoldersListFragment.onAddFolderClick((FoldersListFragment) this.target, view);
+                return;
+            default:
+                RotateVideoFragment.handleRotateClick((RotateVideoFragment) this.target, view);
+                return;
+        }
+    }
+}

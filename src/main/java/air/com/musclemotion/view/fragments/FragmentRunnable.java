@@ -1,0 +1,26 @@
+package air.com.musclemotion.view.fragments;
+
+/**
+ * Posted action for a videos fragment: mode 0 posts the video state, and any other mode plays the
+ * video.
+ */
+public final class FragmentRunnable implements Runnable {
+    public final int mode;
+    public final BaseExercisesVideosFragment fragment;
+
+    public FragmentRunnable(BaseExercisesVideosFragment baseExercisesVideosFragment, int mode) {
+        this.mode = mode;
+        this.fragment = baseExercisesVideosFragment;
+    }
+
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                BaseExercisesVideosFragment.postShowVideoState(this.fragment);
+                return;
+            default:
+                BaseExercisesVideosFragment.postPlayVideo(this.fragment);
+        }
+    }
+}

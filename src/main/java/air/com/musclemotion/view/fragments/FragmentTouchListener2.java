@@ -1,0 +1,26 @@
+package air.com.musclemotion.view.fragments;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+// Forwards touches to one of several fragment handlers, selected by mode.
+public final class FragmentTouchListener2 implements View.OnTouchListener {
+    public final int mode;
+    public final Fragment target;
+
+    public FragmentTouchListener2(Fragment fragment, int i) {
+        this.mode = i;
+        this.target = fragment;
+    }
+
+    @Override
+    public final boolean onTouch(View view, MotionEvent motionEvent) {
+        int i = this.mode;
+        // Mode 0 goes to the favorite handler, 1 to image, 2 to anatomy, and anything else to
+        // rotate. The handler's boolean is returned unchanged and decides whether the touch is
+        // consumed.
+        return i != 0 ? i != 1 ? i != 2 ? RotateVideoFragment.handleTouch((RotateVideoFragment) this.target, view, motionEvent) : MuscularAnatomyFragment.onImageTouchBridge((MuscularAnatomyFragment) this.target, view, motionEvent) : ImageFragment.handleTouch((ImageFragment) this.target, view, motionEvent) : FavoriteVideoFragment.handleTouch((FavoriteVideoFragment) this.target, view, motionEvent);
+    }
+}

@@ -1,0 +1,34 @@
+package air.com.musclemotion.view.fragments;
+
+import air.com.musclemotion.model.VideoData;
+
+import android.view.View;
+
+// Forwards clicks to one of the more screen's handlers, selected by mode.
+public final class MoreVideoClickListener implements View.OnClickListener {
+    public final int mode;
+    public final String theoryName;
+    public final MoreFragment target;
+    public final VideoData video;
+
+    public MoreVideoClickListener(MoreFragment moreFragment, VideoData videoData, String str, int i) {
+        this.mode = i;
+        this.target = moreFragment;
+        this.video = videoData;
+        this.theoryName = str;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Mode 0 goes to the stretch handler and any other value to the strength handler. Both get
+        // the video and theory name fixed at construction.
+        switch (this.mode) {
+            case 0:
+                MoreFragment.onStretchClick$lambda$6$lambda$3(this.target, this.video, this.theoryName, view);
+                return;
+            default:
+                MoreFragment.onStrengthClick$lambda$6$lambda$5(this.target, this.video, this.theoryName, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package air.com.musclemotion.view.fragments;
+
+import android.view.View;
+
+// Forwards clicks to one of the anatomy fragment's handlers, selected by mode.
+public final class MuscularAnatomyClickListener implements View.OnClickListener {
+    public final int mode;
+    public final MuscularAnatomyFragment target;
+
+    public MuscularAnatomyClickListener(MuscularAnatomyFragment muscularAnatomyFragment, int i) {
+        this.mode = i;
+        this.target = muscularAnatomyFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 adds a layer, 1 removes one, and every other value rotates. All three act on the same
+        // fragment, so only the mode decides the action.
+        switch (this.mode) {
+            case 0:
+                MuscularAnatomyFragment.onAddLayerBridge(this.target, view);
+                return;
+            case 1:
+                MuscularAnatomyFragment.onRemoveLayerBridge(this.target, view);
+                return;
+            default:
+                MuscularAnatomyFragment.onRotateButtonBridge(this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package air.com.musclemotion.view.fragments;
+
+import android.view.View;
+
+// Forwards clicks to one of the origin/insertion fragment's handlers, selected by mode.
+public final class OriginInsertionClickListener implements View.OnClickListener {
+    public final int mode;
+    public final OriginInsertionFragment target;
+
+    public OriginInsertionClickListener(OriginInsertionFragment originInsertionFragment, int i) {
+        this.mode = i;
+        this.target = originInsertionFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // 0 closes, 1 shows info, and 2 plays the video. Any other value, including out-of-range
+        // ones, runs the check-yourself handler.
+        switch (this.mode) {
+            case 0:
+                OriginInsertionFragment.handleCloseViewClick(this.target, view);
+                return;
+            case 1:
+                OriginInsertionFragment.handleInfoButtonClick(this.target, view);
+                return;
+            case 2:
+                OriginInsertionFragment.handlePlayVideoClick(this.target, view);
+                return;
+            default:
+                OriginInsertionFragment.handleCheckYourselfClick(this.target, view);
+                return;
+        }
+    }
+}
