@@ -1,10 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:JvmName("InternalHelpers")
 
 package io.realm
 
 import android.util.JsonReader
-import com.solretix.a.McElieceKeyFactorySpi
-import com.solretix.dependencies.internal.bouncycastle.asn1.ASN1ObjectIdentifier
 import io.realm.internal.OsList
 import io.realm.internal.RealmObjectProxy
 import java.io.File
@@ -12,16 +10,6 @@ import java.io.IOException
 import java.security.Permissions
 import java.util.PropertyPermission
 import kotlin.jvm.internal.Intrinsics
-import kotlinx.coroutines.flow.noImpl
-import org.apache.tools.ant.types.Commandline
-
-/**
- * The builder's earlier contents are included in the text passed to init.
- */
-fun appendAndInit(builder: StringBuilder, oid: ASN1ObjectIdentifier, spec: McElieceKeyFactorySpi, value: String) {
-    builder.append(oid)
-    spec.init(builder.toString(), value)
-}
 
 /**
  * For example, "ab", "c" and "abc" give true.
@@ -196,16 +184,6 @@ fun sequenceIteratorOf(
     Intrinsics.checkNotNullParameter(action, functionName)
     val iterator = sequence!!.iterator()
     return iterator
-}
-
-fun throwNoImpl(): KotlinNothingValueException {
-    // noImpl always throws, so this never returns.
-    noImpl()
-}
-
-fun createArgument(commandline: Commandline, value: String): Commandline.Argument {
-    commandline.createArgument().setValue(value)
-    return commandline.createArgument()
 }
 
 fun addPropertyPermission(name: String,action: String,permissions: Permissions) {

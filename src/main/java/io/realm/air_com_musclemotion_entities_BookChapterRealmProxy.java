@@ -321,13 +321,13 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
                 }
             } else if (name.equals("page")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonReaderErrors.createException(reader, "Trying to set non-nullable field 'page' to null.");
+                    throw InternalHelpers.skipAsError(reader, "Trying to set non-nullable field 'page' to null.");
                 } else {
                     ((air_com_musclemotion_entities_BookChapterRealmProxyInterface) obj).realmSet$page((int) reader.nextInt());
                 }
             } else if (name.equals("isPaid")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw JsonReaderErrors.createException(reader, "Trying to set non-nullable field 'isPaid' to null.");
+                    throw InternalHelpers.skipAsError(reader, "Trying to set non-nullable field 'isPaid' to null.");
                 } else {
                     ((air_com_musclemotion_entities_BookChapterRealmProxyInterface) obj).realmSet$isPaid((boolean) reader.nextBoolean());
                 }

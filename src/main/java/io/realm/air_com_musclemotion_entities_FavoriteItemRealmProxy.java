@@ -1,5 +1,6 @@
 package io.realm;
 
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.entities.FavoriteItem;
 
@@ -841,7 +842,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         realmObject = new air_com_musclemotion_entities_FavoriteItemRealmProxy();
         objectContext.clear();
 
-        cache.put(newObject, realmObject);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
 
         return realmObject;
     }
@@ -895,7 +896,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                     realmObject = new air_com_musclemotion_entities_FavoriteItemRealmProxy();
                     // Cached before the fields are written, so a repeated reference to object maps
                     // to this row.
-                    cache.put(object, realmObject);
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }

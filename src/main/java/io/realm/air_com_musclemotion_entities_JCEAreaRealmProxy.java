@@ -633,4 +633,8 @@ public class air_com_musclemotion_entities_JCEAreaRealmProxy extends JCEArea
         return true;
     }
 
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
 }

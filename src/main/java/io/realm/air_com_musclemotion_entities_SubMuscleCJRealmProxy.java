@@ -1839,4 +1839,9 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         stringBuilder.append("]");
         return stringBuilder.toString();
     }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
 }

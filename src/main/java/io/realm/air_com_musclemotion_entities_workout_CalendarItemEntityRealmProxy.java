@@ -1,5 +1,6 @@
 package io.realm;
 
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
 import air.com.musclemotion.entities.workout.CalendarItemEntity;
 import air.com.musclemotion.realm.RealmString;
 

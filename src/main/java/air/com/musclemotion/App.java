@@ -27,7 +27,7 @@ import air.com.musclemotion.utils.MixpanelExperiments;
 import air.com.musclemotion.utils.SurfaceDataManager;
 import air.com.musclemotion.view.activities.HomeScreenActivity;
 import air.com.musclemotion.view.activities.LoginActivity;
-import air.com.musclemotion.view.activities.StartSplashActivity;
+import air.com.musclemotion.view.activities.SplashActivity;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
@@ -625,7 +625,7 @@ public class App extends MultiDexApplication {
         dataFromServerPrecache.clearCompositeSubscription();
         Activity activity = getCurrentAliveActivity();
         if (activity != null) {
-            Intent intent = new Intent(this, StartSplashActivity.class);
+            Intent intent = new Intent(this, SplashActivity.class);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent);
             activity.finish();
@@ -755,7 +755,7 @@ public class App extends MultiDexApplication {
             compositeSubscription.add(authApiManager.logOut()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(response -> {
+                    .subscribe(() -> {
                         // Clear all results on success:
                         hardLogoutForUser();
                     }, throwable -> {
@@ -1073,7 +1073,7 @@ public class App extends MultiDexApplication {
      *
      * @param task Task object
      */
-    private static void logInstallationToken(Task<InstallationTokenResult> task) {
+    static void logInstallationToken(Task<InstallationTokenResult> task) {
         // A successful task can still carry no result, and that is logged as a failure.
         if (task.isSuccessful() && task.getResult() != null) {
             Logger.d("FirebaseInstallationsToken", "Installation auth token received");
@@ -1252,7 +1252,7 @@ public class App extends MultiDexApplication {
     /**
      * Logs the Adjust Attribution callbacks...
      */
-    private static void logAttributionCallback(AdjustAttribution attributionArg) {
+    static void logAttributionCallback(AdjustAttribution attributionArg) {
         Logger.d("Adjust", "Attribution callback called!");
         Logger.d("Adjust", "Attribution: " + attributionArg);
     }
@@ -1260,7 +1260,7 @@ public class App extends MultiDexApplication {
     /**
      * Logs the Adjust Event Success callbacks...
      */
-    private static void logEventSuccessCallback(AdjustEventSuccess eventSuccessArg) {
+    static void logEventSuccessCallback(AdjustEventSuccess eventSuccessArg) {
         Logger.d("Adjust", "Event success callback called!");
         Logger.d("Adjust", "Event success data: " + eventSuccessArg);
     }
@@ -1268,7 +1268,7 @@ public class App extends MultiDexApplication {
     /**
      * Logs the Adjust Event Failure callbacks...
      */
-    private static void logEventFailureCallback(AdjustEventFailure eventFailureArg) {
+    static void logEventFailureCallback(AdjustEventFailure eventFailureArg) {
         Logger.d("Adjust", "Event failure callback called!");
         Logger.d("Adjust", "Event failure data: " + eventFailureArg);
     }
@@ -1276,7 +1276,7 @@ public class App extends MultiDexApplication {
     /**
      * Logs the Adjust Session Success callbacks...
      */
-    private static void logSessionSuccessCallback(AdjustSessionSuccess sessionSuccessArg) {
+    static void logSessionSuccessCallback(AdjustSessionSuccess sessionSuccessArg) {
         Logger.d("Adjust", "Session success callback called!");
         Logger.d("Adjust", "Session success data: " + sessionSuccessArg);
     }
@@ -1284,7 +1284,7 @@ public class App extends MultiDexApplication {
     /**
      * Logs the Adjust Session Failure callbacks...
      */
-    private static void logSessionFailureCallback(AdjustSessionFailure sessionFailureArg) {
+    static void logSessionFailureCallback(AdjustSessionFailure sessionFailureArg) {
         Logger.d("Adjust", "Session failure callback called!");
         Logger.d("Adjust", "Session failure data: " + sessionFailureArg);
     }

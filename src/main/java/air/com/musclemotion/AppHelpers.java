@@ -1,15 +1,22 @@
 package air.com.musclemotion;
 
 import air.com.musclemotion.common.Logger;
+import air.com.musclemotion.entities.FavoriteItem;
+import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.realm.RealmHelper;
+import air.com.musclemotion.utils.AppUtils;
 
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.TextUtils;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.realm.Realm;
+import io.realm.RealmModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -89,7 +96,7 @@ public abstract class AppHelpers {
         return list.get(list.size() - offset);
     }
 
-    public static Object findFirstEqualTo(Realm realm, Class clazz, String field, String value) {
+    public static <E extends RealmModel> E findFirstEqualTo(Realm realm, Class<E> clazz, String field, String value) {
         // findFirst() returns null when no object has field equal to value.
         return realm.where(clazz).equalTo(field, value).findFirst();
     }
@@ -192,4 +199,79 @@ public abstract class AppHelpers {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /**
+     * The Realm of the calling thread, as RealmHelper keeps it (null while RealmHelper.init runs).
+     */
+    public static Realm getRealm() {
+        return RealmHelper.get().getRealm();
+    }
+
+    /**
+     * Opens a new reference to the default Realm on the calling thread; the caller closes it.
+     */
+    public static Realm openRealm() {
+        return Realm.getDefaultInstance();
+    }
+
+    /**
+     * The first stored object of the class whose field equals value, or null.
+     */
+    public static <E extends RealmModel> E findFirst(Realm realm, Class<E> clazz, String field, String value) {
+        return findFirstEqualTo(realm, clazz, field, value);
+    }
+
+    /**
+     * Sets each video's liked flag from the stored favorites (matched by item id, video id and
+     * section, or chapter when there is no section) and emits the videos whose flag changed.
+     */
+    public static <T extends VideoItem> Observable<List<T>> filterFavoriteItems(List<T> videos) {
+        return Observable.create(emitter -> {
+            List<T> changedVideos = new ArrayList<>();
+            Realm realm = Realm.getDefaultInstance();
+            try {
+                for (T video : videos) {
+                    String videoChapter = TextUtils.isEmpty(video.getSection()) ? video.getVideoChapter() : video.getSection();
+                    boolean liked = false;
+                    if (!TextUtils.isEmpty(video.getId()) && !TextUtils.isEmpty(video.getLikedVideoId())
+                            && !TextUtils.isEmpty(videoChapter)) {
+                        liked = realm.where(FavoriteItem.class)
+                                .equalTo("itemId", AppUtils.clearIdFromTheory(AppUtils.clearId(video.getId())))
+                                .equalTo("videoId", video.getLikedVideoId())
+                                .beginGroup()
+                                .equalTo("section", videoChapter)
+                                .or()
+                                .beginGroup().isEmpty("section").equalTo("chapter", videoChapter).endGroup()
+                                .endGroup()
+                                .count() > 0;
+                    }
+                    if (liked != video.isLiked()) {
+                        video.setLiked(liked);
+                        changedVideos.add(video);
+                    }
+                }
+            } finally {
+                realm.close();
+            }
+            emitter.onNext(changedVideos);
+            emitter.onComplete();
+        });
+    }
+
+    public static StringBuilder appendString(String value, String suffix) {
+        return new StringBuilder(value).append(suffix);
+    }
+
+    public static StringBuilder newBuilderQuad(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String appendAndToString(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
 }

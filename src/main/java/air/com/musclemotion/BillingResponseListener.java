@@ -7,8 +7,7 @@ import com.android.billingclient.api.PurchasesResponseListener;
 import java.util.List;
 
 /**
- * Forwards both billing query callbacks to GoogleBilling's static handlers, together with the
- * instance they belong to.
+ * Forwards both billing query callbacks to the handlers of the GoogleBilling instance it holds.
  */
 public final class BillingResponseListener implements PurchasesResponseListener, PurchaseHistoryResponseListener {
 
@@ -20,12 +19,12 @@ public final class BillingResponseListener implements PurchasesResponseListener,
 
     @Override
     public void onQueryPurchasesResponse(BillingResult result, List purchases) {
-        GoogleBilling.onUserPurchasesQueried(billing, result, purchases);
+        billing.onUserPurchasesQueried(result, purchases);
     }
 
     @Override
     public void onPurchaseHistoryResponse(BillingResult result, List purchaseHistoryRecords) {
-        GoogleBilling.onPurchaseHistoryQueried(billing, result, purchaseHistoryRecords);
+        billing.onPurchaseHistoryQueried(result, purchaseHistoryRecords);
     }
 
 }

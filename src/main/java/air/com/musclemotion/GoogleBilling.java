@@ -421,7 +421,7 @@ public class GoogleBilling {
                 && !App.getApp().isPremium();
     }
 
-    private void onUserPurchasesQueried(BillingResult billingResult, List<Purchase> purchases) {
+    void onUserPurchasesQueried(BillingResult billingResult, List<Purchase> purchases) {
         int responseCode = billingResult.getResponseCode();
 
         Logger.d(TAG, "checkUserPurchasedProducts -> queryPurchasesAsync -> responseCode: " + responseCode);
@@ -455,7 +455,7 @@ public class GoogleBilling {
         }
     }
 
-    private void onPurchaseHistoryQueried(BillingResult billingResult, List<PurchaseHistoryRecord> purchases) {
+    void onPurchaseHistoryQueried(BillingResult billingResult, List<PurchaseHistoryRecord> purchases) {
         int responseCode = billingResult.getResponseCode();
 
         Logger.d(TAG, "checkUserPurchasesHistory -> queryPurchaseHistoryAsync -> responseCode: " + responseCode);
@@ -494,7 +494,7 @@ public class GoogleBilling {
         }
     }
 
-    private void loadProductsResult(boolean isFromOneTimeOffer, SubscriptionLoadCallback callback, BillingResult billingResult, List<ProductDetails> productDetails1) {
+    void loadProductsResult(boolean isFromOneTimeOffer, SubscriptionLoadCallback callback, BillingResult billingResult, List<ProductDetails> productDetails1) {
         int responseCode = billingResult.getResponseCode();
 
         if (responseCode == BillingClient.BillingResponseCode.OK) {
@@ -524,7 +524,7 @@ public class GoogleBilling {
         }
     }
 
-    private void onPurchaseAcknowledged(Purchase purchase, boolean isRestore, BillingResult billingResult) {
+    void onPurchaseAcknowledged(Purchase purchase, boolean isRestore, BillingResult billingResult) {
         int responseCode = billingResult.getResponseCode();
 
         Logger.d(TAG, "verifyIAPPurchase -> acknowledgePurchase -> responseCode: " + responseCode);

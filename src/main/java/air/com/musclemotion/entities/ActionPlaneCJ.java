@@ -8,7 +8,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class ActionPlaneCJ extends RealmObject {
+import io.realm.air_com_musclemotion_entities_ActionPlaneCJRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class ActionPlaneCJ extends RealmObject
+        implements air_com_musclemotion_entities_ActionPlaneCJRealmProxyInterface {
 
     /**
      * Primary key. A second object with the same id is rejected on plain insert and replaces the
@@ -28,27 +31,27 @@ public class ActionPlaneCJ extends RealmObject {
     private boolean comingsoon;
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public RealmList<RealmString> getMuscleIds() {
-        return muscleIds;
+        return realmGet$muscleIds();
     }
 
     public void setMuscleIds(RealmList<RealmString> muscleIds) {
-        this.muscleIds = muscleIds;
+        realmSet$muscleIds(muscleIds);
     }
 
     /**
@@ -56,26 +59,26 @@ public class ActionPlaneCJ extends RealmObject {
      * Realm.
      */
     public RealmList<ActionVideo> getVideosCJ() {
-        return videos;
+        return realmGet$videos();
     }
 
     public boolean isComingsoon() {
-        return comingsoon;
+        return realmGet$comingsoon();
     }
 
     public void setComingsoon(boolean comingsoon) {
-        this.comingsoon = comingsoon;
+        realmSet$comingsoon(comingsoon);
     }
 
     @Override
     public String toString() {
         // Includes the thumbnail but not comingsoon.
         return "ActionPlaneCJ{" +
-                "id='" + id + '\'' +
-                ", name='" + name + '\'' +
-                ", muscleIds=" + muscleIds +
-                ", videos=" + videos +
-                ", thumbnailImageUrl=" + thumbnailImageUrl +
+                "id='" + realmGet$id() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", muscleIds=" + realmGet$muscleIds() +
+                ", videos=" + realmGet$videos() +
+                ", thumbnailImageUrl=" + realmGet$thumbnailImageUrl() +
                 '}';
     }
 
@@ -86,6 +89,72 @@ public class ActionPlaneCJ extends RealmObject {
     private String thumbnailImageUrl;
 
     public String getThumbnailImageUrl() {
+        return realmGet$thumbnailImageUrl();
+    }
+
+    public ActionPlaneCJ() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$muscleIds() {
+        return muscleIds;
+    }
+
+    @Override
+    public void realmSet$muscleIds(RealmList<RealmString> muscleIds) {
+        this.muscleIds = muscleIds;
+    }
+
+    @Override
+    public RealmList<ActionVideo> realmGet$videos() {
+        return videos;
+    }
+
+    @Override
+    public void realmSet$videos(RealmList<ActionVideo> videos) {
+        this.videos = videos;
+    }
+
+    @Override
+    public boolean realmGet$comingsoon() {
+        return comingsoon;
+    }
+
+    @Override
+    public void realmSet$comingsoon(boolean comingsoon) {
+        this.comingsoon = comingsoon;
+    }
+
+    @Override
+    public String realmGet$thumbnailImageUrl() {
         return thumbnailImageUrl;
+    }
+
+    @Override
+    public void realmSet$thumbnailImageUrl(String thumbnailImageUrl) {
+        this.thumbnailImageUrl = thumbnailImageUrl;
     }
 }

@@ -5,10 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_entities_ActionVideoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm entity for one video asset with its audio and subtitle URLs, keyed by id.
  */
-public class ActionVideo extends RealmObject {
+public class ActionVideo extends RealmObject
+        implements air_com_musclemotion_entities_ActionVideoRealmProxyInterface {
 
     /**
      * Primary key. Duplicate ids collide in Realm.
@@ -24,35 +27,35 @@ public class ActionVideo extends RealmObject {
     private String subtitlesUrl;
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getVideoUrl() {
-        return videoUrl;
+        return realmGet$videoUrl();
     }
 
     public String getAudioUrl() {
-        return audioUrl;
+        return realmGet$audioUrl();
     }
 
     public String getSubtitlesUrl() {
-        return subtitlesUrl;
+        return realmGet$subtitlesUrl();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setVideoUrl(String videoUrl) {
-        this.videoUrl = videoUrl;
+        realmSet$videoUrl(videoUrl);
     }
 
     public void setAudioUrl(String audioUrl) {
-        this.audioUrl = audioUrl;
+        realmSet$audioUrl(audioUrl);
     }
 
     public void setSubtitlesUrl(String subtitlesUrl) {
-        this.subtitlesUrl = subtitlesUrl;
+        realmSet$subtitlesUrl(subtitlesUrl);
     }
 
     /**
@@ -61,9 +64,55 @@ public class ActionVideo extends RealmObject {
     @Override
     public String toString() {
         return "ActionVideo{" +
-                "id='" + id + '\'' +
-                ", videoUrl='" + videoUrl + '\'' +
-                ", subtitlesUrl='" + subtitlesUrl + '\'' +
+                "id='" + realmGet$id() + '\'' +
+                ", videoUrl='" + realmGet$videoUrl() + '\'' +
+                ", subtitlesUrl='" + realmGet$subtitlesUrl() + '\'' +
                 '}';
+    }
+
+    public ActionVideo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$videoUrl() {
+        return videoUrl;
+    }
+
+    @Override
+    public void realmSet$videoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
+    }
+
+    @Override
+    public String realmGet$audioUrl() {
+        return audioUrl;
+    }
+
+    @Override
+    public void realmSet$audioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
+    }
+
+    @Override
+    public String realmGet$subtitlesUrl() {
+        return subtitlesUrl;
+    }
+
+    @Override
+    public void realmSet$subtitlesUrl(String subtitlesUrl) {
+        this.subtitlesUrl = subtitlesUrl;
     }
 }

@@ -16,7 +16,10 @@ import io.realm.annotations.PrimaryKey;
 
 import java.util.List;
 
-public class AssetExtendedEJ extends RealmObject {
+import io.realm.air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class AssetExtendedEJ extends RealmObject
+        implements air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface {
 
     /**
      * Realm primary key: two assets with the same id map to one stored row.
@@ -58,45 +61,48 @@ public class AssetExtendedEJ extends RealmObject {
      * Realm needs a public no-argument constructor.
      */
     public AssetExtendedEJ() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         filterIds = null;
     }
 
     public String getAnalyseImageUrl() {
-        return analyseImageUrl;
+        return realmGet$analyseImageUrl();
     }
 
     public RealmList<Video> getCorrectVideos() {
-        return correctVideos;
+        return realmGet$correctVideos();
     }
 
     public String getCreatedBy() {
         // Null and "" both fall back to "admin", so callers never get null or an empty string
         // here.
-        if (createdBy == null || TextUtils.isEmpty(createdBy)) {
+        if (realmGet$createdBy() == null || TextUtils.isEmpty(realmGet$createdBy())) {
             return "admin";
         } else {
-            return createdBy;
+            return realmGet$createdBy();
         }
     }
 
     public List<RealmString> getFilters() {
-        return filters;
+        return realmGet$filters();
     }
 
     public String getGeneralExerciseId() {
-        return generalExerciseId;
+        return realmGet$generalExerciseId();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getLanguage() {
-        return language;
+        return realmGet$language();
     }
 
     public long getLastSync() {
-        return lastSync;
+        return realmGet$lastSync();
     }
 
     public List<MuscleItemCJ> getLengthenings() {
@@ -104,23 +110,23 @@ public class AssetExtendedEJ extends RealmObject {
     }
 
     public RealmList<Video> getMistakeVideos() {
-        return mistakeVideos;
+        return realmGet$mistakeVideos();
     }
 
     public String getMode() {
-        return mode;
+        return realmGet$mode();
     }
 
     public MuscleGroups getMuscleGroups() {
-        return muscleGroups;
+        return realmGet$muscleGroups();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public RealmList<Video> getPreparatoryExercises() {
-        return preparatoryExercises;
+        return realmGet$preparatoryExercises();
     }
 
     public List<MuscleItemCJ> getStabilizers() {
@@ -136,39 +142,39 @@ public class AssetExtendedEJ extends RealmObject {
     }
 
     public String getThumbUrl() {
-        return thumbUrl;
+        return realmGet$thumbUrl();
     }
 
     public boolean isPaid() {
-        return isPaid;
+        return realmGet$isPaid();
     }
 
     public void setAnalyseImageUrl(String analyseImageUrl) {
-        this.analyseImageUrl = analyseImageUrl;
+        realmSet$analyseImageUrl(analyseImageUrl);
     }
 
     public void setCorrectVideos(RealmList<Video> correctVideos) {
-        this.correctVideos = correctVideos;
+        realmSet$correctVideos(correctVideos);
     }
 
     public void setCreatedBy(String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     public void setGeneralExerciseId(String generalExerciseId) {
-        this.generalExerciseId = generalExerciseId;
+        realmSet$generalExerciseId(generalExerciseId);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        realmSet$language(language);
     }
 
     public void setLastSync(long lastSync) {
-        this.lastSync = lastSync;
+        realmSet$lastSync(lastSync);
     }
 
     public void setLengthenings(List<MuscleItemCJ> lengthenings) {
@@ -176,27 +182,27 @@ public class AssetExtendedEJ extends RealmObject {
     }
 
     public void setMistakeVideos(RealmList<Video> mistakeVideos) {
-        this.mistakeVideos = mistakeVideos;
+        realmSet$mistakeVideos(mistakeVideos);
     }
 
     public void setMode(String mode) {
-        this.mode = mode;
+        realmSet$mode(mode);
     }
 
     public void setMuscleGroups(MuscleGroups muscleGroups) {
-        this.muscleGroups = muscleGroups;
+        realmSet$muscleGroups(muscleGroups);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPaid(boolean paid) {
-        isPaid = paid;
+        realmSet$isPaid(paid);
     }
 
     public void setPreparatoryExercises(RealmList<Video> preparatoryExercises) {
-        this.preparatoryExercises = preparatoryExercises;
+        realmSet$preparatoryExercises(preparatoryExercises);
     }
 
     public void setStabilizers(List<MuscleItemCJ> stabilizers) {
@@ -212,6 +218,156 @@ public class AssetExtendedEJ extends RealmObject {
     }
 
     public void setThumbUrl(String thumbUrl) {
+        realmSet$thumbUrl(thumbUrl);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$generalExerciseId() {
+        return generalExerciseId;
+    }
+
+    @Override
+    public void realmSet$generalExerciseId(String generalExerciseId) {
+        this.generalExerciseId = generalExerciseId;
+    }
+
+    @Override
+    public String realmGet$thumbUrl() {
+        return thumbUrl;
+    }
+
+    @Override
+    public void realmSet$thumbUrl(String thumbUrl) {
         this.thumbUrl = thumbUrl;
+    }
+
+    @Override
+    public String realmGet$analyseImageUrl() {
+        return analyseImageUrl;
+    }
+
+    @Override
+    public void realmSet$analyseImageUrl(String analyseImageUrl) {
+        this.analyseImageUrl = analyseImageUrl;
+    }
+
+    @Override
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    @Override
+    public void realmSet$createdBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public RealmList<Video> realmGet$correctVideos() {
+        return correctVideos;
+    }
+
+    @Override
+    public void realmSet$correctVideos(RealmList<Video> correctVideos) {
+        this.correctVideos = correctVideos;
+    }
+
+    @Override
+    public RealmList<Video> realmGet$mistakeVideos() {
+        return mistakeVideos;
+    }
+
+    @Override
+    public void realmSet$mistakeVideos(RealmList<Video> mistakeVideos) {
+        this.mistakeVideos = mistakeVideos;
+    }
+
+    @Override
+    public RealmList<Video> realmGet$preparatoryExercises() {
+        return preparatoryExercises;
+    }
+
+    @Override
+    public void realmSet$preparatoryExercises(RealmList<Video> preparatoryExercises) {
+        this.preparatoryExercises = preparatoryExercises;
+    }
+
+    @Override
+    public MuscleGroups realmGet$muscleGroups() {
+        return muscleGroups;
+    }
+
+    @Override
+    public void realmSet$muscleGroups(MuscleGroups muscleGroups) {
+        this.muscleGroups = muscleGroups;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$filters() {
+        return filters;
+    }
+
+    @Override
+    public void realmSet$filters(RealmList<RealmString> filters) {
+        this.filters = filters;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String language) {
+        this.language = language;
+    }
+
+    @Override
+    public String realmGet$mode() {
+        return mode;
+    }
+
+    @Override
+    public void realmSet$mode(String mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public long realmGet$lastSync() {
+        return lastSync;
+    }
+
+    @Override
+    public void realmSet$lastSync(long lastSync) {
+        this.lastSync = lastSync;
     }
 }

@@ -15,11 +15,13 @@ import io.realm.annotations.PrimaryKey;
 import java.util.ArrayList;
 import java.util.List;
 
+import io.realm.air_com_musclemotion_entities_AssetsFilterRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm-stored filter category. Selection state lives only in the subfilters, and isSelected()
  * derives it from them.
  */
-public class AssetsFilter extends RealmObject implements IFilterCategory {
+public class AssetsFilter extends RealmObject implements air_com_musclemotion_entities_AssetsFilterRealmProxyInterface, IFilterCategory<SubFilter> {
 
     @SerializedName("id") @PrimaryKey private String id;
     @SerializedName("title") private String title;
@@ -29,6 +31,9 @@ public class AssetsFilter extends RealmObject implements IFilterCategory {
     private boolean isSelected;
 
     public AssetsFilter() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -67,11 +72,11 @@ public class AssetsFilter extends RealmObject implements IFilterCategory {
     public String getFilterName() {
         // Trims first, then removes every "\n", including inner ones. For example, " Arms\nLegs "
         // becomes "ArmsLegs".
-        return title == null ? "" : title.trim().replaceAll("\n", "");
+        return realmGet$title() == null ? "" : realmGet$title().trim().replaceAll("\n", "");
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     @NonNull
@@ -113,7 +118,7 @@ public class AssetsFilter extends RealmObject implements IFilterCategory {
     }
 
     public RealmList<SubFilter> getSubFilters() {
-        return subFilters;
+        return realmGet$subFilters();
     }
 
     /**
@@ -144,10 +149,40 @@ public class AssetsFilter extends RealmObject implements IFilterCategory {
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setSubFilters(RealmList<SubFilter> subFilters) {
+        realmSet$subFilters(subFilters);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public RealmList<SubFilter> realmGet$subFilters() {
+        return subFilters;
+    }
+
+    @Override
+    public void realmSet$subFilters(RealmList<SubFilter> subFilters) {
         this.subFilters = subFilters;
     }
 }

@@ -9,7 +9,9 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.Ignore;
 
-public class CategoryEJ extends RealmObject implements Parent{
+import io.realm.air_com_musclemotion_entities_CategoryEJRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class CategoryEJ extends RealmObject implements air_com_musclemotion_entities_CategoryEJRealmProxyInterface, Parent{
 
     @SerializedName("id") private String id;
     @SerializedName("name") private String name;
@@ -19,6 +21,9 @@ public class CategoryEJ extends RealmObject implements Parent{
     private boolean expanded;
 
     public CategoryEJ() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -35,15 +40,15 @@ public class CategoryEJ extends RealmObject implements Parent{
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public RealmList<SubCategoryEJ> getSubCategories() {
-        return subCategories;
+        return realmGet$subCategories();
     }
 
     /**
@@ -72,15 +77,15 @@ public class CategoryEJ extends RealmObject implements Parent{
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setSubCategories(RealmList<SubCategoryEJ> subCategories) {
-        this.subCategories = subCategories;
+        realmSet$subCategories(subCategories);
     }
 
     /**
@@ -95,5 +100,35 @@ public class CategoryEJ extends RealmObject implements Parent{
     @Override
     public boolean isInitiallyExpandable() {
         return true;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public RealmList<SubCategoryEJ> realmGet$subCategories() {
+        return subCategories;
+    }
+
+    @Override
+    public void realmSet$subCategories(RealmList<SubCategoryEJ> subCategories) {
+        this.subCategories = subCategories;
     }
 }

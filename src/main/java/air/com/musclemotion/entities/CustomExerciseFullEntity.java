@@ -9,11 +9,14 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm-stored, Gson-mapped full exercise record. Rows are keyed by exerciseId, not by id, so two
  * records with the same id but different exerciseId are both kept.
  */
-public class CustomExerciseFullEntity extends RealmObject {
+public class CustomExerciseFullEntity extends RealmObject
+        implements air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxyInterface {
   @SerializedName("id")
   private String id;
   @Expose(deserialize = false, serialize = false)
@@ -59,106 +62,109 @@ public class CustomExerciseFullEntity extends RealmObject {
    * keep their Java defaults.
    */
   public CustomExerciseFullEntity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
   }
 
   public String getAnalyseImageUrl() {
-    return analyseImageUrl;
+    return realmGet$analyseImageUrl();
   }
 
   public RealmList<Video> getCorrectVideos() {
-    return correctVideos;
+    return realmGet$correctVideos();
   }
 
   public String getExerciseId() {
-    return exerciseId;
+    return realmGet$exerciseId();
   }
 
   public RealmList<RealmString> getFilters() {
-    return filters;
+    return realmGet$filters();
   }
 
   public String getGeneralExerciseId() {
-    return generalExerciseId;
+    return realmGet$generalExerciseId();
   }
 
   public String getId() {
-    return id;
+    return realmGet$id();
   }
 
   public String getLanguage() {
-    return language;
+    return realmGet$language();
   }
 
   public long getLastSync() {
-    return lastSync;
+    return realmGet$lastSync();
   }
 
   public RealmList<Video> getMistakeVideos() {
-    return mistakeVideos;
+    return realmGet$mistakeVideos();
   }
 
   public MuscleGroups getMuscleGroups() {
-    return muscleGroups;
+    return realmGet$muscleGroups();
   }
 
   public String getName() {
-    return name;
+    return realmGet$name();
   }
 
   public RealmList<Video> getPreparatoryExercises() {
-    return preparatoryExercises;
+    return realmGet$preparatoryExercises();
   }
 
   public String getThumbUrl() {
-    return thumbUrl;
+    return realmGet$thumbUrl();
   }
 
   public boolean isPaid() {
-    return isPaid;
+    return realmGet$isPaid();
   }
 
   public void setAnalyseImageUrl(String analyseImageUrl) {
-    this.analyseImageUrl = analyseImageUrl;
+    realmSet$analyseImageUrl(analyseImageUrl);
   }
 
   public void setCorrectVideos(RealmList<Video> correctVideos) {
-    this.correctVideos = correctVideos;
+    realmSet$correctVideos(correctVideos);
   }
 
   public void setExerciseId(String exerciseId) {
-    this.exerciseId = exerciseId;
+    realmSet$exerciseId(exerciseId);
   }
 
   public void setFilters(RealmList<RealmString> filters) {
-    this.filters = filters;
+    realmSet$filters(filters);
   }
 
   public void setGeneralExerciseId(String generalExerciseId) {
-    this.generalExerciseId = generalExerciseId;
+    realmSet$generalExerciseId(generalExerciseId);
   }
 
   public void setId(String id) {
-    this.id = id;
+    realmSet$id(id);
   }
 
   public void setLanguage(String language) {
-    this.language = language;
+    realmSet$language(language);
   }
 
   public void setLastSync(long lastSync) {
-    this.lastSync = lastSync;
+    realmSet$lastSync(lastSync);
   }
 
   public void setMistakeVideos(RealmList<Video> mistakeVideos) {
-    this.mistakeVideos = mistakeVideos;
+    realmSet$mistakeVideos(mistakeVideos);
   }
 
   public void setMuscleGroups(MuscleGroups muscleGroups) {
-    this.muscleGroups = muscleGroups;
+    realmSet$muscleGroups(muscleGroups);
   }
 
   public void setName(String name) {
-    this.name = name;
+    realmSet$name(name);
   }
 
   /**
@@ -166,14 +172,154 @@ public class CustomExerciseFullEntity extends RealmObject {
    * field name isPaid.
    */
   public void setPaid(boolean paid) {
-    isPaid = paid;
+    realmSet$isPaid(paid);
   }
 
   public void setPreparatoryExercises(RealmList<Video> preparatoryExercises) {
-    this.preparatoryExercises = preparatoryExercises;
+    realmSet$preparatoryExercises(preparatoryExercises);
   }
 
   public void setThumbUrl(String thumbUrl) {
-    this.thumbUrl = thumbUrl;
+    realmSet$thumbUrl(thumbUrl);
   }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String language) {
+        this.language = language;
+    }
+
+    @Override
+    public String realmGet$exerciseId() {
+        return exerciseId;
+    }
+
+    @Override
+    public void realmSet$exerciseId(String exerciseId) {
+        this.exerciseId = exerciseId;
+    }
+
+    @Override
+    public String realmGet$generalExerciseId() {
+        return generalExerciseId;
+    }
+
+    @Override
+    public void realmSet$generalExerciseId(String generalExerciseId) {
+        this.generalExerciseId = generalExerciseId;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public MuscleGroups realmGet$muscleGroups() {
+        return muscleGroups;
+    }
+
+    @Override
+    public void realmSet$muscleGroups(MuscleGroups muscleGroups) {
+        this.muscleGroups = muscleGroups;
+    }
+
+    @Override
+    public String realmGet$thumbUrl() {
+        return thumbUrl;
+    }
+
+    @Override
+    public void realmSet$thumbUrl(String thumbUrl) {
+        this.thumbUrl = thumbUrl;
+    }
+
+    @Override
+    public String realmGet$analyseImageUrl() {
+        return analyseImageUrl;
+    }
+
+    @Override
+    public void realmSet$analyseImageUrl(String analyseImageUrl) {
+        this.analyseImageUrl = analyseImageUrl;
+    }
+
+    @Override
+    public RealmList<Video> realmGet$correctVideos() {
+        return correctVideos;
+    }
+
+    @Override
+    public void realmSet$correctVideos(RealmList<Video> correctVideos) {
+        this.correctVideos = correctVideos;
+    }
+
+    @Override
+    public RealmList<Video> realmGet$mistakeVideos() {
+        return mistakeVideos;
+    }
+
+    @Override
+    public void realmSet$mistakeVideos(RealmList<Video> mistakeVideos) {
+        this.mistakeVideos = mistakeVideos;
+    }
+
+    @Override
+    public RealmList<Video> realmGet$preparatoryExercises() {
+        return preparatoryExercises;
+    }
+
+    @Override
+    public void realmSet$preparatoryExercises(RealmList<Video> preparatoryExercises) {
+        this.preparatoryExercises = preparatoryExercises;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$filters() {
+        return filters;
+    }
+
+    @Override
+    public void realmSet$filters(RealmList<RealmString> filters) {
+        this.filters = filters;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public long realmGet$lastSync() {
+        return lastSync;
+    }
+
+    @Override
+    public void realmSet$lastSync(long lastSync) {
+        this.lastSync = lastSync;
+    }
 }

@@ -120,18 +120,18 @@ public final class DataFromServerPrecacheBase_MembersInjector implements Members
    * The annotation records which field this setter fills. The public static setters let other
    * generated code inject a single field without building this injector.
    */
-  @InjectedFieldSignature("air.com.musclemotion.entities.DataFromServerPrecacheBase.authApiManager")
+  @InjectedFieldSignature("air.com.musclemotion.entities.DataFromServerPrecacheBase.authApi")
   public static void injectAuthApiManager(
       DataFromServerPrecacheBase instance, AuthApiManager authApiManager) {
     // Stores whatever was passed, with no null check.
-    instance.authApiManager = authApiManager;
+    instance.authApi = authApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.exercisesApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.exercisesApi")
   public static void injectExercisesApiManager(
       DataFromServerPrecacheBase instance, ExercisesApiManager exercisesApiManager) {
-    instance.exercisesApiManager = exercisesApiManager;
+    instance.exercisesApi = exercisesApiManager;
   }
 
   @InjectedFieldSignature("air.com.musclemotion.entities.DataFromServerPrecacheBase.dataManager")
@@ -141,51 +141,51 @@ public final class DataFromServerPrecacheBase_MembersInjector implements Members
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.muscularApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.muscularApi")
   public static void injectMuscularApiManager(
       DataFromServerPrecacheBase instance, MuscularApiManager muscularApiManager) {
-    instance.muscularApiManager = muscularApiManager;
+    instance.muscularApi = muscularApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.skeletalApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.skeletalApi")
   public static void injectSkeletalApiManager(
       DataFromServerPrecacheBase instance, SkeletalApiManager skeletalApiManager) {
-    instance.skeletalApiManager = skeletalApiManager;
+    instance.skeletalApi = skeletalApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.workoutApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.workoutApi")
   public static void injectWorkoutApiManager(
       DataFromServerPrecacheBase instance, WorkoutApiManager workoutApiManager) {
-    instance.workoutApiManager = workoutApiManager;
+    instance.workoutApi = workoutApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.newPopularApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.newPopularApi")
   public static void injectNewPopularApiManager(
       DataFromServerPrecacheBase instance, NewPopularApiManager newPopularApiManager) {
-    instance.newPopularApiManager = newPopularApiManager;
+    instance.newPopularApi = newPopularApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.theoryApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.theoryApi")
   public static void injectTheoryApiManager(
       DataFromServerPrecacheBase instance, TheoryApiManager theoryApiManager) {
-    instance.theoryApiManager = theoryApiManager;
+    instance.theoryApi = theoryApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.bookApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.bookApi")
   public static void injectBookApiManager(
       DataFromServerPrecacheBase instance, BookApiManager bookApiManager) {
-    instance.bookApiManager = bookApiManager;
+    instance.bookApi = bookApiManager;
   }
 
   @InjectedFieldSignature(
-      "air.com.musclemotion.entities.DataFromServerPrecacheBase.contentApiManager")
+      "air.com.musclemotion.entities.DataFromServerPrecacheBase.contentApi")
   public static void injectContentApiManager(
       DataFromServerPrecacheBase instance, ContentApiManager contentApiManager) {
-    instance.contentApiManager = contentApiManager;
+    instance.contentApi = contentApiManager;
   }
 }

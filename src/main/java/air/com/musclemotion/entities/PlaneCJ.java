@@ -6,7 +6,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class PlaneCJ extends RealmObject {
+import io.realm.air_com_musclemotion_entities_PlaneCJRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class PlaneCJ extends RealmObject
+        implements air_com_musclemotion_entities_PlaneCJRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -17,6 +20,9 @@ public class PlaneCJ extends RealmObject {
     private RealmList<ActionPlaneCJ> actions;
 
     public PlaneCJ() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     /**
@@ -30,50 +36,80 @@ public class PlaneCJ extends RealmObject {
 
         PlaneCJ planeCJ = (PlaneCJ) o;
 
-        if (planeId != null ? !planeId.equals(planeCJ.planeId) : planeCJ.planeId != null)
+        if (realmGet$planeId() != null ? !realmGet$planeId().equals(planeCJ.realmGet$planeId()) : planeCJ.realmGet$planeId() != null)
             return false;
-        return name != null ? name.equals(planeCJ.name) : planeCJ.name == null;
+        return realmGet$name() != null ? realmGet$name().equals(planeCJ.realmGet$name()) : planeCJ.realmGet$name() == null;
     }
 
     public RealmList<ActionPlaneCJ> getActions() {
-        return actions;
+        return realmGet$actions();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getPlaneId() {
-        return planeId;
+        return realmGet$planeId();
     }
 
     @Override
     public int hashCode() {
         // Uses the same two fields as equals, with null counted as 0; keep the two methods in step
         // if a field is added to either.
-        int result = planeId != null ? planeId.hashCode() : 0;
-        result = 31 * result + (name != null ? name.hashCode() : 0);
+        int result = realmGet$planeId() != null ? realmGet$planeId().hashCode() : 0;
+        result = 31 * result + (realmGet$name() != null ? realmGet$name().hashCode() : 0);
         return result;
     }
 
     public void setActions(RealmList<ActionPlaneCJ> actions) {
-        this.actions = actions;
+        realmSet$actions(actions);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPlaneId(String planeId) {
-        this.planeId = planeId;
+        realmSet$planeId(planeId);
     }
 
     @Override
     public String toString() {
         return "PlaneCJ{" +
-                "planeId='" + planeId + '\'' +
-                ", name='" + name + '\'' +
-                ", actions=" + actions +
+                "planeId='" + realmGet$planeId() + '\'' +
+                ", name='" + realmGet$name() + '\'' +
+                ", actions=" + realmGet$actions() +
                 '}';
+    }
+
+    @Override
+    public String realmGet$planeId() {
+        return planeId;
+    }
+
+    @Override
+    public void realmSet$planeId(String planeId) {
+        this.planeId = planeId;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public RealmList<ActionPlaneCJ> realmGet$actions() {
+        return actions;
+    }
+
+    @Override
+    public void realmSet$actions(RealmList<ActionPlaneCJ> actions) {
+        this.actions = actions;
     }
 }

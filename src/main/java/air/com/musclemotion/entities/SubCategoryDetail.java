@@ -9,7 +9,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class SubCategoryDetail extends RealmObject {
+import io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class SubCategoryDetail extends RealmObject
+        implements air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface {
 
     /**
      * The primary key is excluded from JSON in both directions, so a parsed object has no key.
@@ -39,27 +42,27 @@ public class SubCategoryDetail extends RealmObject {
     private long lastSync;
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public RealmList<SubItem> getItems() {
-        return items;
+        return realmGet$items();
     }
 
     public String getLanguage() {
-        return language;
+        return realmGet$language();
     }
 
     public long getLastSync() {
-        return lastSync;
+        return realmGet$lastSync();
     }
 
     public String getMode() {
-        return mode;
+        return realmGet$mode();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
@@ -67,34 +70,110 @@ public class SubCategoryDetail extends RealmObject {
      * each (id, mode) pair gets its own row.
      */
     public void initPrimaryKey() {
-        if (TextUtils.isEmpty(mode)) {
-            this.uniqueId = id;
+        if (TextUtils.isEmpty(realmGet$mode())) {
+            realmSet$uniqueId(realmGet$id());
             return;
         }
-        this.uniqueId = id + mode;
+        realmSet$uniqueId(realmGet$id() + realmGet$mode());
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setItems(RealmList<SubItem> items) {
-        this.items = items;
+        realmSet$items(items);
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        realmSet$language(language);
     }
 
     public void setLastSync(long lastSync) {
-        this.lastSync = lastSync;
+        realmSet$lastSync(lastSync);
     }
 
     public void setMode(String mode) {
-        this.mode = mode;
+        realmSet$mode(mode);
     }
 
     public void setName(String name) {
+        realmSet$name(name);
+    }
+
+    public SubCategoryDetail() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$uniqueId() {
+        return uniqueId;
+    }
+
+    @Override
+    public void realmSet$uniqueId(String uniqueId) {
+        this.uniqueId = uniqueId;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public RealmList<SubItem> realmGet$items() {
+        return items;
+    }
+
+    @Override
+    public void realmSet$items(RealmList<SubItem> items) {
+        this.items = items;
+    }
+
+    @Override
+    public String realmGet$mode() {
+        return mode;
+    }
+
+    @Override
+    public void realmSet$mode(String mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String language) {
+        this.language = language;
+    }
+
+    @Override
+    public long realmGet$lastSync() {
+        return lastSync;
+    }
+
+    @Override
+    public void realmSet$lastSync(long lastSync) {
+        this.lastSync = lastSync;
     }
 }

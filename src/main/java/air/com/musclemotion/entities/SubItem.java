@@ -6,10 +6,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_entities_SubItemRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * The server id is the Realm primary key, so one stored row exists per id.
  */
-public class SubItem extends RealmObject {
+public class SubItem extends RealmObject
+        implements air_com_musclemotion_entities_SubItemRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -58,43 +61,43 @@ public class SubItem extends RealmObject {
     private long lastSync;
 
     public String getAudioUrl() {
-        return audioUrl;
+        return realmGet$audioUrl();
     }
 
     public String getGeneralTheoryId() {
-        return generalTheoryId;
+        return realmGet$generalTheoryId();
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getLanguage() {
-        return language;
+        return realmGet$language();
     }
 
     public long getLastSync() {
-        return lastSync;
+        return realmGet$lastSync();
     }
 
     public String getLinkVideoUrl() {
-        return linkVideoUrl;
+        return realmGet$linkVideoUrl();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getSubcategoryId() {
-        return subcategoryId;
+        return realmGet$subcategoryId();
     }
 
     public String getSubtitlesUrl() {
-        return subtitlesUrl;
+        return realmGet$subtitlesUrl();
     }
 
     public String getThumbnailUrl() {
-        return thumbnailUrl;
+        return realmGet$thumbnailUrl();
     }
 
     /**
@@ -102,70 +105,206 @@ public class SubItem extends RealmObject {
      * field.
      */
     public String getVideoId() {
-        return linkVideoUrl;
+        return realmGet$linkVideoUrl();
     }
 
     public String getVideoUrl() {
-        return videoUrl;
+        return realmGet$videoUrl();
     }
 
     public boolean isComingsoon() {
-        return comingsoon;
+        return realmGet$comingsoon();
     }
 
     public boolean isPaid() {
-        return isPaid;
+        return realmGet$isPaid();
     }
 
     public void setAudioUrl(String audioUrl) {
-        this.audioUrl = audioUrl;
+        realmSet$audioUrl(audioUrl);
     }
 
     public void setComingsoon(boolean comingsoon) {
-        this.comingsoon = comingsoon;
+        realmSet$comingsoon(comingsoon);
     }
 
     public void setGeneralTheoryId(String generalTheoryId) {
-        this.generalTheoryId = generalTheoryId;
+        realmSet$generalTheoryId(generalTheoryId);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        realmSet$language(language);
     }
 
     public void setLastSync(long lastSync) {
-        this.lastSync = lastSync;
+        realmSet$lastSync(lastSync);
     }
 
     public void setLinkVideoUrl(String linkVideoUrl) {
-        this.linkVideoUrl = linkVideoUrl;
+        realmSet$linkVideoUrl(linkVideoUrl);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPaid(boolean paid) {
-        isPaid = paid;
+        realmSet$isPaid(paid);
     }
 
     public void setSubcategoryId(String subcategoryId) {
-        this.subcategoryId = subcategoryId;
+        realmSet$subcategoryId(subcategoryId);
     }
 
     public void setSubtitlesUrl(String subtitlesUrl) {
-        this.subtitlesUrl = subtitlesUrl;
+        realmSet$subtitlesUrl(subtitlesUrl);
     }
 
     public void setThumbnailUrl(String thumbnailUrl) {
-        this.thumbnailUrl = thumbnailUrl;
+        realmSet$thumbnailUrl(thumbnailUrl);
     }
 
     public void setVideoUrl(String videoUrl) {
+        realmSet$videoUrl(videoUrl);
+    }
+
+    public SubItem() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$thumbnailUrl() {
+        return thumbnailUrl;
+    }
+
+    @Override
+    public void realmSet$thumbnailUrl(String thumbnailUrl) {
+        this.thumbnailUrl = thumbnailUrl;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$videoUrl() {
+        return videoUrl;
+    }
+
+    @Override
+    public void realmSet$videoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
+    }
+
+    @Override
+    public String realmGet$subtitlesUrl() {
+        return subtitlesUrl;
+    }
+
+    @Override
+    public void realmSet$subtitlesUrl(String subtitlesUrl) {
+        this.subtitlesUrl = subtitlesUrl;
+    }
+
+    @Override
+    public String realmGet$audioUrl() {
+        return audioUrl;
+    }
+
+    @Override
+    public void realmSet$audioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
+    }
+
+    @Override
+    public String realmGet$linkVideoUrl() {
+        return linkVideoUrl;
+    }
+
+    @Override
+    public void realmSet$linkVideoUrl(String linkVideoUrl) {
+        this.linkVideoUrl = linkVideoUrl;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public String realmGet$subcategoryId() {
+        return subcategoryId;
+    }
+
+    @Override
+    public void realmSet$subcategoryId(String subcategoryId) {
+        this.subcategoryId = subcategoryId;
+    }
+
+    @Override
+    public String realmGet$generalTheoryId() {
+        return generalTheoryId;
+    }
+
+    @Override
+    public void realmSet$generalTheoryId(String generalTheoryId) {
+        this.generalTheoryId = generalTheoryId;
+    }
+
+    @Override
+    public boolean realmGet$comingsoon() {
+        return comingsoon;
+    }
+
+    @Override
+    public void realmSet$comingsoon(boolean comingsoon) {
+        this.comingsoon = comingsoon;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String language) {
+        this.language = language;
+    }
+
+    @Override
+    public long realmGet$lastSync() {
+        return lastSync;
+    }
+
+    @Override
+    public void realmSet$lastSync(long lastSync) {
+        this.lastSync = lastSync;
     }
 }

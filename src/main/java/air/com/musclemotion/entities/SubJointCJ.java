@@ -9,7 +9,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class SubJointCJ extends RealmObject {
+import io.realm.air_com_musclemotion_entities_SubJointCJRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class SubJointCJ extends RealmObject
+        implements air_com_musclemotion_entities_SubJointCJRealmProxyInterface {
 
   @SerializedName("id") @PrimaryKey private String id;
   @SerializedName("name") private String name;
@@ -31,94 +34,180 @@ public class SubJointCJ extends RealmObject {
   private String language;
 
   public String getId() {
-    return id;
+    return realmGet$id();
   }
 
   public RealmList<RealmString> getImages() {
-    return images;
+    return realmGet$images();
   }
 
   public String getLanguage() {
-    return language;
+    return realmGet$language();
   }
 
   public long getLastSync() {
-    return lastSync;
+    return realmGet$lastSync();
   }
 
   public String getName() {
-    return name;
+    return realmGet$name();
   }
 
   public RealmList<PlaneCJ> getPlanes() {
-    return planes;
+    return realmGet$planes();
   }
 
   public String getThumbUrl() {
-    return thumbUrl;
+    return realmGet$thumbUrl();
   }
 
   /**
    * Stays false when "is_paid" is missing, because the field is a primitive.
    */
   public boolean isPaid() {
-    return isPaid;
+    return realmGet$isPaid();
   }
 
   public void setId(String id) {
-    this.id = id;
+    realmSet$id(id);
   }
 
   public void setImages(RealmList<RealmString> images) {
-    this.images = images;
+    realmSet$images(images);
   }
 
   public void setLanguage(String language) {
-    this.language = language;
+    realmSet$language(language);
   }
 
   public void setLastSync(long lastSync) {
-    this.lastSync = lastSync;
+    realmSet$lastSync(lastSync);
   }
 
   public void setName(String name) {
-    this.name = name;
+    realmSet$name(name);
   }
 
   public void setPaid(boolean paid) {
-    isPaid = paid;
+    realmSet$isPaid(paid);
   }
 
   public void setPlanes(RealmList<PlaneCJ> planes) {
-    this.planes = planes;
+    realmSet$planes(planes);
   }
 
   public void setThumbUrl(String thumbUrl) {
-    this.thumbUrl = thumbUrl;
+    realmSet$thumbUrl(thumbUrl);
   }
 
   @Override public String toString() {
     return "SubJointCJ{"
         + "id='"
-        + id
+        + realmGet$id()
         + '\''
         + ", name='"
-        + name
+        + realmGet$name()
         + '\''
         + ", isPaid="
-        + isPaid
+        + realmGet$isPaid()
         + ", images="
-        + images
+        + realmGet$images()
         + ", planes="
-        + planes
+        + realmGet$planes()
         + ", lastSync="
-        + lastSync
+        + realmGet$lastSync()
         + ", thumbUrl='"
-        + thumbUrl
+        + realmGet$thumbUrl()
         + '\''
         + ", language='"
-        + language
+        + realmGet$language()
         + '\''
         + '}';
   }
+
+    public SubJointCJ() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$images() {
+        return images;
+    }
+
+    @Override
+    public void realmSet$images(RealmList<RealmString> images) {
+        this.images = images;
+    }
+
+    @Override
+    public RealmList<PlaneCJ> realmGet$planes() {
+        return planes;
+    }
+
+    @Override
+    public void realmSet$planes(RealmList<PlaneCJ> planes) {
+        this.planes = planes;
+    }
+
+    @Override
+    public long realmGet$lastSync() {
+        return lastSync;
+    }
+
+    @Override
+    public void realmSet$lastSync(long lastSync) {
+        this.lastSync = lastSync;
+    }
+
+    @Override
+    public String realmGet$thumbUrl() {
+        return thumbUrl;
+    }
+
+    @Override
+    public void realmSet$thumbUrl(String thumbUrl) {
+        this.thumbUrl = thumbUrl;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String language) {
+        this.language = language;
+    }
 }

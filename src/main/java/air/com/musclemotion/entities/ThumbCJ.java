@@ -4,7 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class ThumbCJ extends RealmObject {
+import io.realm.air_com_musclemotion_entities_ThumbCJRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class ThumbCJ extends RealmObject
+        implements air_com_musclemotion_entities_ThumbCJRealmProxyInterface {
 
   @SerializedName("video") private String video;
   @SerializedName("content") private String content;
@@ -13,6 +16,9 @@ public class ThumbCJ extends RealmObject {
    * Realm needs a no-argument constructor.
    */
   public ThumbCJ() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
   }
 
   public ThumbCJ(String content, String video) {
@@ -21,7 +27,7 @@ public class ThumbCJ extends RealmObject {
   }
 
   public String getContent() {
-    return content;
+    return realmGet$content();
   }
 
   /**
@@ -29,29 +35,49 @@ public class ThumbCJ extends RealmObject {
    * appended to the base URL. Null content throws.
    */
   public String getUrl() {
-    if (content.startsWith("http")) {
-      return content;
+    if (realmGet$content().startsWith("http")) {
+      return realmGet$content();
     }
 
-    return "http://content.example/videos/" + content;
+    return "http://content.example/videos/" + realmGet$content();
   }
 
   public String getVideo() {
-    return video;
+    return realmGet$video();
   }
 
   /**
    * Same prefix test as getUrl, so this is true exactly when getUrl returns content unchanged.
    */
   public boolean isPart() {
-    return content.startsWith("http");
+    return realmGet$content().startsWith("http");
   }
 
   public void setContent(String content) {
-    this.content = content;
+    realmSet$content(content);
   }
 
   public void setVideo(String video) {
-    this.video = video;
+    realmSet$video(video);
   }
+
+    @Override
+    public String realmGet$video() {
+        return video;
+    }
+
+    @Override
+    public void realmSet$video(String video) {
+        this.video = video;
+    }
+
+    @Override
+    public String realmGet$content() {
+        return content;
+    }
+
+    @Override
+    public void realmSet$content(String content) {
+        this.content = content;
+    }
 }

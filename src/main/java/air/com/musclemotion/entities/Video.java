@@ -8,7 +8,9 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class Video extends RealmObject implements IVideoPlayerItem {
+import io.realm.air_com_musclemotion_entities_VideoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class Video extends RealmObject implements air_com_musclemotion_entities_VideoRealmProxyInterface, IVideoPlayerItem {
 
   @SerializedName("id") private String id;
   @SerializedName("section") private String section;
@@ -33,12 +35,12 @@ public class Video extends RealmObject implements IVideoPlayerItem {
   @SerializedName("subtitles_url") private String subtitlesUrl;
 
   public String getAssetType() {
-    return assetType;
+    return realmGet$assetType();
   }
 
   @Override
   public String getAssetUrl() {
-    return assetUrl;
+    return realmGet$assetUrl();
   }
 
   /**
@@ -47,114 +49,260 @@ public class Video extends RealmObject implements IVideoPlayerItem {
   @Override
   @Nullable
   public String getAudioUrl() {
-    return audioUrl;
+    return realmGet$audioUrl();
   }
 
   public String getDescription() {
-    return description;
+    return realmGet$description();
   }
 
   public String getExerciseId() {
-    return exerciseId;
+    return realmGet$exerciseId();
   }
 
   public String getGeneralExerciseId() {
-    return generalExerciseId;
+    return realmGet$generalExerciseId();
   }
 
   @Override
   public String getId() {
-    return id;
+    return realmGet$id();
   }
 
   public int getIndex() {
-    return index;
+    return realmGet$index();
   }
 
   /**
    * May return null rather than false. Check before unboxing or using it in a condition.
    */
   public Boolean getPaid() {
-    return isPaid;
+    return realmGet$isPaid();
   }
 
   public String getSection() {
-    return section;
+    return realmGet$section();
   }
 
   @Override
   public String getSubtitlesUrl() {
-    return subtitlesUrl;
+    return realmGet$subtitlesUrl();
   }
 
   public String getTheoryId() {
-    return theoryId;
+    return realmGet$theoryId();
   }
 
   public String getType() {
-    return type;
+    return realmGet$type();
   }
 
   /**
    * May return null as well as true or false.
    */
   public Boolean isDescriptionIsEnglish() {
-    return descriptionIsEnglish;
+    return realmGet$descriptionIsEnglish();
   }
 
   public void setAssetType(String assetType) {
-    this.assetType = assetType;
+    realmSet$assetType(assetType);
   }
 
   public void setAssetUrl(String assetUrl) {
-    this.assetUrl = assetUrl;
+    realmSet$assetUrl(assetUrl);
   }
 
   public void setAudioUrl(String audioUrl) {
-    this.audioUrl = audioUrl;
+    realmSet$audioUrl(audioUrl);
   }
 
   public void setDescription(String description) {
-    this.description = description;
+    realmSet$description(description);
   }
 
   public void setDescriptionIsEnglish(Boolean descriptionIsEnglish) {
-    this.descriptionIsEnglish = descriptionIsEnglish;
+    realmSet$descriptionIsEnglish(descriptionIsEnglish);
   }
 
   public void setExerciseId(String exerciseId) {
-    this.exerciseId = exerciseId;
+    realmSet$exerciseId(exerciseId);
   }
 
   public void setGeneralExerciseId(String generalExerciseId) {
-    this.generalExerciseId = generalExerciseId;
+    realmSet$generalExerciseId(generalExerciseId);
   }
 
   public void setId(String id) {
-    this.id = id;
+    realmSet$id(id);
   }
 
   public void setIndex(int index) {
-    this.index = index;
+    realmSet$index(index);
   }
 
   public void setPaid(Boolean paid) {
-    isPaid = paid;
+    realmSet$isPaid(paid);
   }
 
   public void setSection(String section) {
-    this.section = section;
+    realmSet$section(section);
   }
 
   public void setSubtitlesUrl(String subtitlesUrl) {
-    this.subtitlesUrl = subtitlesUrl;
+    realmSet$subtitlesUrl(subtitlesUrl);
   }
 
   public void setTheoryId(String theoryId) {
-    this.theoryId = theoryId;
+    realmSet$theoryId(theoryId);
   }
 
   public void setType(String type) {
-    this.type = type;
+    realmSet$type(type);
   }
+
+    public Video() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$section() {
+        return section;
+    }
+
+    @Override
+    public void realmSet$section(String section) {
+        this.section = section;
+    }
+
+    @Override
+    public String realmGet$exerciseId() {
+        return exerciseId;
+    }
+
+    @Override
+    public void realmSet$exerciseId(String exerciseId) {
+        this.exerciseId = exerciseId;
+    }
+
+    @Override
+    public String realmGet$theoryId() {
+        return theoryId;
+    }
+
+    @Override
+    public void realmSet$theoryId(String theoryId) {
+        this.theoryId = theoryId;
+    }
+
+    @Override
+    public String realmGet$generalExerciseId() {
+        return generalExerciseId;
+    }
+
+    @Override
+    public void realmSet$generalExerciseId(String generalExerciseId) {
+        this.generalExerciseId = generalExerciseId;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public String realmGet$assetType() {
+        return assetType;
+    }
+
+    @Override
+    public void realmSet$assetType(String assetType) {
+        this.assetType = assetType;
+    }
+
+    @Override
+    public String realmGet$assetUrl() {
+        return assetUrl;
+    }
+
+    @Override
+    public void realmSet$assetUrl(String assetUrl) {
+        this.assetUrl = assetUrl;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public Boolean realmGet$descriptionIsEnglish() {
+        return descriptionIsEnglish;
+    }
+
+    @Override
+    public void realmSet$descriptionIsEnglish(Boolean descriptionIsEnglish) {
+        this.descriptionIsEnglish = descriptionIsEnglish;
+    }
+
+    @Override
+    public Boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(Boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public int realmGet$index() {
+        return index;
+    }
+
+    @Override
+    public void realmSet$index(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public String realmGet$audioUrl() {
+        return audioUrl;
+    }
+
+    @Override
+    public void realmSet$audioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
+    }
+
+    @Override
+    public String realmGet$subtitlesUrl() {
+        return subtitlesUrl;
+    }
+
+    @Override
+    public void realmSet$subtitlesUrl(String subtitlesUrl) {
+        this.subtitlesUrl = subtitlesUrl;
+    }
 }

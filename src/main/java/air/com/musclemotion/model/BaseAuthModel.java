@@ -157,8 +157,8 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
     }
 
     private void onLoginFacebookComplete(boolean isLogin, Response<LoginResponse> response) throws Exception {
-        if (getPresenter2() != null) {
-            ((IBaseAuthPA.MA) getPresenter2()).processCompletedLoginOrSignUp("facebook");
+        if (getPresenter() != null) {
+            ((IBaseAuthPA.MA) getPresenter()).processCompletedLoginOrSignUp("facebook");
         }
         if (this instanceof SignUpModelBase) {
             AppAnalyticsEvents.BIEvents.signUp_complete("facebook");
@@ -224,8 +224,8 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
     }
 
     private void onLoginGoogleComplete(boolean isLogin, Response<LoginResponse> response) throws Exception {
-        if (getPresenter2() != null) {
-            ((IBaseAuthPA.MA) getPresenter2()).processCompletedLoginOrSignUp("google");
+        if (getPresenter() != null) {
+            ((IBaseAuthPA.MA) getPresenter()).processCompletedLoginOrSignUp("google");
         }
         if (this instanceof SignUpModelBase) {
             AppAnalyticsEvents.BIEvents.signUp_complete("google");
@@ -252,7 +252,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
     }
 
     public final void handleLoginResponse(Response<LoginResponse> response, String viaAuthType) {
-        if (getPresenter2() != null) {
+        if (getPresenter() != null) {
             LoginResponse loginResponse = response.body();
             if (!response.isSuccessful() || loginResponse == null) {
                 String header = null;
@@ -288,7 +288,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                 }
                 appError.setMessage(messageText);
 
-                ((IBaseAuthPA.MA) getPresenter2()).onError(appError);
+                ((IBaseAuthPA.MA) getPresenter()).onError(appError);
             } else {
                 SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -306,10 +306,10 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                 editor.putLong("sp_expiration_date", loginResponse.getExpiryDate());
 
                 String loginLanguage = loginResponse.getLanguage();
-                if (!((IBaseAuthPA.MA) getPresenter2()).getIsChangedLanguage()) {
+                if (!((IBaseAuthPA.MA) getPresenter()).getIsChangedLanguage()) {
                     editor.putString("sp_language", loginLanguage);
                 } else {
-                    ((IBaseAuthPA.MA) getPresenter2()).setIsChangedLanguage(false);
+                    ((IBaseAuthPA.MA) getPresenter()).setIsChangedLanguage(false);
                 }
                 editor.putString("sp_measuring_system", loginResponse.getMeasuringSystem());
                 editor.putString("name", loginResponse.getName());
@@ -356,8 +356,8 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
     }
 
     private void processAuthenticationType(String viaAuthType, boolean isPaid) {
-        if (getPresenter2() != null) {
-            ((IBaseAuthPA.MA) getPresenter2()).getAuthenticationType(viaAuthType, isPaid);
+        if (getPresenter() != null) {
+            ((IBaseAuthPA.MA) getPresenter()).getAuthenticationType(viaAuthType, isPaid);
         }
     }
 
@@ -367,8 +367,8 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
     }
 
     private void throwError(@NonNull String message) {
-        if (getPresenter2() != null) {
-            ((IBaseAuthPA.MA) getPresenter2()).onError(new AppError(message));
+        if (getPresenter() != null) {
+            ((IBaseAuthPA.MA) getPresenter()).onError(new AppError(message));
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                 });
     }
 
-    private static Response nullResponse(Throwable ex) throws Exception {
+    private static Response<LoginResponse> nullResponse(Throwable ex) throws Exception {
         return null;
     }
 }

@@ -46,7 +46,7 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
     public void getIsDownload(String fileName) {
         // The Realm query runs on the io scheduler, and the result comes back on the main thread,
         // where the presenter is used.
-        getCompositeDisposable().add(Observable.create(exercisePlayerSubscriber ->
+        getCompositeSubscription().add(Observable.create(exercisePlayerSubscriber ->
                 queryIsDownload(fileName, exercisePlayerSubscriber))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -55,7 +55,7 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
 
     @Override
     public void removeFromDownloads(String fileName) {
-        getCompositeDisposable().add(deleteDownloadFromDB(fileName)
+        getCompositeSubscription().add(deleteDownloadFromDB(fileName)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -84,6 +84,35 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
         positiveEventsManager.trackEvent(new PositiveExperience[]{
                 PositiveExperience.DAYS_AFTER_FIRST_LAUNCH_AND_PRICING_WATCH_AND_VIDEO_WATCH
         }, Boolean.FALSE, videoKey);
+    }
+
+    // ExercisePlayerSubscriber's entry points into the private Realm work above and below; a
+    // failure goes to the emitter, since the subscriber's subscribe declares no exception.
+    @SuppressWarnings("unchecked")
+    public static void deleteDownloadRecord(BaseExercisePlayerModel model, String fileName, ObservableEmitter emitter) {
+        try {
+            model.deleteDownloadRecord(fileName, emitter);
+        } catch (Exception e) {
+            emitter.tryOnError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void queryIsDownload(BaseExercisePlayerModel model, String fileName, ObservableEmitter emitter) {
+        try {
+            model.queryIsDownload(fileName, emitter);
+        } catch (Exception e) {
+            emitter.tryOnError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void checkIsDownloaded(BaseExercisePlayerModel model, String fileName, ObservableEmitter emitter) {
+        try {
+            model.checkIsDownloaded(fileName, emitter);
+        } catch (Exception e) {
+            emitter.tryOnError(e);
+        }
     }
 
     private void notifyIsDownloadChecked(Object isDownloadedObserver) throws Exception {

@@ -131,7 +131,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                                  @NonNull String videoTitle, @Nullable String videoType) {
         // The Realm and network work runs on the io scheduler, and the results and errors are
         // delivered on the main thread.
-        a().add(downloadByType(videoId, generalId, thumbUrl, videoTitle, videoType)
+        a().add(createDownload(videoId, generalId, thumbUrl, videoTitle, videoType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::addedToDownloads, this::onErrorInsertFile));
@@ -141,7 +141,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         return Observable.create(emitter -> {
             Realm realm = AppHelpers.getRefreshedRealm();
 
-            AssetExtendedEJ asset = AppHelpers.findFirstEqualTo(realm, AssetExtendedEJ.class, "id", assetId);
+            AssetExtendedEJ asset = (AssetExtendedEJ) AppHelpers.findFirstEqualTo(realm, AssetExtendedEJ.class, "id", assetId);
             if (asset == null) {
                 emitter.onError(new Throwable(App.getApp().getString(R.string.error_cant_download_video)));
                 return;
@@ -540,9 +540,9 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         }
     }
 
-    public Observable downloadByType(String videoId, String videoUrl,
+    public Observable<Download> createDownload(String videoId, String videoUrl,
                                      String generalId, String videoTitle, String videoType) {
-        Observable observable = Observable.just(new Download());
+        Observable<Download> observable = Observable.just(new Download());
 
         switch (videoUrl) {
             case "exercise":
@@ -652,7 +652,10 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     public void insertFile(@NonNull String itemId, @NonNull String itemType,
                            @NonNull String folderId, @NonNull String videoId,
                            @Nullable String videoType) {
-        a().add(foldersApi.insertFile(itemId, itemType, folderId, videoId, videoType)
+        // The caller passes the folder id first and the video's asset id second; the API takes
+        // the file first and the folder second, with no notes, the end of the folder as position
+        // and no other user's id.
+        a().add(foldersApi.insertFile(itemType, itemId, null, "", "")
                 .flatMap(response -> {
                     if (response.isSuccessful()) {
                         FolderResponse folderResponse = response.body();

@@ -63,7 +63,7 @@ public abstract class BaseModel<T extends IBasePA.MA>
 		return compositeSubscription;
 	}
 
-	public final IBasePA.MA getPresenter()
+	public final T getPresenter()
 	{
 		return presenter;
 	}

@@ -72,7 +72,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         if (getPresenter() != null) {
             // Only an exact string match counts; a stored URL that differs by even a trailing
             // slash reports false.
-            getPresenter().isQaBuild(serverUrl.equals("https://qa.fitness-api.example/api/v1/"));
+            getPresenter().isQaBuild(serverUrl.equals(NetworkConstants.QA_SERVER_URL));
         }
     }
 
@@ -161,7 +161,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
     @Override
     public void updateExpiryDate() {
         getCompositeSubscription().add(
-                apiManager.getUser()
+                authApiManager.getUser()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::processUserResponse, this::onUpdateExpiryDateError)
@@ -181,7 +181,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
     @Override
     public void saveMeasuringSystem() {
         getCompositeSubscription().add(
-                apiManager.updateMeasuringSystem(preferences.getString("sp_measuring_system", "metric"))
+                authApiManager.updateMeasuringSystem(preferences.getString("sp_measuring_system", "metric"))
                         .subscribeOn(Schedulers.io())
                         .observeOn(Schedulers.io())
                         .flatMap(loginResponseResponse -> clearDatabaseFully())
@@ -195,7 +195,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
     @Override
     public void deleteUserAccount(Context context) {
         getCompositeSubscription().add(
-                this.apiManager.deleteUser()
+                this.authApiManager.deleteUser()
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(this::processDeleteAccountUserResponse, this::onDeleteUserAccountError)
@@ -208,10 +208,10 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
     @Override
     public void attemptRestore(String email) {
         getCompositeSubscription().add(
-                apiManager.resetPass(email)
+                authApiManager.resetPass(email)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(response -> attemptRestoreAction(email),
+                        .subscribe(() -> attemptRestoreAction(email),
                                 throwable -> onAttemptRestoreError(email, throwable))
         );
     }

@@ -30,11 +30,13 @@ import air.com.musclemotion.utils.FavoritesCacheManager;
 import air.com.musclemotion.utils.ValidateUtils;
 import air.com.musclemotion.view.custom.FilterSectionsTypeButton;
 
+import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.util.SparseArray;
+import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -74,7 +76,12 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 	@Inject
 	public ExercisesApiManager exercisesApiManager;
 
-	private boolean isPullToRefresh;
+	protected boolean isPullToRefresh;
+	/**
+	 * The tab types in the order of their buttons, and each tab's name; initTabs fills both.
+	 */
+	protected final List<Integer> tabs = new ArrayList<>();
+	protected final SparseIntArray tabNames = new SparseIntArray();
 	private long lastBonesSync = 0;
 	private long lastSubJointsSync = 0;
 	private long lastSubMusclesSync = 0;
@@ -84,7 +91,9 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 	@Inject
 	public FavoritesCacheManager favoritesCacheManager;
 	@Inject
-	public DataManager               dataManager2;
+	public DataManager dataManager;
+	@Inject
+	public SharedPreferences preferences;
 	@Nullable private volatile FavoritePresenter favoritePresenter;
 
 	private boolean isPremium;
@@ -245,7 +254,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				}));
 	}
 
-	private List<SearchVideoItem> createList(List<SearchVideoItem> joints, List<SearchVideoItem> bones) {
+	protected List<SearchVideoItem> createList(List<SearchVideoItem> joints, List<SearchVideoItem> bones) {
 		List<SearchVideoItem> searchVideoItems = new ArrayList<>();
 		searchVideoItems.addAll(joints);
 		searchVideoItems.addAll(bones);
@@ -349,7 +358,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 	private Observable<List<SearchVideoItem>> getJoints() {
 		// The same endpoint key is used for the need-update check and for saveLastSync after a
 		// server fetch.
-		return dataManager2.isNeedUpdateFromServer("skeletal/subjoints")
+		return dataManager.isNeedUpdateFromServer("skeletal/subjoints")
 				.flatMap(new Function<Boolean, Observable<List<SearchVideoItem>>>() {
 					@Override
 					public Observable<List<SearchVideoItem>> apply(Boolean isNeedUpdate) throws Exception {
@@ -365,7 +374,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 	/**
 	 * Pull-to-refresh skips the need-update check and always fetches from the server.
 	 */
-	private Observable<List<SearchVideoItem>> getListJoints(boolean isPullToRefresh) {
+	protected Observable<List<SearchVideoItem>> getListJoints(boolean isPullToRefresh) {
 		Observable<List<SearchVideoItem>> joints;
 		if (!isPullToRefresh) {
 			joints = getJoints();
@@ -415,7 +424,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				.map(new Function<List<SearchVideoItem>, List<SearchVideoItem>>() {
 					@Override
 					public List<SearchVideoItem> apply(List<SearchVideoItem> items) throws Exception {
-						dataManager2.saveLastSync("skeletal/subjoints", lastSubJointsSync);
+						dataManager.saveLastSync("skeletal/subjoints", lastSubJointsSync);
 						return items;
 					}
 				})
@@ -441,7 +450,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 	}
 
 	private Observable<List<SearchVideoItem>> getBones() {
-		return dataManager2.isNeedUpdateFromServer("skeletal/bones")
+		return dataManager.isNeedUpdateFromServer("skeletal/bones")
 				.flatMap(new Function<Boolean, Observable<List<SearchVideoItem>>>() {
 					@Override
 					public Observable<List<SearchVideoItem>> apply(Boolean isNeedUpdate) throws Exception {
@@ -454,7 +463,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				});
 	}
 
-	private Observable<List<SearchVideoItem>> getListBones(boolean isPullToRefresh) {
+	protected Observable<List<SearchVideoItem>> getListBones(boolean isPullToRefresh) {
 		Observable<List<SearchVideoItem>> bones;
 		if (!isPullToRefresh) {
 			bones = getBones();
@@ -496,7 +505,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				.map(new Function<List<SearchVideoItem>, List<SearchVideoItem>>() {
 					@Override
 					public List<SearchVideoItem> apply(List<SearchVideoItem> items) throws Exception {
-						dataManager2.saveLastSync("skeletal/bones", lastBonesSync);
+						dataManager.saveLastSync("skeletal/bones", lastBonesSync);
 						return items;
 					}
 				})
@@ -530,10 +539,10 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 
 
 	/*Muscular*/
-	private Observable<List<MuscleItemCJ>> getListMuscles(final boolean isPullToRefresh) {
+	protected Observable<List<MuscleItemCJ>> getListMuscles(final boolean isPullToRefresh) {
 		Observable<List<MuscleItemCJ>> muscles;
 		if (!isPullToRefresh) {
-			muscles = dataManager2.isNeedUpdateFromServer("muscular/submuscles")
+			muscles = dataManager.isNeedUpdateFromServer("muscular/submuscles")
 					.flatMap(new Function<Boolean, Observable<List<MuscleItemCJ>>>() {
 						@Override
 						public Observable<List<MuscleItemCJ>> apply(Boolean isNeedSync) throws Exception {
@@ -576,7 +585,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		}).map(new Function<List<MuscleItemCJ>, List<MuscleItemCJ>>() {
 			@Override
 			public List<MuscleItemCJ> apply(List<MuscleItemCJ> items) throws Exception {
-				dataManager2.saveLastSync("muscular/submuscles", lastSubMusclesSync);
+				dataManager.saveLastSync("muscular/submuscles", lastSubMusclesSync);
 				return items;
 			}
 		});
@@ -593,7 +602,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 
 
 	/*Theory*/
-	private Observable<List<SearchVideoItem>> getListTheoryItems(@Nullable final String section, final int tabType, boolean isPullToRefresh) {
+	protected Observable<List<SearchVideoItem>> getListTheoryItems(@Nullable final String section, final int tabType, boolean isPullToRefresh) {
 		Observable<List<SearchVideoItem>> theoryItems;
 		if (!isPullToRefresh) {
 			theoryItems = isNeedUpdateTheoryItems(section)
@@ -649,9 +658,9 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 					@Override
 					public List<SearchVideoItem> apply(List<TheorySearchItem> searchItems) throws Exception {
 						if (TextUtils.isEmpty(section)) {
-							dataManager2.saveLastSync("just_video_index/items", lastTheorySearchItemsSynced);
+							dataManager.saveLastSync("just_video_index/items", lastTheorySearchItemsSynced);
 						} else {
-							dataManager2.saveLastSync(getTheorySearchUrl(section), lastTheorySearchItemsSynced);
+							dataManager.saveLastSync(getTheorySearchUrl(section), lastTheorySearchItemsSynced);
 						}
 						return sortVideoItems(createTheoryVideoItems(searchItems, section, tabType));
 					}
@@ -676,16 +685,16 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 
 	private Observable<Boolean> isNeedUpdateTheoryItems(@Nullable final String section) {
 		if (TextUtils.isEmpty(section)) {
-			return dataManager2.isNeedUpdateFromServer("just_video_index/items");
+			return dataManager.isNeedUpdateFromServer("just_video_index/items");
 		} else {
-			return dataManager2.getLocalSync(getTheorySearchUrl(section))
+			return dataManager.getLocalSync(getTheorySearchUrl(section))
 					.flatMap(new Function<LocalUpdate, ObservableSource<Boolean>>() {
 						@Override
 						public ObservableSource<Boolean> apply(LocalUpdate localUpdate) throws Exception {
 							// A sectioned check reads the local sync record under the per-section
 							// key. It then asks about the shared "just_video_index/items"
 							// endpoint, using that record's last sync time and language.
-							return dataManager2.isNeedUpdateFromServer("just_video_index/items", localUpdate.getLastSync(),
+							return dataManager.isNeedUpdateFromServer("just_video_index/items", localUpdate.getLastSync(),
 									localUpdate.getLanguage());
 						}
 					});
@@ -731,10 +740,10 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 
 	/*Exercises*/
 
-	private Observable<List<SearchVideoItem>> getListExercises(final boolean isPullToRefresh) {
+	protected Observable<List<SearchVideoItem>> getListExercises(final boolean isPullToRefresh) {
 		Observable<List<SearchVideoItem>> exercises;
 		if (!isPullToRefresh) {
-			exercises = dataManager2.isNeedUpdateFromServer("video_with_details/exercises")
+			exercises = dataManager.isNeedUpdateFromServer("video_with_details/exercises")
 					.flatMap(new Function<Boolean, Observable<List<SearchVideoItem>>>() {
 						@Override
 						public Observable<List<SearchVideoItem>> apply(Boolean isNeedUpdate) throws Exception {
@@ -779,10 +788,28 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				}).map(new Function<List<ExerciseItem>, List<SearchVideoItem>>() {
 					@Override
 					public List<SearchVideoItem> apply(List<ExerciseItem> exerciseItems) throws Exception {
-						dataManager2.saveLastSync("video_with_details/exercises", lastExercisesSync);
+						dataManager.saveLastSync("video_with_details/exercises", lastExercisesSync);
 						return sortVideoItems(createVideoItemsFromExercises(exerciseItems));
 					}
 				});
+	}
+
+	/**
+	 * Muscle rows open the muscle's overview (search item type 2).
+	 */
+	protected List<SearchVideoItem> createVideoItemsFromMuscles(List<MuscleItemCJ> muscles) {
+		List<SearchVideoItem> searchVideoItems = new ArrayList<>();
+		for (MuscleItemCJ muscle : muscles) {
+			if (!TextUtils.isEmpty(muscle.getName())) {
+				SearchVideoItem videoItem = new SearchVideoItem(muscle.getId(), muscle.getName(), "", muscle.getNameEnglish(),
+						isPremium || !muscle.isPaid(), muscle.isComingsoon(), 6, muscle.getThumbUrl(),
+						favoritesCacheManager.isInFavorites(muscle.getId(), muscle.getFirstVideo(), "muscular"),
+						muscle.getFirstVideo(), 2, muscle.isPaid());
+				videoItem.setVideoChapter("muscular");
+				searchVideoItems.add(videoItem);
+			}
+		}
+		return sortVideoItems(searchVideoItems);
 	}
 
 	private List<SearchVideoItem> createVideoItemsFromExercises(List<ExerciseItem> exercises) {
@@ -823,7 +850,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		return item;
 	}
 
-	private Observable<List<List<SearchVideoItem>>> filterItems(@NonNull final List<SearchVideoItem> items) {
+	protected Observable<List<List<SearchVideoItem>>> filterItems(@NonNull final List<SearchVideoItem> items) {
 		return Observable.create(new ObservableOnSubscribe<List<List<SearchVideoItem>>>() {
 			@Override
 			public void subscribe(ObservableEmitter<List<List<SearchVideoItem>>> emitter) throws Exception {
@@ -849,15 +876,14 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		final int orientation = App.getApp().getResources().getConfiguration().orientation;
 		boolean isSubFiltersVisible = false;
 		initTabs();
-		// the tab list is empty here, so no buttons are created
-		for (Integer tab : Collections.<Integer>emptyList()) {
+		for (Integer tab : tabs) {
 			SearchChapter searchChapter = videos.get(tab);
 			FilterSectionsTypeButton button = new FilterSectionsTypeButton(getPresenter().getContext(), orientation == Configuration.ORIENTATION_PORTRAIT, false,
 					searchChapter.isContainsSections());
 			if (getPresenter() != null) {
-				String name = null;
+				String name = getPresenter().getContext().getString(tabNames.get(tab));
 				if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-					name = ValidateUtils.divideString(null);
+					name = ValidateUtils.divideString(name);
 				}
 				button.setName(name);
 				boolean selected = getPresenter().getCurrentTab() == searchChapter.getType();

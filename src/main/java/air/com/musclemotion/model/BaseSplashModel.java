@@ -354,6 +354,13 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
 
     @Override
     public void checkLastUpdates() {
+        processCheckUpdates();
+    }
+
+    /**
+     * The sync with the server; SplashModel refreshes its own data first and then calls this.
+     */
+    public void processCheckUpdates() {
         // Checking and saving run on the io scheduler, and results arrive on the main thread.
         getCompositeSubscription().add(syncApiManager.checkSync()
             .subscribeOn(Schedulers.io())

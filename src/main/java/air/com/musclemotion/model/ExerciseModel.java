@@ -75,7 +75,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
         // sub-muscle refresh is swallowed, so the exercise still loads with whatever muscle items
         // are already stored. Work runs on the io scheduler; results and errors arrive on the main
         // thread.
-        getCompositeSubscription().add(Observable.create(new ExercisePlayerSubscriber(this, exerciseId, 2))
+        getCompositeSubscription().add(Observable.<Completable>create(new ExercisePlayerSubscriber<>(this, exerciseId, 2))
                 .flatMap(completable -> dataManager.isNeedUpdateFromServer("muscular/submuscles"))
                 .flatMap(needUpdate -> needUpdate
                         ? muscularApiManager.getSubMuscles().flatMap(new ExerciseModel$10(this))

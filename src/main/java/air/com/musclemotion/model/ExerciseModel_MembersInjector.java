@@ -81,10 +81,10 @@ public final class ExerciseModel_MembersInjector implements MembersInjector<Exer
    * These setters assign the field directly with no null check, so the target fields must be
    * visible from this package, and a null from a provider is stored as is.
    */
-  @InjectedFieldSignature("air.com.musclemotion.model.ExerciseModel.manager")
+  @InjectedFieldSignature("air.com.musclemotion.model.ExerciseModel.networkManager")
   public static void injectManager(ExerciseModel instance,
       NetworkConnectionManager manager) {
-    instance.manager = manager;
+    instance.networkManager = manager;
   }
 
   @InjectedFieldSignature("air.com.musclemotion.model.ExerciseModel.exercisesApiManager")

@@ -3,7 +3,7 @@ package air.com.musclemotion.model;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-public final class ExercisePlayerSubscriber implements ObservableOnSubscribe {
+public final class ExercisePlayerSubscriber<T> implements ObservableOnSubscribe<T> {
 
   public final int exercisePlayerSubscriberId;
   public final BaseExercisePlayerModel baseExercisePlayerModel;
@@ -17,7 +17,7 @@ public final class ExercisePlayerSubscriber implements ObservableOnSubscribe {
   }
 
   @Override
-  public final void subscribe(ObservableEmitter observableEmitter) {
+  public final void subscribe(ObservableEmitter<T> observableEmitter) {
     // Id 0 deletes the download record, 1 queries it, and any other id checks whether the exercise
     // is downloaded. The model method must emit through the emitter.
     switch (exercisePlayerSubscriberId) {

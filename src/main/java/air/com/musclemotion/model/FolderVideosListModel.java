@@ -275,7 +275,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
             throws Exception {
         final Realm realm = AppHelpers.getRefreshedRealm();
         final ExerciseFolder folder =
-                AppHelpers.findFirstEqualTo(realm, ExerciseFolder.class, "id", folderId);
+                (ExerciseFolder) AppHelpers.findFirstEqualTo(realm, ExerciseFolder.class, "id", folderId);
 
         if (folder != null) {
             realm.beginTransaction();
@@ -303,7 +303,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
             throws Exception {
         final Realm realm = AppHelpers.getRefreshedRealm();
         final ExerciseFolder folder =
-                AppHelpers.findFirstEqualTo(realm, ExerciseFolder.class, "id", id);
+                (ExerciseFolder) AppHelpers.findFirstEqualTo(realm, ExerciseFolder.class, "id", id);
 
         if (folder != null) {
             emitter.onNext(realm.copyFromRealm(folder));

@@ -68,10 +68,10 @@ public final class HomeScreenModel_MembersInjector<T extends IHomeScreenPA.MA> i
    * Writes the field named in the signature directly, so that field must stay reachable from this
    * package and must not be private.
    */
-  @InjectedFieldSignature("air.com.musclemotion.model.HomeScreenModel.mainPositiveEventsManager")
+  @InjectedFieldSignature("air.com.musclemotion.model.HomeScreenModel.positiveEventsManager")
   public static <T extends IHomeScreenPA.MA> void injectMainPositiveEventsManager(
       HomeScreenModel<T> instance, MainPositiveEventsManager mainPositiveEventsManager) {
-    instance.mainPositiveEventsManager = mainPositiveEventsManager;
+    instance.positiveEventsManager = mainPositiveEventsManager;
   }
 
   @InjectedFieldSignature("air.com.musclemotion.model.HomeScreenModel.preferences")

@@ -102,13 +102,13 @@ public class LoginModelBase extends AuthModel<ILoginPA.MA> implements ILoginMA {
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(response -> {
                                 // The presenter and analytics are told of completion before
-                                // processAuthResponse handles the response.
+                                // handleLoginResponse handles the response.
                                 if (getPresenter() != null) {
                                     getPresenter().processCompletedLoginOrSignUp("email");
                                 }
                                 AppAnalyticsEvents.BIEvents.logIn_complete("email");
                                 MixpanelAnalyticsEvents.loginComplete("email");
-                                processAuthResponse(response, "auth_log_pass");
+                                handleLoginResponse(response, "auth_log_pass");
                             },
                             // the error handler may retry the login with the same credentials
                             throwable -> handleError(throwable, () -> {

@@ -63,7 +63,7 @@ public class MuscularModel extends BaseModel<IMuscularPA.MA> implements IMuscula
                         .toList()
                         .subscribe(bitmapAreas -> {
                             processMuscleAres(bitmapAreas, width, height);
-                        }, this::handleError));
+                        }, throwable -> handleError(throwable, null)));
 
     }
 
@@ -148,7 +148,7 @@ public class MuscularModel extends BaseModel<IMuscularPA.MA> implements IMuscula
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(file -> {
                     processLoadedFiles(file, asset);
-                }, this::handleError));
+                }, throwable -> handleError(throwable, null)));
     }
 
     private void processLoadedFiles(@NonNull File videoFile, AssetCJ asset) {

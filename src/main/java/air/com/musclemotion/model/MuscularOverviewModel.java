@@ -84,17 +84,24 @@ public class MuscularOverviewModel extends PullToRefreshModel<IMuscularOverviewP
         return fixedId;
     }
 
+    /**
+     * A failed pull-to-refresh is reported once, with no retry.
+     */
+    private void processOneShotPullRefreshResult(Throwable throwable) {
+        handleError(throwable, null);
+    }
+
     private void processResultAfterPullRefresh(SubMuscleCJ result) {
-        if (getPresenter2() != null) {
-            getPresenter2().submuscleRefreshed(result);
+        if (getPresenter() != null) {
+            getPresenter().submuscleRefreshed(result);
         }
     }
 
     private void handleResult(SubMuscleCJ result) {
-        if (getPresenter2() != null && result != null) {
+        if (getPresenter() != null && result != null) {
             mainPositiveEventsManager.trackEvent(new PositiveExperience[]{PositiveExperience.MUSCULAR_MUSCLES_OPEN}, result.getId());
 
-            getPresenter2().submuscleLoaded(result);
+            getPresenter().submuscleLoaded(result);
         }
     }
 

@@ -110,8 +110,8 @@ public class MyDownloadsModel extends OfflineBaseModel<IMyDownloadsPA.MA> implem
     }
 
     private void videosReady(List<VideoItem> videoItems) {
-        if (getPresenter2() != null) {
-            getPresenter2().downloadsLoaded(videoItems);
+        if (getPresenter() != null) {
+            getPresenter().downloadsLoaded(videoItems);
         }
     }
 

@@ -53,7 +53,7 @@ public class OriginInsertionModel extends PullToRefreshModel<IOriginInsertionPA.
         getCompositeSubscription().add(getPartFromDataBase(objectId, context)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::partLoaded, this::handleError));
+                .subscribe(this::partLoaded, throwable -> handleError(throwable, null)));
     }
 
     private void partLoaded(PartCJ partCJ) {

@@ -49,7 +49,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
             // The sign-up request carries the stored "sp_language" value, or the app default
             // language when none is stored.
             getCompositeSubscription().add(
-                    authApiManager.signUp(email, password, name, sharedPreferences.getString("sp_language", AppUtils.getDefaultLanguage()))
+                    authApiManager.signUp(name, email, password, sharedPreferences.getString("sp_language", AppUtils.getDefaultLanguage()))
                             .subscribeOn(Schedulers.io())
                             .observeOn(Schedulers.computation())
                             .onErrorReturn(SignUpModelBase::recoverSignUpError)
@@ -63,7 +63,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
                                     if (response.isSuccessful()) {
                                         AppAnalyticsEvents.BIEvents.signUp_complete("email");
                                         MixpanelAnalyticsEvents.signupComplete("email", App.getApp().isEnteredAsGuestBefore());
-                                        return authApiManager.login(password, name);
+                                        return authApiManager.login(email, password);
                                     } else {
                                         // A non-success response passes through unchanged, so
                                         // handleLoginResponse still sees it.
@@ -146,7 +146,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
     public final void onUserNotExists() {
     }
 
-    private static Response recoverSignUpError(Throwable throwable) throws Exception {
+    private static Response<LoginResponse> recoverSignUpError(Throwable throwable) throws Exception {
         return null;
     }
 

@@ -337,6 +337,11 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
                 });
     }
 
+    // gives TheoryBaseVideoModel$2 access to the private download lookup
+    public static Observable<Boolean> isDownloadPresentedBridge(TheoryBaseVideoModel model, String id, String type, String app_section) {
+        return model.isDownloadPresented(id, type, app_section);
+    }
+
     // gives TheoryBaseVideoModel$2$1 access to the private server loader
     public static Observable<SubItem> getItemFromServerAndSaveBridge(TheoryBaseVideoModel model, String id, String type, String app_section) {
         return model.getItemFromServerAndSave(id, type, app_section);

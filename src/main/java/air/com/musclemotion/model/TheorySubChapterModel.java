@@ -48,7 +48,7 @@ public class TheorySubChapterModel extends PullToRefreshModel<ITheorySubChapterP
 				getCategory(subChapterId, fromServer)
 					.subscribeOn(Schedulers.io())
 					.observeOn(Schedulers.io())
-					.subscribe(this::processCategory, this::handleError)
+					.subscribe(this::processCategory, throwable -> handleError(throwable, null))
 		);
 	}
 

@@ -169,7 +169,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 			// A missing category becomes an error that goes to loadExercisesError, which offers a
 			// retry.
 			if (category == null) {
-				e.onError(new Throwable(AppHelpers.concat("Error Category wit id = ", subCategoryId, " not exists in database")));
+				e.onError(new Throwable(AppHelpers.concat3("Error Category wit id = ", subCategoryId, " not exists in database")));
 			} else {
 				// copyFromRealm detaches the category, so it stays usable after the realm is
 				// closed below.
@@ -202,7 +202,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 	private Observable<SubCategoryDetail> getSubCategoriesFromServer(String subCategoryId, String mode)
 	{
 		return apiManager.getSubCategoryById(subCategoryId, mode)
-				.doOnError(this::handleError)
+				.doOnError(throwable -> handleError(throwable, null))
 				.flatMap(responce -> {
 					// Use lastSync from server timestamp response
 					lastSync = responce.getCurrentTimestamp();

@@ -31,7 +31,7 @@ class ConnectivityProviderImpl(
         cm.unregisterNetworkCallback(networkCallback)
     }
 
-    override fun getNetworkState(): NetworkState {
+    override val networkState: NetworkState get() {
         return if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
             try {
                 cm.getNetworkCapabilities(cm.activeNetwork)?.let {

@@ -51,7 +51,7 @@ class ConnectivityProviderLegacyImpl constructor(
         context.unregisterReceiver(receiver)
     }
 
-    override fun getNetworkState(): NetworkState {
+    override val networkState: NetworkState get() {
         // A non-null NetworkInfo still yields ConnectedLegacy(false) when none of the accepted
         // transports is present.
         return if (cm.activeNetworkInfo != null)

@@ -32,7 +32,7 @@ public abstract class BaseWorkoutsPresenter<VA extends IBaseWorkoutsFragmentVA, 
      * The emitted value is cast to HashMap in loadWorkouts(), so implementations must emit a
      * HashMap.
      */
-    public abstract Observable createWorkoutsObservable(String query, RealmList workoutsIds);
+    public abstract Observable createWorkoutsObservable(String query, RealmList<CalendarItemEntity> workoutsIds);
 
     @Nullable
     @Override

@@ -140,7 +140,7 @@ public class BookPresenter extends OfflineBasePresenter<IBookVA, IBookMA> implem
     @Override
     public void processBookChapterClick(BookChapter chapter) {
         if (getView() != null) {
-            getView().logChapter(chapter.getPageName());
+            getView().logChapter(chapter.getTitle());
             int page = chapter.getPage();
             // Chapter pages count from 1 and the view counts from 0. Page 5 shows index 4, while 0
             // or a negative page is passed unchanged.

@@ -10,7 +10,7 @@ import air.com.musclemotion.view.activities.WebViewActivity;
 
 public abstract class DrawerItemSelectPresenter<T extends IDrawerBaseVA, M extends IDrawerBaseMA> extends BaseDrawerItemSelectPresenter<T, M> {
 
-    public DrawerItemSelectPresenter(IDrawerBaseVA view) {
+    public DrawerItemSelectPresenter(T view) {
         super(view);
     }
 

@@ -17,10 +17,17 @@ import android.app.Activity;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 public class ExercisePresenter<VA extends IExerciseVA> extends BaseExercisePresenter<VA, IExerciseMA> implements
         IExercisePA.VA,
         IExercisePA.MA {
+
+    /**
+     * The exercise variant to load; null loads the exercise's default videos.
+     */
+    @Nullable
+    public String exerciseSource;
 
     public ExercisePresenter(VA view, String exerciseId, String specificVideoId, String webBaseUrl) {
         super(view, exerciseId, specificVideoId);

@@ -68,7 +68,7 @@ public class FavoritePresenter implements IFavoriteVideoPresenter {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(item -> {
-                    positiveEventsManager.trackEvent(PositiveExperience.FAVORITES);
+                    positiveEventsManager.trackEvent(new PositiveExperience[]{PositiveExperience.FAVORITES});
                     processFavorite(false);
                     onResult.accept(item);
                 }, onResultErr));

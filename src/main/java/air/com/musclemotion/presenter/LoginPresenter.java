@@ -282,6 +282,15 @@ public class LoginPresenter extends BaseLanguagePresenter<ILoginVA, ILoginMA> im
         }
     }
 
+    // Entry points for the Facebook login listener
+    public static void forwardFbException(LoginPresenter loginPresenter, FacebookException exception) {
+        loginPresenter.processFacebookException(exception);
+    }
+
+    public static void forwardFbLoginResult(LoginPresenter loginPresenter, LoginResult loginResult) {
+        loginPresenter.processFbLoginResult(loginResult);
+    }
+
     private void startGoogleLoginFlow() {
         // Nothing happens without both a view and a model controller.
         if (getView() == null || getModelController() == null) {

@@ -107,7 +107,7 @@ public class MyDownloadsPresenter extends OfflineBasePresenter<IMyDownloadsVA, I
         if (getModelController() != null) {
             // Deletes by id, chapter and section. Progress stays shown until the model reports
             // back.
-            getModelController().deleteDownload(videoItem.getId(), videoItem.getVideoChapter(), videoItem.getSection());
+            getModelController().deleteDownload(videoItem.getSection(), videoItem.getId(), videoItem.getVideoChapter());
         }
     }
 
@@ -144,12 +144,12 @@ public class MyDownloadsPresenter extends OfflineBasePresenter<IMyDownloadsVA, I
 
     @Override
     public void modeDetected(DownloadsMode mode) {
-        downloadsMode = mode;
+        currentMode = mode;
 
         if (getView() != null) {
 
             // Offline modes lock the drawer, and online modes unlock it.
-            switch (downloadsMode) {
+            switch (currentMode) {
 
                 case OFFLINE_FREE:
                 case OFFLINE_PAID:
@@ -165,7 +165,7 @@ public class MyDownloadsPresenter extends OfflineBasePresenter<IMyDownloadsVA, I
         }
 
         // Free modes show the guest error without loading. Only paid modes load downloads.
-        switch (downloadsMode) {
+        switch (currentMode) {
 
             case ONLINE_FREE:
             case OFFLINE_FREE:

@@ -271,7 +271,7 @@ public class MyFoldersPresenter extends BasePlaylistPresenter<IMyFoldersVA, IMyF
 
     @Override
     public void cacheVideosForPlaylist(List<VideoItem> currentVideos) {
-        new Thread(() -> videoDataList = new ArrayList<>(currentVideos)).start();
+        new Thread(new VideoDataListUpdater(this, currentVideos)).start();
     }
 
     @Override

@@ -1,6 +1,5 @@
 package air.com.musclemotion.presenter;
 
-import air.com.musclemotion.entities.ActionDispatcher;
 import air.com.musclemotion.entities.workout.CalendarItemEntity;
 import air.com.musclemotion.interfaces.model.IBaseMA;
 import air.com.musclemotion.interfaces.workout.model.IWorkoutPlanMA;
@@ -33,7 +32,7 @@ public class WorkoutPlanPresenter <VA extends IWorkoutPlanVA, MA extends IWorkou
         super(view);
     }
 
-    // Entry point used by ActionDispatcher to build the calendar map.
+    // Entry point (also used by ActionDispatcher) to build the calendar map.
     public static void emitCalendarMap(WorkoutPlanPresenter presenter, RealmList calendarEntity,
                                        ObservableEmitter emitter) {
         try {
@@ -65,7 +64,7 @@ public class WorkoutPlanPresenter <VA extends IWorkoutPlanVA, MA extends IWorkou
     public final Observable <HashMap <String, CalendarItemEntity>> loadCalendar(RealmList <CalendarItemEntity> calendarEntity) {
         // Nothing is parsed here. The map is built only when the returned Observable is
         // subscribed.
-        return Observable.create(new ActionDispatcher(10, this, calendarEntity));
+        return Observable.create(emitter -> emitCalendarMap(this, calendarEntity, emitter));
     }
 
     private void prepareCalendarMap(RealmList <CalendarItemEntity> calendarEntity,

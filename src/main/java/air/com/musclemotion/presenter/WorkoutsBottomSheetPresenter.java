@@ -1,6 +1,5 @@
 package air.com.musclemotion.presenter;
 
-import air.com.musclemotion.entities.ActionDispatcher;
 import air.com.musclemotion.entities.workout.WorkoutBottomSheetItem;
 import air.com.musclemotion.entities.workout.WorkoutEntity;
 import air.com.musclemotion.entities.workout.WorkoutItemEntity;
@@ -48,7 +47,7 @@ public class WorkoutsBottomSheetPresenter extends BasePresenter <IWorkoutBottomS
         injector().inject(this);
     }
 
-    // Entry point used by PresenterResultConsumer once the items list is built.
+    // Entry point (also used by PresenterResultConsumer) once the items list is built.
     public static void dispatchItemsLoaded(WorkoutsBottomSheetPresenter presenter, List items) {
         try {
             presenter.deliverItemsLoaded(items);
@@ -57,7 +56,7 @@ public class WorkoutsBottomSheetPresenter extends BasePresenter <IWorkoutBottomS
         }
     }
 
-    // Entry point used by ActionDispatcher to build the items list.
+    // Entry point (also used by ActionDispatcher) to build the items list.
     public static void emitItemsList(WorkoutsBottomSheetPresenter presenter, List workouts,
                                      ObservableEmitter emitter) {
         try {
@@ -108,7 +107,7 @@ public class WorkoutsBottomSheetPresenter extends BasePresenter <IWorkoutBottomS
         getCompositeSubscription().add(prepareItemsList(this.workouts)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new PresenterResultConsumer(this, 9)));
+                .subscribe(items -> dispatchItemsLoaded(this, items)));
     }
 
     @Override
@@ -119,7 +118,7 @@ public class WorkoutsBottomSheetPresenter extends BasePresenter <IWorkoutBottomS
     private Observable <List <WorkoutBottomSheetItem>> prepareItemsList(
             List <WorkoutEntity> workouts
     ) {
-        return Observable.create(new ActionDispatcher(11, this, workouts));
+        return Observable.create(emitter -> emitItemsList(this, workouts, emitter));
     }
 
     private void buildItemsList(List <WorkoutEntity> workouts,

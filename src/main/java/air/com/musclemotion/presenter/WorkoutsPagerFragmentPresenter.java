@@ -7,8 +7,8 @@ import air.com.musclemotion.interfaces.workout.model.IWorkoutsPagerFragmentMA;
 import air.com.musclemotion.interfaces.workout.presenter.IWorkoutsPagerFragmentPA;
 import air.com.musclemotion.interfaces.workout.view.IWorkoutsPagerFragmentVA;
 import air.com.musclemotion.model.WorkoutsPagerFragmentModel;
-import air.com.musclemotion.model.MultiTaskAdapter;
 import air.com.musclemotion.utils.WorkoutUtils;
+import air.com.musclemotion.realm.RealmString;
 
 import androidx.annotation.NonNull;
 
@@ -17,10 +17,10 @@ import io.reactivex.ObservableEmitter;
 import io.realm.RealmList;
 
 import java.text.DateFormat;
-import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * Maps each calendar date to the ids of the workouts planned for it, counted from the trainee's
@@ -34,7 +34,7 @@ public class WorkoutsPagerFragmentPresenter
         super(view);
     }
 
-    // Entry point used by MultiTaskAdapter to fill the workouts ids map.
+    // Entry point (also used by MultiTaskAdapter) to fill the workouts ids map.
     public static void emitWorkoutsIds(PlanEntity plan, String traineeId, RealmList calendarEntity,
                                        HashMap workoutsMap, ObservableEmitter emitter) {
         try {
@@ -52,16 +52,15 @@ public class WorkoutsPagerFragmentPresenter
     }
 
     @Override
-    public final Observable <HashMap <String, ArrayList <String>>> createWorkoutsObservable(
+    public final Observable <HashMap <String, List <RealmString>>> createWorkoutsObservable(
             String traineeId, RealmList <CalendarItemEntity> calendarEntity) {
         // With no view or no current plan, this empty map is emitted at once.
-        HashMap <String, ArrayList <String>> workoutsMap = new HashMap <>();
+        HashMap <String, List <RealmString>> workoutsMap = new HashMap <>();
         if (getView() != null) {
             PlanEntity plan = getView().getCurrentPlan();
             if (plan != null) {
                 // The plan is read now, when the Observable is created, not when it is subscribed.
-                return Observable.create(new MultiTaskAdapter(2,
-                        plan, traineeId, calendarEntity, workoutsMap));
+                return Observable.create(emitter -> emitWorkoutsIds(plan, traineeId, calendarEntity, workoutsMap, emitter));
             }
         }
         return Observable.just(workoutsMap);
@@ -74,8 +73,8 @@ public class WorkoutsPagerFragmentPresenter
 
     private static void fillWorkoutsIds(PlanEntity plan, String traineeId,
                                         RealmList <CalendarItemEntity> calendarEntity,
-                                        HashMap <String, ArrayList <String>> workoutsMap,
-                                        ObservableEmitter <HashMap <String, ArrayList <String>>> emitter)
+                                        HashMap <String, List <RealmString>> workoutsMap,
+                                        ObservableEmitter <HashMap <String, List <RealmString>>> emitter)
             throws Exception {
         DateFormat dateFormat = WorkoutUtils.getStartDateFormat();
         String startDate = plan.getStartDateForTrainee(traineeId);

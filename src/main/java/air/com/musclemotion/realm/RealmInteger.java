@@ -6,15 +6,20 @@ import io.realm.RealmObject;
 
 import java.util.Objects;
 
+import io.realm.air_com_musclemotion_realm_RealmIntegerRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm model wrapping a single int. Equality and hash use only the value, so two rows holding the
  * same number compare equal.
  */
-public class RealmInteger extends RealmObject implements Cloneable {
+public class RealmInteger extends RealmObject implements air_com_musclemotion_realm_RealmIntegerRealmProxyInterface, Cloneable {
     private int value;
 
     public RealmInteger() {
         super();
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
         // Realm needs the no-argument constructor. Objects built with it hold 0.
         this.value = 0;
     }
@@ -25,11 +30,11 @@ public class RealmInteger extends RealmObject implements Cloneable {
     }
 
     public int getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setValue(int value) {
-        this.value = value;
+        realmSet$value(value);
     }
 
     @NonNull
@@ -43,11 +48,21 @@ public class RealmInteger extends RealmObject implements Cloneable {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         RealmInteger that = (RealmInteger) o;
-        return value == that.value;
+        return realmGet$value() == that.realmGet$value();
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(value);
+        return Objects.hash(realmGet$value());
+    }
+
+    @Override
+    public int realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(int value) {
+        this.value = value;
     }
 }

@@ -8,6 +8,8 @@ import air.com.musclemotion.entities.downloads.Download;
 import air.com.musclemotion.realm.RealmHelper;
 import air.com.musclemotion.utils.AppUtils;
 
+import air.com.musclemotion.utils.CacheFileUtils;
+
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
@@ -24,6 +26,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.realm.Realm;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -232,6 +245,115 @@ public abstract class BaseCacheService extends Service {
         @NonNull
         public BaseCacheService getService() {
             return BaseCacheService.this;
+        }
+    }
+
+    /**
+     * The work of one worker thread: it drains the service's queue, downloading each URL to a
+     * temp file and copying it into the cache. Subclasses say where a URL is cached and run the
+     * loop; this holds the HTTP client and the steps they share.
+     */
+    public abstract static class WorkingServiceRunnable implements Runnable {
+
+        /**
+         * Null after recycle(), and then every download fails.
+         */
+        @Nullable
+        public OkHttpClient okHttpClient;
+
+        private WeakReference<ServiceBinder> binderReference;
+
+        public WorkingServiceRunnable(@NonNull ServiceBinder serviceBinder) {
+            this.binderReference = new WeakReference<>(serviceBinder);
+            this.okHttpClient = new OkHttpClient.Builder()
+                    .connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(60, TimeUnit.SECONDS)
+                    .build();
+        }
+
+        @Nullable
+        public abstract File getCachedFile(@NonNull Context context, @NonNull String url);
+
+        @Nullable
+        public abstract File getTempCachedFile(@NonNull Context context, @NonNull String url);
+
+        /**
+         * Null once the service is gone or the runnable recycled.
+         */
+        @Nullable
+        public final ServiceBinder getBinder() {
+            return binderReference != null ? binderReference.get() : null;
+        }
+
+        /**
+         * Drops the HTTP client and the service, so this runnable cannot download again.
+         */
+        public final void recycle() {
+            okHttpClient = null;
+            binderReference = null;
+        }
+
+        public final void finishWorking() {
+            recycle();
+        }
+
+        /**
+         * The cache target can be written when it is not a directory and its folder exists or can
+         * be made.
+         */
+        public static boolean isValidVideoFile(@Nullable File file) {
+            return file != null && !file.isDirectory() && CacheFileUtils.createFileParents(file);
+        }
+
+        public final boolean isValidFile(@Nullable File file) {
+            return isValidVideoFile(file);
+        }
+
+        /**
+         * Writes a successful response's body to the URL's temp file. Returns that file, or null
+         * when the response failed, had no body, or could not be written.
+         */
+        @Nullable
+        public final File saveResponseToTempFile(@NonNull Response response,
+                                                 @NonNull Context context,
+                                                 @NonNull String url) {
+            final ResponseBody body = response.body();
+            if (!response.isSuccessful() || body == null) {
+                CacheFileUtils.closeClosable(body);
+                return null;
+            }
+            final File tempFile = getTempCachedFile(context, url);
+            if (tempFile == null || !CacheFileUtils.createFileParents(tempFile)) {
+                CacheFileUtils.closeClosable(body);
+                return null;
+            }
+            InputStream input = null;
+            OutputStream output = null;
+            try {
+                input = body.byteStream();
+                output = new FileOutputStream(tempFile);
+                final byte[] buffer = new byte[8192];
+                int read;
+                while ((read = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                }
+                output.flush();
+                return tempFile;
+            } catch (Exception e) {
+                Logger.e("WorkingServiceRunnable", "saveResponseToTempFile", e);
+                tempFile.delete();
+                return null;
+            } finally {
+                CacheFileUtils.closeClosable(output);
+                CacheFileUtils.closeClosable(input);
+                CacheFileUtils.closeClosable(body);
+            }
+        }
+
+        @Nullable
+        public final File downloadToTempFile(@NonNull Response response, @NonNull Context context,
+                                             @NonNull String url) {
+            return saveResponseToTempFile(response, context, url);
         }
     }
 }

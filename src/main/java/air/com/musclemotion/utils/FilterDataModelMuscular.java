@@ -17,13 +17,13 @@ public class FilterDataModelMuscular extends FilterDataModel {
         return bodyPart;
     }
 
-    public FilterDataModelMuscular(String id, String title, String bodyPart, boolean isSelected) {
-        super(id, title, isSelected);
+    public FilterDataModelMuscular(String id, String title, String bodyPart, boolean isFree) {
+        super(id, title, isFree);
         this.bodyPart = bodyPart;
     }
 
-    public FilterDataModelMuscular(String id, String title, String bodyPart, boolean isSelected, boolean isEvent) {
-        super(id, title, isSelected, isEvent);
+    public FilterDataModelMuscular(String id, String title, String bodyPart, boolean isFree, boolean isPaid) {
+        super(id, title, isFree, isPaid);
         this.bodyPart = bodyPart;
     }
 }

@@ -127,7 +127,7 @@ public abstract class BasePositiveEventsManager {
      * "Not now" for rating: stamps the current time as the ban date. An existing banned flag is
      * left as it is, and a new row starts unbanned.
      */
-    private static void delayRatingBody(ObservableEmitter<Void> subscriber) throws Exception {
+    public static void delayRatingBody(ObservableEmitter<Void> subscriber) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         BanRatingObject banRatingObject = (BanRatingObject) AppHelpers.findFirstEqualTo(realm, BanRatingObject.class, "key", "key");
         realm.beginTransaction();
@@ -144,7 +144,7 @@ public abstract class BasePositiveEventsManager {
      * Permanent rating ban. A new row gets ban date 0, which is harmless because
      * isCanTrackRatingBody checks the banned flag first.
      */
-    private static void dismissRatingForeverBody(ObservableEmitter<Void> subscriber) throws Exception {
+    public static void dismissRatingForeverBody(ObservableEmitter<Void> subscriber) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         BanRatingObject banRatingObject = (BanRatingObject) AppHelpers.findFirstEqualTo(realm, BanRatingObject.class, "key", "key");
         realm.beginTransaction();
@@ -196,7 +196,7 @@ public abstract class BasePositiveEventsManager {
      * Records one offer-screen close: a new config starts at count 1, an existing one is
      * incremented. Both paths stamp the current time, the values canCheckBody limits on.
      */
-    private static void saveIncentiveScreenInfoBody(ObservableEmitter<Void> subscriber) throws Exception {
+    public static void saveIncentiveScreenInfoBody(ObservableEmitter<Void> subscriber) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         SubscriptionConfig subscriptionConfig = (SubscriptionConfig) AppHelpers.findFirstEqualTo(realm, SubscriptionConfig.class, "key", "key");
         realm.beginTransaction();
@@ -224,7 +224,7 @@ public abstract class BasePositiveEventsManager {
         RealmHelper.get().closeRealm(realm);
     }
 
-    private void onError(Throwable throwable) {
+    void onError(Throwable throwable) {
         Logger.d("BasePositiveEventsManager", "onError(Throwable throwable)", throwable);
     }
 
@@ -252,7 +252,7 @@ public abstract class BasePositiveEventsManager {
      * results on the main thread. Each item the source emits opens the rating screen once. Errors
      * are only logged.
      */
-    public final void subscribeTrackRating(Observable observable, PositiveExperience experienceKey) {
+    public final void subscribeTrackRating(Observable<Completable> observable, PositiveExperience experienceKey) {
         compositeSubscription.add(isCanTrackRating().subscribeOn(Schedulers.io())
                                      .observeOn(Schedulers.io())
                                      .<Completable>flatMap((Boolean canTrack) -> (canTrack ? observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) : Observable.empty()))
@@ -264,7 +264,7 @@ public abstract class BasePositiveEventsManager {
      * Same pipeline as subscribeTrackRating, gated by canCheck instead. Each emitted event key
      * opens the subscription offer screen with that key.
      */
-    public final void subscribeCanCheck(Observable observable, PositiveExperience experienceKey) {
+    public final void subscribeCanCheck(Observable<String> observable, PositiveExperience experienceKey) {
         compositeSubscription.add(canCheck().subscribeOn(Schedulers.io())
                                       .observeOn(Schedulers.io())
                                       .<String>flatMap((Boolean canCheck) -> (canCheck ? observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()) : Observable.empty()))

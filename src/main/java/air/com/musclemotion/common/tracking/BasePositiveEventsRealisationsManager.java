@@ -47,7 +47,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
      * the threshold is reached and always complete. The early returns come before Realm is opened,
      * so a rejected event never starts a transaction.
      */
-    private void dailyLaunchesRatingImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void dailyLaunchesRatingImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -104,7 +104,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void videoRatingImplementation(PositiveExperience experience, String videoKey, ObservableEmitter emitter) throws Exception {
+    void videoRatingImplementation(PositiveExperience experience, String videoKey, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -156,7 +156,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void muscularMusclesOpenImplementation(PositiveExperience experience, String[] args, ObservableEmitter emitter) throws Exception {
+    void muscularMusclesOpenImplementation(PositiveExperience experience, String[] args, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -206,7 +206,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void favoritesImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void favoritesImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -243,7 +243,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private ObservableSource foldersImplementation(PositiveExperience experience, Folders folders) throws Exception {
+    ObservableSource foldersImplementation(PositiveExperience experience, Folders folders) throws Exception {
         PositiveEvent positiveEvent = getPositiveEvent(experience.getKey());
         if (positiveEvent == null) {
             return Observable.error(new Throwable("positiveEvent == null"));
@@ -279,7 +279,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         return Observable.create(new SdkCallbackDispatcher(9));
     }
 
-    private void dailyLaunchesForSubscriptionImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void dailyLaunchesForSubscriptionImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         // The subscription checks read their config through getPositiveSubscriptionEvent and emit
         // the option id instead of Completable.complete(). That is why each of them rejects an
         // empty option id first.
@@ -334,7 +334,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void daysAfterFirstLaunchImplementation(PositiveExperience experience, String videoKey, boolean isMenuShown, ObservableEmitter emitter) throws Exception {
+    void daysAfterFirstLaunchImplementation(PositiveExperience experience, String videoKey, boolean isMenuShown, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveSubscriptionEvent(experience.getKey());
 
         if (positiveEvent == null) {
@@ -467,7 +467,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void pricingWatchImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void pricingWatchImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         final String key = experience.getKey();
         final PositiveEvent positiveEvent = getPositiveSubscriptionEvent(key);
 
@@ -511,7 +511,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void clickImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void clickImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveSubscriptionEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -549,7 +549,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void videoForSubscriptionImplementation(PositiveExperience experience, String videoKey, ObservableEmitter emitter) throws Exception {
+    void videoForSubscriptionImplementation(PositiveExperience experience, String videoKey, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveSubscriptionEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -602,7 +602,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void iapClickImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void iapClickImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveSubscriptionEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);
@@ -628,7 +628,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void paidLaunchesImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
+    void paidLaunchesImplementation(PositiveExperience experience, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);

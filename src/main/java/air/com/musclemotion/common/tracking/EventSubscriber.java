@@ -36,7 +36,7 @@ public final class EventSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter observableEmitter) {
+    public final void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter observableEmitter) throws Exception {
         switch (type) {
             case 0 :
                 String s = (String) argument;
@@ -51,13 +51,12 @@ public final class EventSubscriber implements ObservableOnSubscribe {
             case 1 :
                 PositiveExperience positiveExperience = (PositiveExperience) payload;
                 String s0 = (String) argument;
-                BasePositiveEventsRealisationsManager.callVideoForSubscription((BasePositiveEventsRealisationsManager) receiver, positiveExperience, s0, observableEmitter);
+                ((BasePositiveEventsRealisationsManager) receiver).videoForSubscriptionImplementation(positiveExperience, s0, observableEmitter);
                 return;
 
             case 2 :
                 PositiveExperience positiveExperience0 = (PositiveExperience) argument;
-                BasePositiveEventsRealisationsManager.callMuscularMusclesOpen(
-                        (MainPositiveEventsManager) receiver,
+                ((MainPositiveEventsManager) receiver).muscularMusclesOpenImplementation(
                         positiveExperience0,
                         (String[]) payload,
                         observableEmitter);
@@ -66,7 +65,7 @@ public final class EventSubscriber implements ObservableOnSubscribe {
             default :
                 PositiveExperience positiveExperience1 = (PositiveExperience) payload;
                 String s1 = (String) argument;
-                BasePositiveEventsRealisationsManager.callVideoRating((MainPositiveEventsManager) receiver, positiveExperience1, s1, observableEmitter);
+                ((MainPositiveEventsManager) receiver).videoRatingImplementation(positiveExperience1, s1, observableEmitter);
         }
     }
 

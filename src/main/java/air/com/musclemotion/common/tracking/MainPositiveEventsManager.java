@@ -41,7 +41,7 @@ public class MainPositiveEventsManager extends BasePositiveEventsRealisationsMan
                     // turned into the event source.
                     FoldersApiManager foldersApiManager = (FoldersApiManager) extras[0];
                     Observable<Completable> eventFlowable = foldersApiManager.getFolders()
-                        .flatMap(folders -> callFolders(this, experienceKey, folders));
+                        .flatMap(folders -> foldersImplementation(experienceKey, folders));
                     subscribeTrackRating(eventFlowable, experienceKey);
                     break;
                 }

@@ -20,34 +20,32 @@ public final class RealisationSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter observableEmitter) {
+    public final void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter observableEmitter) throws Exception {
         switch (type) {
             case 0 :
-                BasePositiveEventsRealisationsManager.callPaidLaunches(mngr, positiveEvent, observableEmitter);
+                mngr.paidLaunchesImplementation(positiveEvent, observableEmitter);
                 return;
 
             case 1 :
-                BasePositiveEventsRealisationsManager.callIapClick(mngr, positiveEvent, observableEmitter);
+                mngr.iapClickImplementation(positiveEvent, observableEmitter);
                 return;
             case 2 :
-                BasePositiveEventsRealisationsManager.callDailyLaunchesForSubscription(mngr,
-                        positiveEvent,
-                        observableEmitter);
+                mngr.dailyLaunchesForSubscriptionImplementation(positiveEvent, observableEmitter);
                 return;
 
             case 3 :
-                BasePositiveEventsRealisationsManager.callClick(mngr, positiveEvent, observableEmitter);
+                mngr.clickImplementation(positiveEvent, observableEmitter);
                 return;
             case 4 :
-                BasePositiveEventsRealisationsManager.callFavorites(mngr, positiveEvent, observableEmitter);
+                mngr.favoritesImplementation(positiveEvent, observableEmitter);
                 return;
 
             case 5 :
-                BasePositiveEventsRealisationsManager.callPricingWatch(mngr, positiveEvent, observableEmitter);
+                mngr.pricingWatchImplementation(positiveEvent, observableEmitter);
                 return;
 
             default :
-                BasePositiveEventsRealisationsManager.callDailyLaunchesRating(mngr, positiveEvent, observableEmitter);
+                mngr.dailyLaunchesRatingImplementation(positiveEvent, observableEmitter);
                 return;
         }
     }

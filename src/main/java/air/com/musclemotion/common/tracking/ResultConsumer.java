@@ -37,7 +37,7 @@ public final class ResultConsumer implements Consumer {
             }
 
             default :
-                BasePositiveEventsManager.reportError((air.com.musclemotion.common.tracking.MainPositiveEventsManager) target, (Throwable) obj);
+                ((MainPositiveEventsManager) target).onError((Throwable) obj);
         }
     }
 }

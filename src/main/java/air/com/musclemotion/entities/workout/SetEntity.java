@@ -8,10 +8,12 @@ import androidx.annotation.NonNull;
 
 import io.realm.RealmObject;
 
+import io.realm.air_com_musclemotion_entities_workout_SetEntityRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Values of one set, stored in Realm and passed between components as a Parcelable.
  */
-public class SetEntity extends RealmObject implements Cloneable, Parcelable {
+public class SetEntity extends RealmObject implements air_com_musclemotion_entities_workout_SetEntityRealmProxyInterface, Cloneable, Parcelable {
 
     private int rest;
 
@@ -34,27 +36,27 @@ public class SetEntity extends RealmObject implements Cloneable, Parcelable {
     }
 
     public int getDistance() {
-        return distance;
+        return realmGet$distance();
     }
 
     public float getLoad() {
-        return load;
+        return realmGet$load();
     }
 
     public int getReps() {
-        return reps;
+        return realmGet$reps();
     }
 
     public int getRest() {
-        return rest;
+        return realmGet$rest();
     }
 
     public String getText() {
-        return text;
+        return realmGet$text();
     }
 
     public int getTime() {
-        return time;
+        return realmGet$time();
     }
 
     /**
@@ -62,35 +64,35 @@ public class SetEntity extends RealmObject implements Cloneable, Parcelable {
      * non-empty text, does.
      */
     public boolean isDataValid() {
-        return reps != 0 || load != 0 || time != 0 || distance != 0 || !TextUtils.isEmpty(text);
+        return realmGet$reps() != 0 || realmGet$load() != 0 || realmGet$time() != 0 || realmGet$distance() != 0 || !TextUtils.isEmpty(realmGet$text());
     }
 
     public boolean isRestSet() {
-        return rest > 0;
+        return realmGet$rest() > 0;
     }
 
     public void setDistance(int distance) {
-        this.distance = distance;
+        realmSet$distance(distance);
     }
 
     public void setLoad(float load) {
-        this.load = load;
+        realmSet$load(load);
     }
 
     public void setReps(int reps) {
-        this.reps = reps;
+        realmSet$reps(reps);
     }
 
     public void setRest(int rest) {
-        this.rest = rest;
+        realmSet$rest(rest);
     }
 
     public void setText(String text) {
-        this.text = text;
+        realmSet$text(text);
     }
 
     public void setTime(int time) {
-        this.time = time;
+        realmSet$time(time);
     }
 
     @Override
@@ -102,12 +104,12 @@ public class SetEntity extends RealmObject implements Cloneable, Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Write order must match the read order in createFromParcel exactly. A new field has to go
         // in at the same position in both.
-        dest.writeInt(this.rest);
-        dest.writeInt(this.reps);
-        dest.writeFloat(this.load);
-        dest.writeInt(this.time);
-        dest.writeInt(this.distance);
-        dest.writeString(this.text);
+        dest.writeInt(realmGet$rest());
+        dest.writeInt(realmGet$reps());
+        dest.writeFloat(realmGet$load());
+        dest.writeInt(realmGet$time());
+        dest.writeInt(realmGet$distance());
+        dest.writeString(realmGet$text());
     }
 
     public static final Parcelable.Creator<SetEntity> CREATOR = new Parcelable.Creator<SetEntity>() {
@@ -128,4 +130,70 @@ public class SetEntity extends RealmObject implements Cloneable, Parcelable {
             return new SetEntity[size];
         }
     };
+
+    public SetEntity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public int realmGet$rest() {
+        return rest;
+    }
+
+    @Override
+    public void realmSet$rest(int rest) {
+        this.rest = rest;
+    }
+
+    @Override
+    public int realmGet$reps() {
+        return reps;
+    }
+
+    @Override
+    public void realmSet$reps(int reps) {
+        this.reps = reps;
+    }
+
+    @Override
+    public float realmGet$load() {
+        return load;
+    }
+
+    @Override
+    public void realmSet$load(float load) {
+        this.load = load;
+    }
+
+    @Override
+    public int realmGet$time() {
+        return time;
+    }
+
+    @Override
+    public void realmSet$time(int time) {
+        this.time = time;
+    }
+
+    @Override
+    public int realmGet$distance() {
+        return distance;
+    }
+
+    @Override
+    public void realmSet$distance(int distance) {
+        this.distance = distance;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String text) {
+        this.text = text;
+    }
 }

@@ -9,10 +9,12 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
+import io.realm.air_com_musclemotion_entities_workout_StepEntityRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * A step points to one item through itemId or to several through itemIds. Either may be null.
  */
-public class StepEntity extends RealmObject implements Cloneable {
+public class StepEntity extends RealmObject implements air_com_musclemotion_entities_workout_StepEntityRealmProxyInterface, Cloneable {
 
     @SerializedName("item_id")
     @Nullable
@@ -27,6 +29,9 @@ public class StepEntity extends RealmObject implements Cloneable {
     private String type;
 
     public StepEntity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public StepEntity(String type) {
@@ -48,10 +53,10 @@ public class StepEntity extends RealmObject implements Cloneable {
      * The list is created on first use, so a null itemIds becomes a one-element list.
      */
     public void addItemId(String itemId) {
-        if (itemIds == null) {
-            itemIds = new RealmList<>();
+        if (realmGet$itemIds() == null) {
+            realmSet$itemIds(new RealmList<>());
         }
-        itemIds.add(new RealmString(itemId));
+        realmGet$itemIds().add(new RealmString(itemId));
     }
 
     /**
@@ -73,45 +78,85 @@ public class StepEntity extends RealmObject implements Cloneable {
 
     @Nullable
     public String getItemId() {
-        return itemId;
+        return realmGet$itemId();
     }
 
     @Nullable
     public RealmList<RealmString> getItemIds() {
-        return itemIds;
+        return realmGet$itemIds();
     }
 
     /**
      * A null list counts as zero items.
      */
     public int getItemsSize() {
-        if (itemIds == null) {
+        if (realmGet$itemIds() == null) {
             return 0;
         }
-        return itemIds.size();
+        return realmGet$itemIds().size();
     }
 
     public int getMultiple() {
-        return multiple;
+        return realmGet$multiple();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setItemId(@Nullable String itemId) {
-        this.itemId = itemId;
+        realmSet$itemId(itemId);
     }
 
     public void setItemIds(@Nullable RealmList<RealmString> itemIds) {
-        this.itemIds = itemIds;
+        realmSet$itemIds(itemIds);
     }
 
     public void setMultiple(int multiple) {
-        this.multiple = multiple;
+        realmSet$multiple(multiple);
     }
 
     public void setType(String type) {
+        realmSet$type(type);
+    }
+
+    @Override
+    public String realmGet$itemId() {
+        return itemId;
+    }
+
+    @Override
+    public void realmSet$itemId(String itemId) {
+        this.itemId = itemId;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$itemIds() {
+        return itemIds;
+    }
+
+    @Override
+    public void realmSet$itemIds(RealmList<RealmString> itemIds) {
+        this.itemIds = itemIds;
+    }
+
+    @Override
+    public int realmGet$multiple() {
+        return multiple;
+    }
+
+    @Override
+    public void realmSet$multiple(int multiple) {
+        this.multiple = multiple;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
         this.type = type;
     }
 }

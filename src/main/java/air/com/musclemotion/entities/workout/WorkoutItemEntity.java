@@ -10,7 +10,9 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class WorkoutItemEntity extends RealmObject implements Cloneable {
+import io.realm.air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class WorkoutItemEntity extends RealmObject implements air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxyInterface, Cloneable {
     /**
      * Realm's primary key, so id must be unique among stored items.
      */
@@ -41,6 +43,9 @@ public class WorkoutItemEntity extends RealmObject implements Cloneable {
      * Realm needs a public no-argument constructor to build managed objects, so keep this one.
      */
     public WorkoutItemEntity() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
 
     }
 
@@ -73,106 +78,236 @@ public class WorkoutItemEntity extends RealmObject implements Cloneable {
 
     public String getCreatedBy() {
         // A null or empty createdBy reads as "admin", so callers never get null or "".
-        return createdBy != null && !TextUtils.isEmpty(createdBy)? createdBy : "admin";
+        return realmGet$createdBy() != null && !TextUtils.isEmpty(realmGet$createdBy())? realmGet$createdBy() : "admin";
     }
 
     public void setCreatedBy(@Nullable String createdBy) {
-        this.createdBy = createdBy;
+        realmSet$createdBy(createdBy);
     }
 
     public String getCreatorId() {
-        return creatorId;
+        return realmGet$creatorId();
     }
 
     public void setCreatorId(String creatorId) {
-        this.creatorId = creatorId;
+        realmSet$creatorId(creatorId);
     }
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public String getGeneralExerciseId() {
-        return generalExerciseId;
+        return realmGet$generalExerciseId();
     }
 
     public void setGeneralExerciseId(String generalExerciseId) {
-        this.generalExerciseId = generalExerciseId;
+        realmSet$generalExerciseId(generalExerciseId);
     }
 
     public String getExerciseId() {
-        return exerciseId;
+        return realmGet$exerciseId();
     }
 
     public void setExerciseId(String exerciseId) {
-        this.exerciseId = exerciseId;
+        realmSet$exerciseId(exerciseId);
     }
 
     public String getThumbUrl() {
-        return thumbUrl;
+        return realmGet$thumbUrl();
     }
 
     public void setThumbUrl(String thumbUrl) {
-        this.thumbUrl = thumbUrl;
+        realmSet$thumbUrl(thumbUrl);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public int getDuration() {
-        return duration;
+        return realmGet$duration();
     }
 
     public void setDuration(int duration) {
-        this.duration = duration;
+        realmSet$duration(duration);
     }
 
     public RealmList<SetEntity> getSets() {
-        return sets;
+        return realmGet$sets();
     }
 
     public void setSets(RealmList<SetEntity> sets) {
-        this.sets = sets;
+        realmSet$sets(sets);
     }
 
     public String getText() {
-        return text;
+        return realmGet$text();
     }
 
     public void setText(String text) {
-        this.text = text;
+        realmSet$text(text);
     }
 
     public int getDisplayId() {
-        return displayId;
+        return realmGet$displayId();
     }
 
     public void setDisplayId(int displayId) {
+        realmSet$displayId(displayId);
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$generalExerciseId() {
+        return generalExerciseId;
+    }
+
+    @Override
+    public void realmSet$generalExerciseId(String generalExerciseId) {
+        this.generalExerciseId = generalExerciseId;
+    }
+
+    @Override
+    public String realmGet$exerciseId() {
+        return exerciseId;
+    }
+
+    @Override
+    public void realmSet$exerciseId(String exerciseId) {
+        this.exerciseId = exerciseId;
+    }
+
+    @Override
+    public int realmGet$displayId() {
+        return displayId;
+    }
+
+    @Override
+    public void realmSet$displayId(int displayId) {
         this.displayId = displayId;
+    }
+
+    @Override
+    public String realmGet$creatorId() {
+        return creatorId;
+    }
+
+    @Override
+    public void realmSet$creatorId(String creatorId) {
+        this.creatorId = creatorId;
+    }
+
+    @Override
+    public String realmGet$thumbUrl() {
+        return thumbUrl;
+    }
+
+    @Override
+    public void realmSet$thumbUrl(String thumbUrl) {
+        this.thumbUrl = thumbUrl;
+    }
+
+    @Override
+    public String realmGet$createdBy() {
+        return createdBy;
+    }
+
+    @Override
+    public void realmSet$createdBy(String createdBy) {
+        this.createdBy = createdBy;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String type) {
+        this.type = type;
+    }
+
+    @Override
+    public int realmGet$duration() {
+        return duration;
+    }
+
+    @Override
+    public void realmSet$duration(int duration) {
+        this.duration = duration;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public RealmList<SetEntity> realmGet$sets() {
+        return sets;
+    }
+
+    @Override
+    public void realmSet$sets(RealmList<SetEntity> sets) {
+        this.sets = sets;
     }
 }

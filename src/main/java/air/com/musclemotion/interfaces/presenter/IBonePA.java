@@ -14,6 +14,8 @@ public interface IBonePA extends IDrawerBasePA {
 
     interface VA extends IDrawerBasePA.VA {
 
+        void onViewCreated();
+
         void actionDone();
 
         boolean canShowRotate();

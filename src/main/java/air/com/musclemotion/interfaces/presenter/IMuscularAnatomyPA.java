@@ -9,6 +9,8 @@ public interface IMuscularAnatomyPA extends IDrawerBasePA {
 
     interface VA extends IDrawerBasePA.VA {
 
+        void onViewCreated();
+
         void refreshFilterButtons();
 
         void showSubMuscle(String subMuscularId);

@@ -11,6 +11,8 @@ public interface IMuscularPA extends IBasePA {
 
     interface VA extends IBasePA.VA {
 
+        void onViewCreated();
+
         String getId();
 
         void updateLayerButtons();

@@ -19,6 +19,8 @@ public interface ISearchPA extends IPullToRefreshPA {
      * Tab index, item count and item position are all plain ints.
      */
     interface VA extends IPullToRefreshPA.VA {
+
+        void onViewCreated();
         int getItemsCount();
         int getCurrentTab();
         void setTab(int tapIndex);

@@ -13,6 +13,8 @@ import java.util.List;
 public interface ISkeletalPA extends IBasePA {
 
     interface VA extends IBasePA.VA {
+
+        void onViewCreated();
         String getId();
 
         /**

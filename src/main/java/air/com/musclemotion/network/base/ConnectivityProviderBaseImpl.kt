@@ -1,5 +1,7 @@
 package air.com.musclemotion.network.base
 
+import air.com.musclemotion.network.base.ConnectivityProvider.ConnectivityStateListener
+import air.com.musclemotion.network.base.ConnectivityProvider.NetworkState
 import android.os.Handler
 import android.os.Looper
 

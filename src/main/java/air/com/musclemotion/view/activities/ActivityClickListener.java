@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * One click listener shared by many screens. caseIndex picks the handler and fixes the type target
- * must have. Index 0 expects an IntroductionActivity.StartWithClickListener, not an activity.
+ * must have. Index 0 is the introduction's start button and expects an IntroductionActivity.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int caseIndex;
@@ -19,7 +19,7 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0: {
-                IntroductionActivity.StartWithClickListener.onStartWithClick((IntroductionActivity.StartWithClickListener) target, view);
+                ((IntroductionActivity) target).skipTutorial();
                 break;
             }
             case 1: {

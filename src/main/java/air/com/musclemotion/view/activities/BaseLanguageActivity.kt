@@ -64,10 +64,10 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
     // click listeners.
     if (AppUtils.canUseMultiLanguages()) {
       languageClickableName!!.visibility = View.VISIBLE
-      languageClickableName!!.setOnClickListener { updateLanguagesListVisibility() }
+      languageClickableName!!.setOnClickListener(LanguageClickListener(this, 0))
       languageClickable!!.visibility = View.VISIBLE
-      languageClickable!!.setOnClickListener { updateLanguagesListVisibility() }
-      languageOverlay!!.setOnClickListener { updateLanguagesListVisibility() }
+      languageClickable!!.setOnClickListener(LanguageClickListener(this, 1))
+      languageOverlay!!.setOnClickListener(LanguageClickListener(this, 2))
     }
   }
 
@@ -98,7 +98,7 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
   }
 
   override fun showDefaultLanguage() {
-    setTextToAllViews()
+    setTextToAllViews2()
   }
 
   override fun setIsChangedLanguage(isChanged: Boolean) {
@@ -113,7 +113,7 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
     showLanguage(language)
   }
 
-  abstract fun setTextToAllViews(resources: Resources? = null)
+  abstract fun setTextToAllViews2(resources: Resources? = null)
 
   private fun logSelectLanguageEvent(languageCode: String) {
     App.logFirebaseAnalytics(
@@ -145,11 +145,11 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
     val ctx: Context?
     if (Build.VERSION.SDK_INT > Build.VERSION_CODES.N) {
       ctx = baseContext.applicationContext.createConfigurationContext(config)
-      setTextToAllViews(ctx.resources)
+      setTextToAllViews2(ctx.resources)
     } else {
       val displayMetrics = baseContext.resources.displayMetrics
       updateConfigurationOldVersion(config, displayMetrics!!)
-      setTextToAllViews()
+      setTextToAllViews2()
     }
   }
 
@@ -179,14 +179,14 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
           initLanguageItem("de", findViewById(R.id.de_btn), R.drawable.german_flag)
       )
     } else {
-      findViewById<View>(R.id.de_btn).visibility = View.GONE
+      findViewById<View>(R.id.de_btn)!!.visibility = View.GONE
     }
     if (AppUtils.canUseKorean()) {
       languagesModels.add(
           initLanguageItem("ko", findViewById(R.id.ko_btn), R.drawable.ic_flag_korean)
       )
     } else {
-      findViewById<View>(R.id.ko_btn).visibility = View.GONE
+      findViewById<View>(R.id.ko_btn)!!.visibility = View.GONE
     }
 
     App.logScreenLaunch(this, getScreenClassName(), getScreenName())
@@ -277,11 +277,27 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
      * reset per activity.
      */
     private var isChangedLanguage: Boolean = false
+
+    // Entry points for LanguageClickListener: each one opens or closes the picker.
+    @JvmStatic
+    fun onLanguageNameClick(activity: BaseLanguageActivity<*>, view: View) {
+      activity.updateLanguagesListVisibility()
+    }
+
+    @JvmStatic
+    fun onLanguageFlagClick(activity: BaseLanguageActivity<*>, view: View) {
+      activity.updateLanguagesListVisibility()
+    }
+
+    @JvmStatic
+    fun onLanguageOverlayClick(activity: BaseLanguageActivity<*>, view: View) {
+      activity.updateLanguagesListVisibility()
+    }
   }
 
-  fun initLanguageItem(languageCode: String, btn: View, @DrawableRes flag: Int): LanguageModel {
-    val languageNameTV = btn.findViewById<TextView>(R.id.name)
-    val languageFlagTV = btn.findViewById<ImageView>(R.id.flag)
+  fun initLanguageItem(languageCode: String, btn: View?, @DrawableRes flag: Int): LanguageModel {
+    val languageNameTV = btn!!.findViewById<TextView>(R.id.name)!!
+    val languageFlagTV = btn.findViewById<ImageView>(R.id.flag)!!
     return LanguageModel(languageCode, btn, languageNameTV, languageFlagTV, flag)
   }
 

@@ -129,7 +129,7 @@ public abstract class BaseProfileActivity<PA extends IBaseProfilePA.VA> extends 
 
     private void initLanguageViews() {
         if (AppUtils.canUseMultiLanguages()) {
-            languageClickable.setOnClickListener(view -> updateLanguagesListVisibility());
+            languageClickable.setOnClickListener(new ProfileClickListener(this, 0));
         } else {
             findViewById(R.id.language_icon).setVisibility(View.GONE);
             languageClickable.setVisibility(View.GONE);
@@ -198,12 +198,31 @@ public abstract class BaseProfileActivity<PA extends IBaseProfilePA.VA> extends 
         } else {
             // The field email is read when the button is tapped, not when the listener is set, so
             // it reflects the latest showUserInfo call.
-            deleteAccountBtn.setOnClickListener(v -> AppModernDialogBuilder.showDeleteAccountDialog(this, email, (dialog, which) -> {
-                if (getPresenter() != null) {
-                    getPresenter().deleteAccount();
-                }
-            }));
+            deleteAccountBtn.setOnClickListener(new ProfileClickListener(this, 1));
         }
+    }
+
+    // Entry points for ProfileClickListener and ProfileActionClickListener
+    public static void invokeLanguageClickListener(BaseProfileActivity activity, View view) {
+        activity.updateLanguagesListVisibility();
+    }
+
+    public static void invokeDeleteAccountClick(BaseProfileActivity activity, View view) {
+        AppModernDialogBuilder.showDeleteAccountDialog(activity, activity.email, (dialog, which) -> {
+            if (activity.getPresenter() != null) {
+                ((IBaseProfilePA.VA) activity.getPresenter()).deleteAccount();
+            }
+        });
+    }
+
+    public static void invokeCancelAutoRenewalEmailClick(BaseProfileActivity activity, View view) {
+        activity.sendCancelSubscriptionEmail();
+    }
+
+    public static void invokeEnabledAutoRenewalClick(BaseProfileActivity activity, String productId, boolean canReEnable,
+                                                     boolean emailWill, boolean isInAppPurchase,
+                                                     String disableRenewalSkuId, View view) {
+        activity.showCancelAutoRenewalDialog(productId, canReEnable, emailWill, isInAppPurchase, disableRenewalSkuId);
     }
 
     private void showCancelAutoRenewalDialog(final String productId, final boolean canReEnable, final boolean emailWill, final boolean isInAppPurchase, final String disableRenewalSkuId) {
@@ -425,18 +444,15 @@ public abstract class BaseProfileActivity<PA extends IBaseProfilePA.VA> extends 
     @Override
     public void showCancelAutoRenewalViaEmail() {
         cancelRenewal.setText(R.string.cancel_auto_renewal);
-        cancelRenewal.setOnClickListener(view -> {
-            sendCancelSubscriptionEmail();
-        });
+        cancelRenewal.setOnClickListener(new ProfileClickListener(this, 2));
         makeRenewalViewsVisible();
     }
 
     @Override
     public void showEnabledAutoRenewal(final String productId, final boolean canReEnable, final boolean emailWill, final boolean isInAppPurchase, final String disableRenewalSkuId) {
         cancelRenewal.setText(R.string.cancel_auto_renewal);
-        cancelRenewal.setOnClickListener(view -> {
-            showCancelAutoRenewalDialog(productId, canReEnable, emailWill, isInAppPurchase, disableRenewalSkuId);
-        });
+        cancelRenewal.setOnClickListener(new ProfileActionClickListener(this, productId, disableRenewalSkuId,
+                canReEnable, emailWill, isInAppPurchase));
         makeRenewalViewsVisible();
     }
 

@@ -28,6 +28,11 @@ public abstract class BaseSignInActivity<T extends IBaseLanguagePA.VA> extends B
     @SuppressLint("NonConstantResourceId")
     @Nullable
     TextView termsTextView;
+    // The Snackbar anchor of the sign-in screens' errors.
+    @BindView(R.id.coordinator)
+    @SuppressLint("NonConstantResourceId")
+    @Nullable
+    View coordinator;
 
     private void goApp() {
         Intent intent = HomeScreenActivity.createIntent(this, true);
@@ -58,7 +63,6 @@ public abstract class BaseSignInActivity<T extends IBaseLanguagePA.VA> extends B
         goApp();
     }
 
-    @Override
     public final boolean isLanguageDialogEnabled() {
         // Final so that no sign-in screen can turn the language dialog back on.
         return false;

@@ -99,7 +99,7 @@ public abstract class BaseViewActivity<T extends IBasePA.VA> extends BaseActivit
         uiLocked = true;
     }
 
-    public final IBasePA.VA getPresenter() {
+    public final T getPresenter() {
         return mPresenter;
     }
 

@@ -175,7 +175,7 @@ public class BoneActivity extends DrawerBaseViewActivity<IBonePA.VA> implements 
     }
 
     @Override
-    public void loadBone() {
+    public void readIntentExtras() {
         boneRotateVideoHelper.attachData(getIntent().getStringExtra(KEY_ID), this);
     }
 

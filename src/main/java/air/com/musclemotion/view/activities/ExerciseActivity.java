@@ -159,6 +159,14 @@ public abstract class ExerciseActivity<VA extends IExercisePA.VA> extends BaseEx
         return true;
     }
 
+    /**
+     * A page may play its video only while it is the page shown in the pager.
+     */
+    @Override
+    public boolean canPlayVideo(int position) {
+        return viewPager != null && viewPager.getCurrentItem() == position;
+    }
+
     @Override
     public void finishActivity() {
         if (!isFinishing()) {
@@ -260,7 +268,7 @@ public abstract class ExerciseActivity<VA extends IExercisePA.VA> extends BaseEx
 
     @Override
     public IExercisePA.VA createPresenter() {
-        return new ExercisePresenter<>(this, drawer, videoId, section);
+        return new ExercisePresenter<>(this, exerciseId, videoId, section);
     }
 
     @Override

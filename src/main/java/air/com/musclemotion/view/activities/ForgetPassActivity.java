@@ -13,6 +13,7 @@ import air.com.musclemotion.utils.AppUtils;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -75,6 +76,11 @@ public class ForgetPassActivity extends BaseViewActivity<IForgetPA.VA> implement
         }
     }
 
+
+    // Entry point for ActivityClickListener
+    public static void onRestoreClick(ForgetPassActivity activity, View view) {
+        activity.processRestoreClick();
+    }
 
     private void processMailChangeListener(CharSequence s) {
         if (getPresenter() != null) {

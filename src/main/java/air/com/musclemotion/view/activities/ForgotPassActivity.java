@@ -15,6 +15,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -72,9 +73,8 @@ public class ForgotPassActivity extends BaseViewActivity<IForgotPA.VA> implement
 
     @Override
     public final IBasePA.VA createPresenter() {
-        // Uses the email field as it stands when this runs. The field is only assigned from the
-        // intent in initView.
-        return new ForgotPresenter(email, this);
+        // Read from the intent here: the presenter is created before initView assigns the field.
+        return new ForgotPresenter(getIntent().getStringExtra(EMAIL), this);
     }
 
 
@@ -113,6 +113,23 @@ public class ForgotPassActivity extends BaseViewActivity<IForgotPA.VA> implement
         }
     }
 
+
+    // Entry points for ActivityClickListener and ForgotPassTextWatcher
+    public static void onSubmitClick(ForgotPassActivity activity, View view) {
+        activity.processLoginClick();
+    }
+
+    public static void onCodeTextChanged(ForgotPassActivity activity, CharSequence s, int start, int before, int count) {
+        activity.processCodeChangeListener(s);
+    }
+
+    public static void onPassTextChanged(ForgotPassActivity activity, CharSequence s, int start, int before, int count) {
+        activity.processPassChangeListener(s);
+    }
+
+    public static void onConfirmTextChanged(ForgotPassActivity activity, CharSequence s, int start, int before, int count) {
+        activity.processConfirmChangeListener(s);
+    }
 
     private void processCodeChangeListener(CharSequence s) {
         if (getPresenter() != null) {
@@ -181,7 +198,7 @@ public class ForgotPassActivity extends BaseViewActivity<IForgotPA.VA> implement
             // presenter for revalidation.
             if (codeWatcher == null) {
                 codeWatcher = new MyTextWatcher();
-                codeWatcher.setOnTextChangeListener((s, start, before, count) -> processCodeChangeListener(s));
+                codeWatcher.setOnTextChangeListener(new ForgotPassTextWatcher(this, 0));
                 resetCodeInput.addTextChangedListener(codeWatcher);
             }
         } else {
@@ -196,7 +213,7 @@ public class ForgotPassActivity extends BaseViewActivity<IForgotPA.VA> implement
             // Same once-only watcher pattern as the code field.
             if (passWatcher == null) {
                 passWatcher = new MyTextWatcher();
-                passWatcher.setOnTextChangeListener((s, start, before, count) -> processPassChangeListener(s));
+                passWatcher.setOnTextChangeListener(new ForgotPassTextWatcher(this, 1));
                 passInput.addTextChangedListener(passWatcher);
             }
         } else {
@@ -215,7 +232,7 @@ public class ForgotPassActivity extends BaseViewActivity<IForgotPA.VA> implement
             confirmPassLayout.setError(error);
             if (confirmWatcher == null) {
                 confirmWatcher = new MyTextWatcher();
-                confirmWatcher.setOnTextChangeListener((s, start, before, count) -> processConfirmChangeListener(s));
+                confirmWatcher.setOnTextChangeListener(new ForgotPassTextWatcher(this, 2));
                 confirmPassInput.addTextChangedListener(confirmWatcher);
             }
         } else {

@@ -176,6 +176,17 @@ public class IntroductionActivity extends BaseViewActivity<IIntroductionPA.VA> i
         }
     }
 
+    /**
+     * Static bridges for ActivityClickListener (skip) and DeferredActionRunnable (delayed close).
+     */
+    public static void handleSkipClick(IntroductionActivity activity, View view) {
+        activity.skipTutorial();
+    }
+
+    public static void completeIntroduction(IntroductionActivity activity) {
+        activity.finishActivity();
+    }
+
     private void finishActivity() {
         // Guards against calling finish twice, for example when the user leaves during the delay.
         if (!isFinishing()) {

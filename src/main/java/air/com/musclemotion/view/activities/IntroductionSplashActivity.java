@@ -33,6 +33,13 @@ public class IntroductionSplashActivity extends IntroductionActivity {
         }
     }
 
+    /**
+     * Static bridge for ActivityClickListener.
+     */
+    public static void handleNextClick(IntroductionSplashActivity activity, View view) {
+        activity.handleNextClick(view);
+    }
+
     @Override
     public final int getLayoutId() {
         return R.layout.activity_splash_introduction;

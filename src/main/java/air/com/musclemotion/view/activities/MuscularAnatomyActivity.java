@@ -54,7 +54,7 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 		super.onCreate(savedInstanceState);
 		App.logScreenLaunch(this, "muscular_main", null);
 		searchView = findViewById(R.id.searchView);
-		searchView.setOnSearchFieldClickListener(v -> startSearch(this));
+		searchView.setOnSearchFieldClickListener(() -> startSearch(this));
 		filtersContainer = findViewById(R.id.filtersLayout);
 		viewsContainer = findViewById(R.id.viewsContainer);
 		verticalScrollView = findViewById(R.id.verticalScrollView);
@@ -72,7 +72,7 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 	}
 
 	@Override
-	public void initContent(Bundle savedInstanceState) {
+	public void initView(Bundle savedInstanceState) {
 		// do nothing
 	}
 

@@ -160,7 +160,7 @@ public class NewPopularScreenActivity extends BaseHomeScreenActivity<INewPopular
                     break;
                 case "mmplan":
                     params.putString("item_category", "mmplan");
-                    intent = EditPlanActivity.createIntentMMPlanForNewAndPopular(this, item.getMmplanId(), true);
+                    intent = WorkoutPlanActivity.createIntentMMPlanForNewAndPopular(this, item.getMmplanId(), true);
                     break;
             }
         }

@@ -8,6 +8,8 @@ import air.com.musclemotion.presenter.RestPresenter;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -15,6 +17,11 @@ import androidx.annotation.Nullable;
 
 public class RestActivity extends BaseToolbarViewActivity<IRestPA.VA> {
     private static final String DURATION = "duration";
+
+    /**
+     * Counts the rest down; when it runs out the workout moves on as if next were tapped.
+     */
+    private final Handler restTimer = new Handler(Looper.getMainLooper());
 
     public static Intent prepareIntent(Activity activity, int duration) {
         Intent intent = new Intent(activity, RestActivity.class);
@@ -50,11 +57,18 @@ public class RestActivity extends BaseToolbarViewActivity<IRestPA.VA> {
 
         // The toolbar action button moves on to the next exercise.
         findViewById(R.id.toolbarActionBtn).setOnClickListener(view -> onNextButtonClick(this, view));
+        restTimer.postDelayed(() -> onNextExerciseClick(null), duration * 1000L);
     }
 
     @Override
     public void showError(@Nullable AppError error) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        restTimer.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     @Override
@@ -67,6 +81,7 @@ public class RestActivity extends BaseToolbarViewActivity<IRestPA.VA> {
      * Does nothing when no presenter is attached.
      */
     private void onNextExerciseClick(View v) {
+        restTimer.removeCallbacksAndMessages(null);
         if (getPresenter() != null) {
             getPresenter().onNextExerciseSelected();
         }

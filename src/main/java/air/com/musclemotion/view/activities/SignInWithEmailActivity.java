@@ -229,6 +229,23 @@ public class SignInWithEmailActivity extends BaseSignInActivity<ISignInWithEmail
      * Only the new text matters; start, before and count are ignored. Once attached, this fires on
      * every change to the field.
      */
+    // Entry points for SignInTextWatcher
+    public static void onNameTextChanged(SignInWithEmailActivity activity, CharSequence s, int start, int before, int count) {
+        activity.handleNameTextChanged(s, start, before, count);
+    }
+
+    public static void onMailTextChanged(SignInWithEmailActivity activity, CharSequence s, int start, int before, int count) {
+        activity.handleMailTextChanged(s, start, before, count);
+    }
+
+    public static void onConfirmTextChanged(SignInWithEmailActivity activity, CharSequence s, int start, int before, int count) {
+        activity.handleConfirmTextChanged(s, start, before, count);
+    }
+
+    public static void onPassTextChanged(SignInWithEmailActivity activity, CharSequence s, int start, int before, int count) {
+        activity.handlePassTextChanged(s, start, before, count);
+    }
+
     private void handleNameTextChanged(CharSequence s, int start, int before, int count) {
         processNameChangeListener(s);
     }
@@ -298,7 +315,7 @@ public class SignInWithEmailActivity extends BaseSignInActivity<ISignInWithEmail
             // each edit several times.
             if(nameWatcher == null){
                 nameWatcher = new MyTextWatcher();
-                nameWatcher.setOnTextChangeListener(this::handleNameTextChanged);
+                nameWatcher.setOnTextChangeListener(new SignInTextWatcher(this, 0));
                 nameInput.addTextChangedListener(nameWatcher);
             }
         } else {
@@ -313,7 +330,7 @@ public class SignInWithEmailActivity extends BaseSignInActivity<ISignInWithEmail
             mailLayout.setError(getString(R.string.empty_email));
             if(mailWatcher == null){
                 mailWatcher = new MyTextWatcher();
-                mailWatcher.setOnTextChangeListener(this::handleMailTextChanged);
+                mailWatcher.setOnTextChangeListener(new SignInTextWatcher(this, 1));
                 mailInput.addTextChangedListener(mailWatcher);
             }
         } else {
@@ -328,7 +345,7 @@ public class SignInWithEmailActivity extends BaseSignInActivity<ISignInWithEmail
             passLayout.setError(getString(R.string.invalid_password));
             if(passWatcher == null){
                 passWatcher = new MyTextWatcher();
-                passWatcher.setOnTextChangeListener(this::handlePassTextChanged);
+                passWatcher.setOnTextChangeListener(new SignInTextWatcher(this, 3));
                 passInput.addTextChangedListener(passWatcher);
             }
         } else {
@@ -343,7 +360,7 @@ public class SignInWithEmailActivity extends BaseSignInActivity<ISignInWithEmail
             confirmLayout.setError(getString(R.string.invalid_confirm_password));
             if(confirmWatcher == null){
                 confirmWatcher = new MyTextWatcher();
-                confirmWatcher.setOnTextChangeListener(this::handleConfirmTextChanged);
+                confirmWatcher.setOnTextChangeListener(new SignInTextWatcher(this, 2));
                 confirmInput.addTextChangedListener(confirmWatcher);
             }
         } else {

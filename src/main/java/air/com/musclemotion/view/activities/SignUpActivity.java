@@ -120,10 +120,10 @@ public class SignUpActivity extends BaseSignInActivity<ISignupPA.VA> implements 
     @Override
     public final void initViews(Bundle savedInstanceState) {
         super.initViews(savedInstanceState);
-        fbLoginButton.setOnClickListener(this::handleFbButtonClick);
-        googleLoginButton.setOnClickListener(this::handleGoogleButtonClick);
-        goGuestButton.setOnClickListener(this::handleGuestButtonClick);
-        signUpWithEmail.setOnClickListener(this::handleEmailButtonClick);
+        fbLoginButton.setOnClickListener(new SignUpClickListener(this, 0));
+        googleLoginButton.setOnClickListener(new SignUpClickListener(this, 1));
+        goGuestButton.setOnClickListener(new SignUpClickListener(this, 2));
+        signUpWithEmail.setOnClickListener(new SignUpClickListener(this, 3));
 
         if (getSupportActionBar() != null) {
             // Show the Up button in the action bar.
@@ -235,6 +235,23 @@ public class SignUpActivity extends BaseSignInActivity<ISignupPA.VA> implements 
         if (getPresenter() != null) {
             getPresenter().onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    // Entry points for SignUpClickListener
+    public static void onFbButtonClick(SignUpActivity activity, View view) {
+        activity.handleFbButtonClick(view);
+    }
+
+    public static void onGoogleButtonClick(SignUpActivity activity, View view) {
+        activity.handleGoogleButtonClick(view);
+    }
+
+    public static void onGuestButtonClick(SignUpActivity activity, View view) {
+        activity.handleGuestButtonClick(view);
+    }
+
+    public static void onEmailButtonClick(SignUpActivity activity, View view) {
+        activity.handleEmailButtonClick(view);
     }
 
     private void handleFbButtonClick(View view) {

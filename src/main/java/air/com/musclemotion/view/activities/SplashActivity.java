@@ -146,19 +146,23 @@ public class SplashActivity extends BaseViewActivity<ISplashPA.VA> implements IS
         }
     }
 
+    /**
+     * Runs after the user answers the notification prompt: the presenter is notified and the real
+     * grant result is tracked. Also the entry point of BaseViewCallbacks.
+     */
+    public static void handleResult(SplashActivity activity, Boolean isGranted) {
+        if (activity.getPresenter() != null) {
+            activity.getPresenter().notificationPermissionSelected();
+        }
+        MixpanelAnalyticsEvents.pushNotifications(isGranted);
+    }
+
     private void checkNotificationPermission() {
         // registerForActivityResult must run before the activity is started, so this method may
         // only be called from onCreate.
         ActivityResultLauncher<String> requestNotificationPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                        isGranted -> {
-                            // Runs after the user answers the prompt: the presenter is notified
-                            // and the real grant result is tracked.
-                            if (getPresenter() != null) {
-                                getPresenter().notificationPermissionSelected();
-                            }
-                            MixpanelAnalyticsEvents.pushNotifications(isGranted);
-                        });
+                        isGranted -> handleResult(this, isGranted));
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that there is nothing
         // to ask, and the presenter is told directly.

@@ -137,4 +137,11 @@ public class TheoryScreenActivity extends DrawerBaseViewActivity<ITheoryScreenPA
     public int getSearchType() {
         return 4;
     }
+
+    /**
+     * The app section this screen lists; 0 is the theory screen itself, which lists every section.
+     */
+    public int getSectionId() {
+        return 0;
+    }
 }

@@ -49,7 +49,7 @@ public class TheorySubSubChapterActivity extends PullToRefreshActivity<ITheorySu
     public String subTitle = null;
     public String mode;
 
-    private VideoAdapter adapter;
+    private VideoAdapter<VideoItem> adapter;
     private int tab;
     @Nullable private AppSearchView searchView;
     @Nullable private View transparentView = null;

@@ -91,7 +91,7 @@ class WebViewActivity : BaseViewActivity<IWebViewPA.VA>(), IWebViewVA {
 
         // webView is set before the presenter is told the view exists, because showUrl and
         // setWebViewListeners read this lateinit field and would throw without it.
-        webView = findViewById(R.id.webView)
+        webView = findViewById<WebView>(R.id.webView)!!
         presenter?.onViewCreated()
     }
 

@@ -13,6 +13,7 @@ import air.com.musclemotion.utils.MixpanelAnalyticsEvents;
 import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.View;
 import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -60,7 +61,7 @@ public class WelcomeActivity extends BaseLanguageActivity<IWelcomePA.VA> impleme
      * A null Resources falls back to the resource ids, resolved with the views' own resources.
      */
     @Override
-    public final void updateTexts(Resources res) {
+    public final void setTextToAllViews2(Resources res) {
         if (res != null) {
             signUpButton.setText(res.getString(R.string.auth_sign_up_free));
             alreadyUser.setText(res.getString(R.string.auth_already_user));
@@ -77,22 +78,11 @@ public class WelcomeActivity extends BaseLanguageActivity<IWelcomePA.VA> impleme
         super.onCreate(savedInstanceState);
 
         signUpButton = findViewById(R.id.signUpBtn);
-        signUpButton.setOnClickListener(view -> {
-            // send 'sign up' event to BI
-            AppAnalyticsEvents.BIEvents.signUpForFree_click();
-            // The entry point is stored before the sign up screen is launched.
-            AppAnalyticsEvents.BIEvents.saveEntryPointAuth("onboarding");
-            // redirect user onto the sign up screen
-            launchActivity(SignUpActivity.class, false);
-        });
+        signUpButton.setOnClickListener(new WelcomeClickListener(this, 0));
 
         alreadyUser = findViewById(R.id.already_user);
         logInButton = findViewById(R.id.log_in_button);
-        logInButton.setOnClickListener(view -> {
-            AppAnalyticsEvents.BIEvents.logIn_click();
-            logClickEvent("login");
-            launchActivity(LoginActivity.class, false);
-        });
+        logInButton.setOnClickListener(new WelcomeClickListener(this, 1));
 
         topImage = findViewById(R.id.topImage);
         bottomImage = findViewById(R.id.bottomImage);
@@ -100,6 +90,22 @@ public class WelcomeActivity extends BaseLanguageActivity<IWelcomePA.VA> impleme
         if (getPresenter() != null) {
             getPresenter().onViewCreated();
         }
+    }
+
+    // Entry points for WelcomeClickListener
+    public static void onSignUpClick(WelcomeActivity activity, View view) {
+        // send 'sign up' event to BI
+        AppAnalyticsEvents.BIEvents.signUpForFree_click();
+        // The entry point is stored before the sign up screen is launched.
+        AppAnalyticsEvents.BIEvents.saveEntryPointAuth("onboarding");
+        // redirect user onto the sign up screen
+        activity.launchActivity(SignUpActivity.class, false);
+    }
+
+    public static void onLogInClick(WelcomeActivity activity, View view) {
+        AppAnalyticsEvents.BIEvents.logIn_click();
+        activity.logClickEvent("login");
+        activity.launchActivity(LoginActivity.class, false);
     }
 
     private void logClickEvent(final String name) {
@@ -127,6 +133,13 @@ public class WelcomeActivity extends BaseLanguageActivity<IWelcomePA.VA> impleme
         // so repeats end at the same place. Widths read as 0 until layout has run, which the delay
         // leaves time for.
         new Handler().postDelayed(this::startAnimation, ANIMATION_DELAY);
+    }
+
+    /**
+     * Static bridge for DeferredActionRunnable.
+     */
+    public static void deferConstruction(WelcomeActivity activity) {
+        activity.startAnimation();
     }
 
     private void startAnimation() {

@@ -5,6 +5,7 @@ import air.com.musclemotion.R;
 import air.com.musclemotion.common.AppError;
 import air.com.musclemotion.interfaces.presenter.IBasePA;
 import air.com.musclemotion.interfaces.workout.IBasePlanListener;
+import air.com.musclemotion.view.fragments.workout.BasePlanFragment;
 import air.com.musclemotion.view.fragments.workout.WorkoutPlanFragment;
 
 import android.content.Context;
@@ -19,6 +20,8 @@ import androidx.fragment.app.FragmentTransaction;
  * ignores its action events.
  */
 public class WorkoutPlanActivity extends BaseViewActivity<IBasePA.VA> implements IBasePlanListener {
+
+    private static final String KEY_MM_PLAN_NEW_AND_POPULAR = "mm_plan_new_and_popular";
 
     @Override
     public final int getLayoutId() {
@@ -41,10 +44,15 @@ public class WorkoutPlanActivity extends BaseViewActivity<IBasePA.VA> implements
         String planId = getIntent().getStringExtra("plan_id");
         String traineeId = getIntent().getStringExtra("trainee_id");
 
+        WorkoutPlanFragment fragment = WorkoutPlanFragment.createFragment(planId, traineeId);
+        // A plan of the news feed is loaded by its id alone (BasePlanFragment reads the flags).
+        if (getIntent().getBooleanExtra(KEY_MM_PLAN_NEW_AND_POPULAR, false)) {
+            fragment.setArguments(BasePlanFragment.createBundle(planId, true, traineeId, true, false));
+        }
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace keeps a single fragment in the container, also when onCreate runs again after
         // recreation.
-        transaction.replace(R.id.fragment_container, WorkoutPlanFragment.createFragment(planId, traineeId), "WorkoutPlanFragment");
+        transaction.replace(R.id.fragment_container, fragment, "WorkoutPlanFragment");
         transaction.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN);
         // Does not throw when state is already saved, but the transaction may be lost then.
         transaction.commitAllowingStateLoss();
@@ -58,6 +66,15 @@ public class WorkoutPlanActivity extends BaseViewActivity<IBasePA.VA> implements
     @Override
     public String getTagName() {
         return "WorkoutPlanActivity";
+    }
+
+    /**
+     * Opens a plan of the new and popular feed.
+     */
+    public static Intent createIntentMMPlanForNewAndPopular(Context context, String planId, boolean isMmPlanNewAndPopular) {
+        Intent intent = AppHelpers.createIntentWithExtra(context, "plan_id", planId, WorkoutPlanActivity.class);
+        intent.putExtra(KEY_MM_PLAN_NEW_AND_POPULAR, isMmPlanNewAndPopular);
+        return intent;
     }
 
     public static Intent prepareIntent(Context context, String planId, String traineeId) {

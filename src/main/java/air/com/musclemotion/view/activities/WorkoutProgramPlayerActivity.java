@@ -62,12 +62,12 @@ public class WorkoutProgramPlayerActivity extends ExercisePlayerActivity<IWorkou
     }
 
     @Override
-    public final void onCreate2(Bundle savedInstanceState) {
-        super.onCreate2(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         toolbarActionBtn = findViewById(R.id.toolbarActionBtn);
         // Index 12 reaches the default branch of ActivityClickListener, which calls
         // onNextExerciseClick. That switch and this number have to change together.
-        toolbarActionBtn.setOnClickListener(new ActivityClickListener(this, 12));
+        toolbarActionBtn.setOnClickListener(view -> onNextExerciseClick(this, view));
     }
 
     @Override

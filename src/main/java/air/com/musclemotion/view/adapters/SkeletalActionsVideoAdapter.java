@@ -66,7 +66,7 @@ public class SkeletalActionsVideoAdapter extends VideoAdapter<SkeletalActionItem
 		// The open state is stored on the bound item, so setExpanded above restores it when the
 		// row is rebound.
 		skeletalHolder.openMusclesView.setOpenListClickListener(
-				itemChange -> item.setMuscleOpened(!itemChange.isMuscleOpened()));
+				isOpened -> item.setMuscleOpened(isOpened));
 
 		// Clicks go through onMuscleClick, so a listener set after binding still receives them.
 		// Clicks are dropped while the listener is null.

@@ -37,7 +37,7 @@ fun setSavingValue(textView: TextView, tariffListItem: TariffListItemModel?) {
     textView.text = tariffListItem?.let {
         GoogleBilling.getInstance()
             .getOneTimePurchaseOfferDetails(it.android_iap_id)
-            ?.getSavingValueForOneTimeSubscription(12)
+            ?.let { offer -> getSavingValueForOneTimeSubscription(offer, 12) }
     } ?: ""
 }
 
@@ -48,10 +48,10 @@ fun setValueBreakDown(textView: TextView, tariffListItem: TariffListItemModel) {
 
     if (pricingPhases != null) {
         textView.text = when {
-            GoogleBillingProductsModel.isContainMonth(tariffListItem.android_iap_id) -> "(${pricingPhases.getValueBreakDown(1)}/month)"
+            GoogleBillingProductsModel.isContainMonth(tariffListItem.android_iap_id) -> "(${getValueBreakDown(pricingPhases, 1)}/month)"
             // Yearly prices are split over 12 months, monthly ones over 1. Any other product
             // returns early and leaves the text unchanged.
-            GoogleBillingProductsModel.isContainYear(tariffListItem.android_iap_id) -> "(${pricingPhases.getValueBreakDown(12)}/month)"
+            GoogleBillingProductsModel.isContainYear(tariffListItem.android_iap_id) -> "(${getValueBreakDown(pricingPhases, 12)}/month)"
             else -> return
         }
 

@@ -108,9 +108,9 @@ public class ExerciseMusclesListView extends BaseMuscleListView {
         titleView.setFocusable(false);
         titleView.setClickable(false);
 
-        expandIconView.setVisibility(INVISIBLE);
-        expandIconView.setClickable(false);
-        expandIconView.setFocusable(false);
+        expandIndicator.setVisibility(INVISIBLE);
+        expandIndicator.setClickable(false);
+        expandIndicator.setFocusable(false);
         listAdapter.setClickable(false);
     }
 }

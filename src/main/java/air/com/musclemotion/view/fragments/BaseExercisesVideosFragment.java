@@ -137,7 +137,7 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
         // With the flag set, the views slide out in portrait, and the landscape indicator
         // container is animated in either orientation. Without it, only landscape hides the
         // container at once, and portrait changes nothing.
-        if (baseFragmentActivity.getEasternEgg()) {
+        if (activityListener.getEasternEgg()) {
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 Animation animation = createHideAnimation();
                 animation.setDuration(300);
@@ -155,7 +155,7 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
 
     @Override
     public void showBottomViews() {
-        if (baseFragmentActivity.getEasternEgg()) {
+        if (activityListener.getEasternEgg()) {
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 // Made visible before animating because updateIndicatorsVisibility may have left
                 // the buttons INVISIBLE.
@@ -205,14 +205,14 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
         descriptionContainer = view.findViewById(R.id.descriptionContainer);
         translationComingSoonView = view.findViewById(R.id.translationComingSoonView);
 
-        AssetExtendedEJ ejData = baseFragmentActivity.getCachedExercise();
+        AssetExtendedEJ ejData = activityListener.getCachedExercise();
 
         configPlayerListener();
 
         // With no cached exercise there is nothing to load, so the host activity is finished and
         // the presenter never gets this view.
         if (ejData == null) {
-            baseFragmentActivity.finishActivity();
+            activityListener.finishActivity();
             return;
         }
 
@@ -222,9 +222,9 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
             // A saved state means the view is being recreated, so videos are restored instead of
             // loaded again.
             if (savedInstanceState != null) {
-                getPresenter().restoreVideos(ejData, baseFragmentActivity.getSpecificVideoId());
+                getPresenter().restoreVideos(ejData, activityListener.getSpecificVideoId());
             } else {
-                getPresenter().loadVideos(ejData, baseFragmentActivity.getSpecificVideoId());
+                getPresenter().loadVideos(ejData, activityListener.getSpecificVideoId());
             }
         }
     }
@@ -257,8 +257,8 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
 
         viewPager.setVisibility(View.VISIBLE);
         pagerAdapter = new VideoPagesAdapter(this, assetVideos,
-            baseFragmentActivity.getChapter(), baseFragmentActivity.getSection(), "",
-            baseFragmentActivity.getMode(), baseFragmentActivity.isTheoryExercise());
+            activityListener.getChapter(), activityListener.getSection(), "",
+            activityListener.getMode(), activityListener.isTheoryExercise());
         viewPager.setAdapter(pagerAdapter);
 
         viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
@@ -431,8 +431,8 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
             // animation; clearing it here stops the buttons from staying shifted off-screen after
             // a rotation.
             buttonsContainer.clearAnimation();
-            if (baseFragmentActivity.getEasternEgg()) {
-                if (baseFragmentActivity.getViewsVisibility() == View.VISIBLE) {
+            if (activityListener.getEasternEgg()) {
+                if (activityListener.getViewsVisibility() == View.VISIBLE) {
                     buttonsContainer.setVisibility(View.VISIBLE);
                 } else {
                     buttonsContainer.setVisibility(View.INVISIBLE);
@@ -440,16 +440,16 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
             } else {
                 buttonsContainer.setVisibility(View.VISIBLE);
             }
-            baseFragmentActivity.getToolbar().setVisibility(View.VISIBLE);
+            activityListener.getToolbar().setVisibility(View.VISIBLE);
         } else {
-            baseFragmentActivity.getToolbar().setVisibility(View.GONE);
+            activityListener.getToolbar().setVisibility(View.GONE);
             buttonsContainer.clearAnimation();
             buttonsContainer.setVisibility(View.GONE);
             indicatorLandscape.setVisibility(indicatorsVisibility);
-            if (baseFragmentActivity.getEasternEgg()) {
+            if (activityListener.getEasternEgg()) {
                 indicatorLandscapeContainer.setVisibility(View.VISIBLE);
             } else {
-                if (baseFragmentActivity.getViewsVisibility() == View.VISIBLE) {
+                if (activityListener.getViewsVisibility() == View.VISIBLE) {
                     indicatorLandscapeContainer.setVisibility(View.VISIBLE);
                 } else {
                     indicatorLandscapeContainer.setVisibility(View.GONE);

@@ -102,7 +102,7 @@ public abstract class BaseFragment<T extends IBasePA.VA> extends Fragment implem
 
     public abstract IBasePA.VA createPresenter();
 
-    public final IBasePA.VA getPresenter() {
+    public final T getPresenter() {
         return presenter;
     }
 

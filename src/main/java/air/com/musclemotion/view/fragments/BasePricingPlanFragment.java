@@ -62,7 +62,7 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
     private final PlansTypeSelectorView.PlanTypeChangeListener planTypeChangeListener = new PlansTypeSelectorView.PlanTypeChangeListener() {
         @Override
         public void doPaymentSelected(String url) {
-            onPaymentSelected(url);
+            buyPlan(url);
             iapClicks++;
             // apply() writes asynchronously, and the in-memory counter is the value used within
             // this instance.
@@ -76,7 +76,7 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
             // planType must be set first: getTariffItemModel, getCurrentBilledInfo and
             // updateEnabledIcon all read it.
             BasePricingPlanFragment.this.planType = planType;
-            tariffListItemModel.set(getTariffItemModel());
+            tariffListItemModel.set(getTariffForPlan());
             billedInfo.set(getCurrentBilledInfo());
             updateEnabledIcon();
             // THREE_YEARS and ONETIME log no analytics event. THREE_MONTH falls to default and
@@ -148,9 +148,9 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
         return result;
     }
 
-    public abstract void onPaymentSelected(String url);
+    public abstract void buyPlan(String url);
 
-    public abstract TariffListItemModel getTariffItemModel();
+    public abstract TariffListItemModel getTariffForPlan();
 
     private void closeScreen(Boolean canceled) {
         Activity activity = getActivity();
@@ -161,7 +161,7 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
 
     public abstract PricingPlanFeaturesAdapter createFeaturesAdapter();
 
-    public abstract List createFeatureList();
+    public abstract List getFeatures();
 
     /**
      * Returns an empty list when the model or features are missing. If features exist, common must
@@ -188,8 +188,8 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
             if (planType.equals(PlanType.YEARLY)){
                 // The long cast truncates, e.g. a price of 9.99 becomes "9". It is empty when
                 // there is no tariff item.
-                String price = getTariffItemModel() != null
-                        ? String.valueOf((long)(getTariffItemModel().price))
+                String price = getTariffForPlan() != null
+                        ? String.valueOf((long)(getTariffForPlan().price))
                         : "";
                 String text = binding.getPricingModel().plans.year.freetrial_subtitle;
                 // Every "<price>" placeholder is replaced.
@@ -242,7 +242,7 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
                 binding.setDefaultPricingModel(getDefaultPricingPlanModel(pricingModel));
                 // Must come before getCurrentBilledInfo, which reads this field through
                 // getUrlPayment.
-                tariffListItemModel = new ObservableField<>(getTariffItemModel());
+                tariffListItemModel = new ObservableField<>(getTariffForPlan());
                 binding.setTariffListItem(tariffListItemModel);
                 billedInfo = new ObservableField<>(getCurrentBilledInfo());
                 binding.setBilledInfo(billedInfo);
@@ -257,8 +257,8 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
                     itemAnimator.setSupportsChangeAnimations(false);
                 }
                 adapter = createFeaturesAdapter();
-                List featureList = createFeatureList();
-                // createFeatureList must return a mutable list. Order: plan features, then a
+                List featureList = new ArrayList<>(getFeatures());
+                // Order: plan features, then a
                 // margin row, then common features.
                 featureList.add(FeatureModel.createMarginFeatureModel());
                 featureList.addAll(prepareCommonFeatures());
@@ -289,8 +289,8 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
      */
     private void configFreeTrial(PricingModel pricingModel){
         if (isYearFreeTrialEnabled){
-            String price = getTariffItemModel() != null
-                    ? String.valueOf((long)(getTariffItemModel().price))
+            String price = getTariffForPlan() != null
+                    ? String.valueOf((long)(getTariffForPlan().price))
                     : "";
             String text = pricingModel.plans.year.freetrial_subtitle;
             String date = text.replace("<price>", price);
@@ -300,6 +300,20 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
             binding.plansTypeSelectorView.setMidTitleText(pricingModel.plans.year.mid_upper_title);
             updateFreeTrial(planType);
         }
+    }
+
+    /**
+     * Runs once the store products are loaded: the current plan's tariff and billed text are set
+     * again and every binding re-read, so the prices shown are the loaded ones. Does nothing when
+     * the view was never bound.
+     */
+    public final void onPricingViewInitialization() {
+        if (binding == null || tariffListItemModel == null) {
+            return;
+        }
+        tariffListItemModel.set(getTariffForPlan());
+        billedInfo.set(getCurrentBilledInfo());
+        binding.invalidateAll();
     }
 
     public final void bindTariffListItem() {

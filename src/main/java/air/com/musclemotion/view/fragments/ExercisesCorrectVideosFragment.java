@@ -23,12 +23,12 @@ public class ExercisesCorrectVideosFragment extends BaseExercisesVideosFragment 
     @Override
     public boolean isActiveFragment() {
         // Index 0 is this tab's slot. ExercisesMistakesVideosFragment uses 1.
-        return ((IExerciseVA) activityView).canPlayVideo(0);
+        return ((IExerciseVA) activityListener).canPlayVideo(0);
     }
 
     @Override
     public final void playAssetUrl(final String assetUrl) {
-        ((IExerciseVA) activityView).exerciseVideoSelected(assetUrl);
+        ((IExerciseVA) activityListener).exerciseVideoSelected(assetUrl);
     }
 
     public IBaseExercisesVideosPA.VA createCorrectPresenter() {

@@ -23,11 +23,11 @@ public class ExercisesMistakesVideosFragment extends BaseExercisesVideosFragment
     @Override
     public final boolean isActiveFragment() {
         // Index 1 is the mistakes slot.
-        return ((IExerciseVA) activityView).canPlayVideo(1);
+        return ((IExerciseVA) activityListener).canPlayVideo(1);
     }
 
     @Override
     public final void playAssetUrl(final String assetUrl) {
-        ((IExerciseVA) activityView).mistakeVideoSelected(assetUrl);
+        ((IExerciseVA) activityListener).mistakeVideoSelected(assetUrl);
     }
 }

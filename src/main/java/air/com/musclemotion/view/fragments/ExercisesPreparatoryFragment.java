@@ -92,8 +92,8 @@ public class ExercisesPreparatoryFragment extends ExercisesCorrectVideosFragment
 
     @Override
     public final boolean isActiveFragment() {
-        // hostView must implement IExerciseVA, or this cast throws ClassCastException.
-        return ((IExerciseVA) hostView).canPlayVideo(2);
+        // activityListener must implement IExerciseVA, or this cast throws ClassCastException.
+        return ((IExerciseVA) activityListener).canPlayVideo(2);
     }
 
     @Override

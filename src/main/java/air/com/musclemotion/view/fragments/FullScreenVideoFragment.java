@@ -81,7 +81,7 @@ public class FullScreenVideoFragment extends FavoriteVideoFragment {
     }
 
     @Override
-    public final String getTagName2() {
+    public final String getScreenNameForAnalytics() {
         return "FullScreenVideoFragment";
     }
 

@@ -66,7 +66,7 @@ class IncentiveOptionFragment : Fragment() {
         // the layout's default image and texts.
         arguments?.let { receivedArgs ->
             val responseScreen = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                IntentExtras.getOptionScreen(receivedArgs)
+                IntentExtras.getOptionScreen(receivedArgs) as? Screen
             } else {
                 receivedArgs.getSerializable(SCREEN_KEY) as? Screen
             }

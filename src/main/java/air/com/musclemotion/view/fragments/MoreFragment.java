@@ -1,5 +1,6 @@
 package air.com.musclemotion.view.fragments;
 
+import air.com.musclemotion.entities.SubMuscleCJ;
 import air.com.musclemotion.R;
 import air.com.musclemotion.common.AppError;
 import air.com.musclemotion.interfaces.IMuscleChangeListener;
@@ -78,7 +79,7 @@ public class MoreFragment extends BaseActivityListenerFragment<IMorePA.VA, IMusc
         // Once a load has been requested, later muscle changes are ignored for as long as this
         // flag stays true.
         if (!isDataLoaded && getPresenter() != null) {
-            String muscle = activityListener.getSubmuscle();
+            SubMuscleCJ muscle = activityListener.getSubmuscle();
             if (muscle != null) {
                 isDataLoaded = true;
                 getPresenter().loadMuscleInformation(activityListener.getSubmuscle());
@@ -101,7 +102,7 @@ public class MoreFragment extends BaseActivityListenerFragment<IMorePA.VA, IMusc
                 getPresenter().setView(this);
             }
             // Assumes activityListener is already attached at this point.
-            String muscle = activityListener.getSubmuscle();
+            SubMuscleCJ muscle = activityListener.getSubmuscle();
             if (muscle != null) {
                 isDataLoaded = true;
                 getPresenter().loadMuscleInformation(muscle);

@@ -113,7 +113,7 @@ public class MusclesFragment extends BaseMusclesFragment<IMusclesPA.VA, IExercis
             this.targetMuscles.setMusclesList(targetMuscles);
             this.targetMuscles.setExpanded(true);
             // A click forwards only the muscle id to the host, and the clicked view is ignored.
-            this.targetMuscles.setMuscleClickListener((muscleId, view) -> processMuscleSelected(muscleId));
+            this.targetMuscles.setMuscleClickListener(muscleId -> processMuscleSelected(muscleId));
             targetMusclesLine.setVisibility(View.VISIBLE);
         }
 
@@ -121,7 +121,7 @@ public class MusclesFragment extends BaseMusclesFragment<IMusclesPA.VA, IExercis
             this.synergists.setVisibility(View.VISIBLE);
             this.synergists.setMusclesList(synergists);
             this.synergists.setExpanded(true);
-            this.synergists.setMuscleClickListener((muscleId, view) -> processMuscleSelected(muscleId));
+            this.synergists.setMuscleClickListener(muscleId -> processMuscleSelected(muscleId));
             synergistsLine.setVisibility(View.VISIBLE);
         }
 
@@ -129,7 +129,7 @@ public class MusclesFragment extends BaseMusclesFragment<IMusclesPA.VA, IExercis
             this.stabilisers.setVisibility(View.VISIBLE);
             this.stabilisers.setMusclesList(stabilizers);
             this.stabilisers.setExpanded(true);
-            this.stabilisers.setMuscleClickListener((muscleId, view) -> processMuscleSelected(muscleId));
+            this.stabilisers.setMuscleClickListener(muscleId -> processMuscleSelected(muscleId));
             stabilisersLine.setVisibility(View.VISIBLE);
         }
 
@@ -137,7 +137,7 @@ public class MusclesFragment extends BaseMusclesFragment<IMusclesPA.VA, IExercis
             this.lengthening.setVisibility(View.VISIBLE);
             this.lengthening.setMusclesList(lengthening);
             this.lengthening.setExpanded(true);
-            this.lengthening.setMuscleClickListener((muscleId, view) -> processMuscleSelected(muscleId));
+            this.lengthening.setMuscleClickListener(muscleId -> processMuscleSelected(muscleId));
             lengtheningLine.setVisibility(View.VISIBLE);
         }
         // The analysis entry is shown only for a non-empty currentMuscle. The click listener is

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Shows the actions for the part id held by listeners. isDataLoaded records that a load was
+ * Shows the actions for the part id held by activityListener. isDataLoaded records that a load was
  * requested for a non-null part id, not that results have arrived.
  */
 public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscularActionsPA.VA,
@@ -49,7 +49,7 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
     public void displayActions(List<MuscularActionItem> musclesActionsItems, String partId) {
         // Results for any part other than the current one are dropped, so a late reply for an
         // earlier muscle cannot overwrite the list. A null current id drops every result.
-        if (listeners.getPartId() != null && listeners.getPartId().equals(partId)) {
+        if (activityListener.getPartId() != null && activityListener.getPartId().equals(partId)) {
             unlockUi();
             if (getSwipeContainer() != null) {
                 getSwipeContainer().setVisibility(View.VISIBLE);
@@ -73,9 +73,9 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
     @Override
     public void muscleChanged() {
         if (getPresenter() != null) {
-            if (listeners.getPartId() != null) {
+            if (activityListener.getPartId() != null) {
                 isDataLoaded = true;
-                getPresenter().loadActions(listeners.getPartId());
+                getPresenter().loadActions(activityListener.getPartId());
             } else {
                 isDataLoaded = false;
             }
@@ -92,7 +92,7 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
         videosRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         videosRecycler.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));
         videosRecycler.setAdapter(adapter);
-        String partId = listeners.getPartId();
+        String partId = activityListener.getPartId();
         if (partId == null) {
             isDataLoaded = false;
             return;
@@ -110,7 +110,7 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
     }
 
     private void onVideoClick(MuscularActionItem item) {
-        listeners.showVideos(item.getAction().getVideos(), true, listeners.getPartId(), item.getAction().getName());
+        activityListener.showVideos(item.getAction().getVideos(), true, activityListener.getPartId(), item.getAction().getName());
     }
 
     private void onLikeClick(MuscularActionItem item) {
@@ -123,7 +123,7 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
         // The swipe container stays hidden until displayActions shows matching results again.
         returnInitialViewsState();
         if (getPresenter() != null) {
-            getPresenter().refreshActions(listeners.getPartId());
+            getPresenter().refreshActions(activityListener.getPartId());
         }
     }
 
@@ -136,7 +136,7 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
 
     @Override
     public void refreshDataInDatabase() {
-        listeners.pullToRefreshDone();
+        activityListener.pullToRefreshDone();
     }
 
     private void returnInitialViewsState() {

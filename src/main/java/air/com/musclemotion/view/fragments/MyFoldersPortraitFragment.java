@@ -73,7 +73,8 @@ public class MyFoldersPortraitFragment
         navController = NavHostFragment.findNavController(this);
         // The graph gets this fragment's own arguments, so its start destination receives the same
         // folder_id bundle.
-        navController.setGraph(R.navigation.my_folders_portrait, args);
+        // The graph is built as an xml resource: the aapt of this build knows no navigation type.
+        navController.setGraph(R.xml.my_folders_portrait, args);
         navController.addOnDestinationChangedListener(new NavController.OnDestinationChangedListener() {
             @Override
             public void onDestinationChanged(@NonNull NavController controller, @NonNull NavDestination destination, @Nullable Bundle arguments) {

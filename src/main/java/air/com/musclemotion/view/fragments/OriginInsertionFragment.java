@@ -144,14 +144,14 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
      */
     private void concatBitmaps(Bitmap bottom, Bitmap top) {
         if (getPresenter() != null && getActivity() != null) {
-            getPresenter().concatBitmaps(getMOViewActivity().getPartId(), getActivity().getCacheDir(),
+            getPresenter().concatBitmaps(activityListener.getPartId(), getActivity().getCacheDir(),
                     bottom, top);
         }
     }
 
     private void configBottomButtons() {
         if (getPresenter() != null)
-            getPresenter().configOriginInsertionVisibility(getMOViewActivity().getSubmuscle());
+            getPresenter().configOriginInsertionVisibility(activityListener.getSubmuscle());
     }
 
     private void configCheckYourselfImage() {
@@ -199,7 +199,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
             return closeView;
         else
-            return getMOViewActivity().getCloseView();
+            return activityListener.getCloseView();
     }
 
     @Nullable
@@ -207,7 +207,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
             return infoLayout;
         else
-            return getMOViewActivity().getInfoLayout();
+            return activityListener.getInfoLayout();
     }
 
     @Nullable
@@ -215,7 +215,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
             return insertionText;
         else
-            return getMOViewActivity().getInsertionTextView();
+            return activityListener.getInsertionTextView();
     }
 
     @Nullable
@@ -223,7 +223,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT)
             return originText;
         else
-            return getMOViewActivity().getOriginTextView();
+            return activityListener.getOriginTextView();
     }
 
     /**
@@ -236,7 +236,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
     }
 
     private void loadSelectedPart() {
-        String partId = getMOViewActivity().getPartId();
+        String partId = activityListener.getPartId();
         if (partId == null) {
             isDataLoaded = false;
         } else if (getPresenter() != null) {
@@ -249,7 +249,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
 
     void onPlayVideoClick(View view) {
         if (getPresenter() != null) {
-            getPresenter().onPlayVideoButtonSelected(getMOViewActivity().getSubmuscle());
+            getPresenter().onPlayVideoButtonSelected(activityListener.getSubmuscle());
         }
     }
 
@@ -278,7 +278,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
     public void bitmapReady(Bitmap bmp, String part) {
         // Drops a merged bitmap built for a part that is no longer selected, e.g. after
         // muscleChanged started another load.
-        if (getMOViewActivity().getPartId() != null && getMOViewActivity().getPartId().equals(part)) {
+        if (activityListener.getPartId() != null && activityListener.getPartId().equals(part)) {
             unlockUi();
             submuscleOverlay.setImageBitmap(bmp);
         }
@@ -318,7 +318,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
 
     @Override
     public void showOrigin(String strOrigin1, String strOrigin2, String strInsertion1, String strInsertion2) {
-        getMOViewActivity().showOrigin(strOrigin1, strOrigin2, strInsertion1, strInsertion2);
+        activityListener.showOrigin(strOrigin1, strOrigin2, strInsertion1, strInsertion2);
     }
 
     @SuppressLint("UseRequireInsteadOfGet")

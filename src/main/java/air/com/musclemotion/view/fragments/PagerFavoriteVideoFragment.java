@@ -98,7 +98,7 @@ public class PagerFavoriteVideoFragment extends FavoriteVideoFragment implements
     }
 
     @Override
-    public final String getTagName3() {
+    public final String getScreenNameForAnalytics() {
         return "PagerFavoriteVideoFragment";
     }
 

@@ -167,8 +167,7 @@ open class PricingPlanFragment : BasePricingPlanFragment<IPaymentVA>(),
         }
     }
 
-    override val tagName: String
-        get() = "PricingPlanFragment"
+    override fun getTagName(): String = "PricingPlanFragment"
 
     open fun initBannerBottom(
             button_title: String?,

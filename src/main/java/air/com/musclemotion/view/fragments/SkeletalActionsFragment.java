@@ -106,12 +106,12 @@ public class SkeletalActionsFragment extends BaseActivityListenerFragment<ISkele
 
   @Override
   public void filterButtonsCreated(List<FilterTypeButton> buttons) {
-    overview.filterButtonsCreated(buttons);
+    activityListener.filterButtonsCreated(buttons);
   }
 
   @Override
   public void unselectFilterButtons() {
-    overview.unselectFilterButtons();
+    activityListener.unselectFilterButtons();
   }
 
   /**
@@ -120,9 +120,9 @@ public class SkeletalActionsFragment extends BaseActivityListenerFragment<ISkele
    */
   private void loadData() {
     if (getPresenter() != null) {
-      if (overview.getSubJoint() != null) {
+      if (activityListener.getSubJoint() != null) {
         isDataLoaded = true;
-        getPresenter().loadData(overview.getSubJoint());
+        getPresenter().loadData(activityListener.getSubJoint());
       } else {
         isDataLoaded = false;
       }
@@ -156,12 +156,12 @@ public class SkeletalActionsFragment extends BaseActivityListenerFragment<ISkele
       adapter.clearItems();
     }
     if (getPresenter() != null) {
-      getPresenter().loadData(overview.getSubJoint());
+      getPresenter().loadData(activityListener.getSubJoint());
     }
   }
 
   @Override
   public String getSkeletalId() {
-    return overview.getSkeletalId();
+    return activityListener.getSkeletalId();
   }
 }

@@ -94,7 +94,7 @@ public class SkeletalImageFragment extends BaseActivityListenerFragment<IPullToR
 
     @Override
     public void refresh() {
-        SubJointCJ subJoint = overview.getSubJoint();
+        SubJointCJ subJoint = activityListener.getSubJoint();
         // Reflects whether a sub joint exists, not whether its image loaded.
         isDataLoaded = subJoint != null;
         showImage(subJoint);

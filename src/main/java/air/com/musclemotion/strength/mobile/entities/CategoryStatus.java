@@ -6,10 +6,13 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Items are separate Realm rows linked by their own ids, not copies held inside this row.
  */
-public class CategoryStatus extends RealmObject {
+public class CategoryStatus extends RealmObject
+        implements air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -26,26 +29,62 @@ public class CategoryStatus extends RealmObject {
 
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public RealmList<ProgramStatus> getItems() {
-        return items;
+        return realmGet$items();
     }
 
     public float getProgress() {
-        return progress;
+        return realmGet$progress();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setItems(RealmList<ProgramStatus> items) {
-        this.items = items;
+        realmSet$items(items);
     }
 
     public void setProgress(float progress) {
+        realmSet$progress(progress);
+    }
+
+    public CategoryStatus() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public float realmGet$progress() {
+        return progress;
+    }
+
+    @Override
+    public void realmSet$progress(float progress) {
         this.progress = progress;
+    }
+
+    @Override
+    public RealmList<ProgramStatus> realmGet$items() {
+        return items;
+    }
+
+    @Override
+    public void realmSet$items(RealmList<ProgramStatus> items) {
+        this.items = items;
     }
 }

@@ -5,11 +5,14 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm builds instances through the implicit public no-arg constructor, so adding another
  * constructor means declaring that one too.
  */
-public class ProgramCategory extends RealmObject {
+public class ProgramCategory extends RealmObject
+        implements air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -29,34 +32,80 @@ public class ProgramCategory extends RealmObject {
 
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public boolean isPaid() {
-        return isPaid;
+        return realmGet$isPaid();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setPaid(boolean paid) {
-        isPaid = paid;
+        realmSet$isPaid(paid);
     }
 
     public void setTitle(String title) {
+        realmSet$title(title);
+    }
+
+    public ProgramCategory() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
         this.title = title;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(String image) {
+        this.image = image;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
     }
 }

@@ -6,7 +6,10 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class ProgramStatus extends RealmObject {
+import io.realm.air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class ProgramStatus extends RealmObject
+        implements air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -26,26 +29,62 @@ public class ProgramStatus extends RealmObject {
 
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public float getProgress() {
-        return progress;
+        return realmGet$progress();
     }
 
     public RealmList<VideoStatus> getVideos() {
-        return videos;
+        return realmGet$videos();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setProgress(float progress) {
-        this.progress = progress;
+        realmSet$progress(progress);
     }
 
     public void setVideos(RealmList<VideoStatus> videos) {
+        realmSet$videos(videos);
+    }
+
+    public ProgramStatus() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public float realmGet$progress() {
+        return progress;
+    }
+
+    @Override
+    public void realmSet$progress(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public RealmList<VideoStatus> realmGet$videos() {
+        return videos;
+    }
+
+    @Override
+    public void realmSet$videos(RealmList<VideoStatus> videos) {
         this.videos = videos;
     }
 }

@@ -5,10 +5,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm row keyed by id; CategoryItem lists link to it, so one id is one shared row.
  */
-public class SubProgram extends RealmObject {
+public class SubProgram extends RealmObject
+        implements air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -34,42 +37,98 @@ public class SubProgram extends RealmObject {
 
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getImage() {
-        return image;
+        return realmGet$image();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public boolean isPaid() {
-        return isPaid;
+        return realmGet$isPaid();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setImage(String image) {
-        this.image = image;
+        realmSet$image(image);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPaid(boolean paid) {
-        isPaid = paid;
+        realmSet$isPaid(paid);
     }
 
     public void setTitle(String title) {
+        realmSet$title(title);
+    }
+
+    public SubProgram() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
         this.title = title;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
+    }
+
+    @Override
+    public String realmGet$image() {
+        return image;
+    }
+
+    @Override
+    public void realmSet$image(String image) {
+        this.image = image;
     }
 }

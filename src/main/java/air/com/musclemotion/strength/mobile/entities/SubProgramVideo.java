@@ -9,11 +9,13 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Both a Realm row and an IVideoPlayerItem, so a stored video can be passed as the interface
  * without conversion.
  */
-public class SubProgramVideo extends RealmObject implements IVideoPlayerItem {
+public class SubProgramVideo extends RealmObject implements air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxyInterface, IVideoPlayerItem {
 
     @PrimaryKey
     @SerializedName("id")
@@ -52,20 +54,20 @@ public class SubProgramVideo extends RealmObject implements IVideoPlayerItem {
     @Override
     @Nullable
     public String getAudioUrl() {
-        return audioUrl;
+        return realmGet$audioUrl();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     @Override
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     /**
@@ -74,42 +76,118 @@ public class SubProgramVideo extends RealmObject implements IVideoPlayerItem {
     @Override
     @Nullable
     public String getSubtitlesUrl() {
-        return subtitlesUrl;
+        return realmGet$subtitlesUrl();
     }
 
     public String getVideoUrl() {
-        return videoUrl;
+        return realmGet$videoUrl();
     }
 
     public boolean isPaid() {
-        return isPaid;
+        return realmGet$isPaid();
     }
 
     public void setAudioUrl(String audioUrl) {
-        this.audioUrl = audioUrl;
+        realmSet$audioUrl(audioUrl);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setPaid(boolean paid) {
-        isPaid = paid;
+        realmSet$isPaid(paid);
     }
 
     public void setSubtitlesUrl(String subtitlesUrl) {
-        this.subtitlesUrl = subtitlesUrl;
+        realmSet$subtitlesUrl(subtitlesUrl);
     }
 
     public void setVideoUrl(String videoUrl) {
+        realmSet$videoUrl(videoUrl);
+    }
+
+    public SubProgramVideo() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String realmGet$videoUrl() {
+        return videoUrl;
+    }
+
+    @Override
+    public void realmSet$videoUrl(String videoUrl) {
         this.videoUrl = videoUrl;
+    }
+
+    @Override
+    public String realmGet$audioUrl() {
+        return audioUrl;
+    }
+
+    @Override
+    public void realmSet$audioUrl(String audioUrl) {
+        this.audioUrl = audioUrl;
+    }
+
+    @Override
+    public String realmGet$subtitlesUrl() {
+        return subtitlesUrl;
+    }
+
+    @Override
+    public void realmSet$subtitlesUrl(String subtitlesUrl) {
+        this.subtitlesUrl = subtitlesUrl;
+    }
+
+    @Override
+    public boolean realmGet$isPaid() {
+        return isPaid;
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean isPaid) {
+        this.isPaid = isPaid;
     }
 }

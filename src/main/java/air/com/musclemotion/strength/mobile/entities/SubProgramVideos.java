@@ -7,10 +7,13 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
+import io.realm.air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
 /**
  * Realm row keyed by id; videos link to SubProgramVideo rows by their own ids.
  */
-public class SubProgramVideos extends RealmObject {
+public class SubProgramVideos extends RealmObject
+        implements air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -42,58 +45,134 @@ public class SubProgramVideos extends RealmObject {
 
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public String getLanguage() {
-        return language;
+        return realmGet$language();
     }
 
     public long getLastSync() {
-        return lastSync;
+        return realmGet$lastSync();
     }
 
     public String getSubtitle() {
-        return subtitle;
+        return realmGet$subtitle();
     }
 
     public String getThumbUrl() {
-        return thumbUrl;
+        return realmGet$thumbUrl();
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public RealmList<SubProgramVideo> getVideos() {
-        return videos;
+        return realmGet$videos();
     }
 
     public void setId(String id) {
-        this.id = id;
+        realmSet$id(id);
     }
 
     public void setLanguage(String language) {
-        this.language = language;
+        realmSet$language(language);
     }
 
     public void setLastSync(long lastSync) {
-        this.lastSync = lastSync;
+        realmSet$lastSync(lastSync);
     }
 
     public void setSubtitle(String subtitle) {
-        this.subtitle = subtitle;
+        realmSet$subtitle(subtitle);
     }
 
     public void setThumbUrl(String thumbUrl) {
-        this.thumbUrl = thumbUrl;
+        realmSet$thumbUrl(thumbUrl);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public void setVideos(RealmList<SubProgramVideo> videos) {
+        realmSet$videos(videos);
+    }
+
+    public SubProgramVideos() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String title) {
+        this.title = title;
+    }
+
+    @Override
+    public long realmGet$lastSync() {
+        return lastSync;
+    }
+
+    @Override
+    public void realmSet$lastSync(long lastSync) {
+        this.lastSync = lastSync;
+    }
+
+    @Override
+    public String realmGet$language() {
+        return language;
+    }
+
+    @Override
+    public void realmSet$language(String language) {
+        this.language = language;
+    }
+
+    @Override
+    public String realmGet$subtitle() {
+        return subtitle;
+    }
+
+    @Override
+    public void realmSet$subtitle(String subtitle) {
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public String realmGet$thumbUrl() {
+        return thumbUrl;
+    }
+
+    @Override
+    public void realmSet$thumbUrl(String thumbUrl) {
+        this.thumbUrl = thumbUrl;
+    }
+
+    @Override
+    public RealmList<SubProgramVideo> realmGet$videos() {
+        return videos;
+    }
+
+    @Override
+    public void realmSet$videos(RealmList<SubProgramVideo> videos) {
         this.videos = videos;
     }
 }

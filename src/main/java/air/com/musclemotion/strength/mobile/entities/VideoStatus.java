@@ -5,7 +5,10 @@ import com.google.gson.annotations.SerializedName;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 
-public class VideoStatus extends RealmObject {
+import io.realm.air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+public class VideoStatus extends RealmObject
+        implements air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface {
 
     @PrimaryKey
     @SerializedName("id")
@@ -19,18 +22,44 @@ public class VideoStatus extends RealmObject {
 
 
     public String getId() {
-        return id;
+        return realmGet$id();
     }
 
     public boolean isConsumed() {
-        return isConsumed;
+        return realmGet$isConsumed();
     }
 
     public void setConsumed(boolean consumed) {
-        isConsumed = consumed;
+        realmSet$isConsumed(consumed);
     }
 
     public void setId(String id) {
+        realmSet$id(id);
+    }
+
+    public VideoStatus() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    @Override
+    public String realmGet$id() {
+        return id;
+    }
+
+    @Override
+    public void realmSet$id(String id) {
         this.id = id;
+    }
+
+    @Override
+    public boolean realmGet$isConsumed() {
+        return isConsumed;
+    }
+
+    @Override
+    public void realmSet$isConsumed(boolean isConsumed) {
+        this.isConsumed = isConsumed;
     }
 }

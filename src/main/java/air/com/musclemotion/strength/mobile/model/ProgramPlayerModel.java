@@ -75,7 +75,7 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
         // result is delivered on the main thread. Any error in the chain goes to
         // loadSubProgramVideosFailed.
         getCompositeSubscription()
-                .add(Observable.<Completable>create(new ExercisePlayerSubscriber(this, subProgramId, 2))
+                .add(Observable.<Completable>create(new ExercisePlayerSubscriber<>(this, subProgramId, 2))
                      .subscribeOn(Schedulers.io())
                      .observeOn(Schedulers.io())
                      .flatMap(new Function<Completable, ObservableSource<SubProgramVideos>>() {
@@ -141,7 +141,7 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
             }
             // No cached row is reported as an error so that onErrorResumeNext switches to the
             // server.
-            emitter.onError(new Throwable(AppHelpers.concat("Error getSubProgramFromDB(String id) -> subProgram with id = ",
+            emitter.onError(new Throwable(AppHelpers.concat3("Error getSubProgramFromDB(String id) -> subProgram with id = ",
                                                             subProgramId, " == null")));
         });
     }
@@ -302,6 +302,20 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
 
     private void notifyAfterUpdateCallback(Completable completable) throws Exception {
         notifyAllScreens();
+    }
+
+    // ListConsumer (code 1) and ObjectSubscriber (code 0) reach the private steps through these
+    public static void onCompletableReceived(ProgramPlayerModel model, Completable completable) {
+        model.notifyAllScreens();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void subscribeVideoStatusInDb(VideoConsumeResponse videoConsumeResponse, ObservableEmitter emitter) {
+        try {
+            applyConsumedStatus(videoConsumeResponse, emitter);
+        } catch (Exception e) {
+            emitter.tryOnError(e);
+        }
     }
 
     private static void logVideoStatusError(Throwable throwable) throws Exception {

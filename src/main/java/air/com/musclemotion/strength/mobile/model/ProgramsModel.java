@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -135,7 +136,12 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
     }
 
     private Observable<List<ProgramCategory>> saveToDB(final List<ProgramCategory> categories) {
-        return Observable.create(subscribe -> {
+        return Observable.create(subscribe -> subscribeSaveProgramItemsToDB(categories, subscribe));
+    }
+
+    // ListSubscriber (code 0) saves through this as well
+    @SuppressWarnings("unchecked")
+    public static void subscribeSaveProgramItemsToDB(List categories, ObservableEmitter subscribe) {
             Realm realm = RealmHelper.get().getRealm();
             realm.beginTransaction();
             // Deleting and inserting in one transaction replaces the whole cached set. Categories
@@ -147,7 +153,6 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
             // Emits the unmanaged input list, not Realm-managed objects.
             subscribe.onNext(categories);
             subscribe.onComplete();
-        });
     }
 
     private Observable<List<ProgramVideoItem>> createVideoItems(final List<ProgramCategory> categories, final boolean resetProgress,

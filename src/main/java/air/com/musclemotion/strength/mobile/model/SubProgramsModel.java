@@ -25,6 +25,7 @@ import android.text.TextUtils;
 import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -207,15 +208,19 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
     }
 
     private Observable<CategoryItem> saveToDB(CategoryItem item) {
-        return Observable.create(emitter -> {
-            Realm realm = RealmHelper.get().getRealm();
-            realm.beginTransaction();
-            realm.insertOrUpdate(item);
-            realm.commitTransaction();
-            RealmHelper.get().closeRealm(realm);
-            emitter.onNext(item);
-            emitter.onComplete();
-        });
+        return Observable.create(emitter -> subscribeSaveCategoryToRealm(item, emitter));
+    }
+
+    // ObjectSubscriber (code 1) saves through this as well
+    @SuppressWarnings("unchecked")
+    public static void subscribeSaveCategoryToRealm(CategoryItem item, ObservableEmitter emitter) {
+        Realm realm = RealmHelper.get().getRealm();
+        realm.beginTransaction();
+        realm.insertOrUpdate(item);
+        realm.commitTransaction();
+        RealmHelper.get().closeRealm(realm);
+        emitter.onNext(item);
+        emitter.onComplete();
     }
 
     private void subProgramsLoaded(List<ProgramVideoItem> categoryItemsResponse, boolean showToast) {

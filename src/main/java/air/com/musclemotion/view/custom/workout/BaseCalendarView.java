@@ -30,7 +30,7 @@ import java.util.Objects;
  */
 public abstract class BaseCalendarView<A extends BaseCalendarViewPagerAdapter> extends ConstraintLayout {
 
-    public BaseCalendarViewPagerAdapter pagerAdapter;
+    public A pagerAdapter;
     public RecyclerView calendarViewPager;
     public TextView weeksPeriodName;
     private SnapHelper snapHelper = new PagerSnapHelper();
@@ -70,7 +70,7 @@ public abstract class BaseCalendarView<A extends BaseCalendarViewPagerAdapter> e
 
     public abstract int getCalendarPosition();
 
-    public abstract WorkoutCalendarViewPagerAdapter createAdapter();
+    public abstract A createAdapter();
 
     /**
      * The holder is null when that page is not bound to a view, for example before the first

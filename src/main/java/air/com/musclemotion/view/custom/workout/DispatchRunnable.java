@@ -2,9 +2,6 @@ package air.com.musclemotion.view.custom.workout;
 
 import air.com.musclemotion.view.fragments.workout.BasePlanFragment;
 
-import androidx.core.content.res.ResourcesCompat;
-
-import com.google.android.material.sidesheet.SideSheetBehavior;
 
 public final class DispatchRunnable implements Runnable {
   public final int type;
@@ -23,19 +20,13 @@ public final class DispatchRunnable implements Runnable {
   @Override
   public final void run() {
     // The target's class must match the type, or the cast throws ClassCastException. Type 0
-    // re-runs showWorkouts on a day cell.
+    // re-runs showWorkouts on a day cell, type 1 selects a plan page.
     switch (type) {
       case 0:
         ((WorkoutCalendarDayView) target).showWorkouts(argument);
         return;
       case 1:
         BasePlanFragment.selectViewPagerItem((BasePlanFragment) target, argument);
-        return;
-      case 2:
-        ResourcesCompat.FontCallback.b((ResourcesCompat.FontCallback) target, argument);
-        return;
-      default:
-        SideSheetBehavior.b((SideSheetBehavior) target, argument);
         return;
     }
   }

@@ -147,6 +147,11 @@ public class ProgramsActivity extends BaseHomeScreenActivity<IProgramsPA.VA> imp
         launchIntent(SubProgramsActivity.prepareIntent(this, program.getId(), program.getTitle()), false);
     }
 
+    // gives ActivityItemClickListener (mode 0) access to the private click handler
+    public static void handleProgramClick(ProgramsActivity activity, ProgramVideoItem program) {
+        activity.onProgramClick(program);
+    }
+
     @Override
     public void showUserName(String userName) {
         String format = String.format(getString(R.string.hello_user), userName);
@@ -156,7 +161,7 @@ public class ProgramsActivity extends BaseHomeScreenActivity<IProgramsPA.VA> imp
     @Override
     public void showPrograms(List<ProgramVideoItem> programs) {
         VideoAdapter adapter = new ProgramVideoAdapter(ProgramsActivity.this, programs, isGuest);
-        adapter.setClickListener(this::onProgramClick);
+        adapter.setClickListener(new ActivityItemClickListener(this, 0));
         if (recyclerView != null) {
             recyclerView.setAdapter(adapter);
         }

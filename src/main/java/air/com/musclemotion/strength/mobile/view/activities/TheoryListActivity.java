@@ -64,7 +64,7 @@ public class TheoryListActivity extends DrawerBaseViewActivity<ITheoryListPA.VA>
 
         adapter.setLikeClickListener(new ResultCallback<VideoItem>() {
             @Override
-            public void onSuccess(final VideoItem result) {
+            public void onResult(final VideoItem result) {
                 onLikeClick(result);
             }
         });

@@ -1,0 +1,54 @@
+package air.com.musclemotion.common;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Keeps presenters across configuration changes, stored under the screen's tag. One instance
+ * lives for the whole process.
+ */
+public final class StateMaintainer {
+
+    private static final StateMaintainer INSTANCE = new StateMaintainer();
+
+    private final Map<String, Object> data = new HashMap<>();
+    // Fragment tags already seen, per fragment manager
+    private final Set<String> fragmentVisits = new HashSet<>();
+
+    private StateMaintainer() {
+    }
+
+    public static StateMaintainer getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * @return TRUE when nothing is stored under the activity's tag yet
+     */
+    public synchronized boolean firstTimeInForActivity(String tag) {
+        return !data.containsKey(tag);
+    }
+
+    /**
+     * @return TRUE on the first call for this tag in this fragment manager, FALSE afterwards
+     */
+    public synchronized boolean firstTimeIn(FragmentManager fragmentManager, String tag) {
+        return fragmentVisits.add(System.identityHashCode(fragmentManager) + ":" + tag);
+    }
+
+    public synchronized void put(String key, Object value) {
+        data.put(key, value);
+    }
+
+    public synchronized Object get(String key) {
+        return data.get(key);
+    }
+
+    public synchronized void delete(String key) {
+        data.remove(key);
+    }
+}

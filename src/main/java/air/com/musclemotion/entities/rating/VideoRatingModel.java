@@ -1,0 +1,90 @@
+package air.com.musclemotion.entities.rating;
+
+import air.com.musclemotion.realm.RealmString;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.air_com_musclemotion_entities_rating_VideoRatingModelRealmProxyInterface;
+import io.realm.annotations.PrimaryKey;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model VideoRatingModel. Every accessor goes through realmGet$/realmSet$ so that, on a managed
+ * instance, the proxy subclass reads and writes the stored row instead of these fields.
+ */
+public class VideoRatingModel extends RealmObject implements air_com_musclemotion_entities_rating_VideoRatingModelRealmProxyInterface {
+
+    @PrimaryKey
+    private String key;
+
+    private int value;
+
+    private RealmList<RealmString> videos;
+
+    public VideoRatingModel() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public VideoRatingModel(String key, int value, RealmList<RealmString> videos) {
+        this();
+        realmSet$key(key);
+        realmSet$value(value);
+        realmSet$videos(videos);
+    }
+
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public void setKey(String key) {
+        realmSet$key(key);
+    }
+
+    public int getValue() {
+        return realmGet$value();
+    }
+
+    public void setValue(int value) {
+        realmSet$value(value);
+    }
+
+    public RealmList<RealmString> getVideos() {
+        return realmGet$videos();
+    }
+
+    public void setVideos(RealmList<RealmString> videos) {
+        realmSet$videos(videos);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public int realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public RealmList<RealmString> realmGet$videos() {
+        return videos;
+    }
+
+    @Override
+    public void realmSet$videos(RealmList<RealmString> videos) {
+        this.videos = videos;
+    }
+}

@@ -1,0 +1,6 @@
+package air.com.musclemotion.interfaces;
+
+public interface VideoPlayFinishListener {
+
+    void videoPlayFinished();
+}

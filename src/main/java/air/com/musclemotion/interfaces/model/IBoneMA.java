@@ -1,0 +1,6 @@
+package air.com.musclemotion.interfaces.model;
+
+public interface IBoneMA extends IDrawerBaseMA {
+
+    void loadBone(String boneId);
+}

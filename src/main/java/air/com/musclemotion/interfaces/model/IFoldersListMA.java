@@ -1,0 +1,4 @@
+package air.com.musclemotion.interfaces.model;
+
+public interface IFoldersListMA extends IPullToRefreshMA {
+}

@@ -1,0 +1,5 @@
+package air.com.musclemotion.interfaces.model;
+
+public interface IForgetMA extends IBaseMA {
+    void attemptRestore(String email);
+}

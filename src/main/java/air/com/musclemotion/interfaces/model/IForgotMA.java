@@ -1,0 +1,5 @@
+package air.com.musclemotion.interfaces.model;
+
+public interface IForgotMA extends IBaseMA {
+    void updatePassword(String email, String password, String code);
+}

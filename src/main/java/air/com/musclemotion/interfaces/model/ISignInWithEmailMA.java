@@ -1,0 +1,5 @@
+package air.com.musclemotion.interfaces.model;
+
+public interface ISignInWithEmailMA extends IAuthMA {
+    void attemptSignUp(String personName, String email, String password);
+}

@@ -1,0 +1,7 @@
+package air.com.musclemotion.interfaces.view;
+
+/**
+ * The pricing plans fragment.
+ */
+public interface IBasePricingPlanVA extends IBaseVA {
+}

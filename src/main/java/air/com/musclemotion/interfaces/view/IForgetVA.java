@@ -1,0 +1,7 @@
+package air.com.musclemotion.interfaces.view;
+
+public interface IForgetVA extends IBaseVA {
+    void goNext(String email);
+    void showMailValid(boolean isValid);
+    void setRestoreEnabled(boolean enabled);
+}

@@ -1,0 +1,6 @@
+package air.com.musclemotion.interfaces.view;
+
+public interface IMyFoldersLandscapeVA extends IPullRefreshVA {
+
+    void pulToRefreshFinished();
+}

@@ -1,0 +1,4 @@
+package air.com.musclemotion.interfaces.view;
+
+public interface IWelcomeVA extends IBaseLanguageVA {
+}

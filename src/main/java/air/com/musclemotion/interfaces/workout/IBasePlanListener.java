@@ -1,0 +1,9 @@
+package air.com.musclemotion.interfaces.workout;
+
+/**
+ * Activity that hosts a plan screen.
+ */
+public interface IBasePlanListener extends IEventActivityListener {
+
+    void onFragmentBackPressed();
+}

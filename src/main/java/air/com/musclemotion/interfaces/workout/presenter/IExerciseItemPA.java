@@ -1,0 +1,22 @@
+package air.com.musclemotion.interfaces.workout.presenter;
+
+import air.com.musclemotion.interfaces.presenter.IBasePA;
+
+/**
+ * Text step of a running workout.
+ */
+public interface IExerciseItemPA extends IBasePA {
+
+    interface VA extends IBasePA.VA {
+
+        void onViewCreated();
+
+        /**
+         * Moves the workout on to its next item.
+         */
+        void onNextExerciseSelected();
+    }
+
+    interface MA extends IBasePA.MA {
+    }
+}

@@ -1,0 +1,6 @@
+package air.com.musclemotion.interfaces.workout.view;
+
+public interface IWorkoutPlanVA extends IBasePlanVA<String> {
+
+    void displayPlanName(String name);
+}

@@ -1,0 +1,12 @@
+package io.realm;
+
+
+/**
+ * Accessors of the stored fields of MuscleEx, implemented by the model class and by its proxy.
+ */
+public interface air_com_musclemotion_entities_response_MuscleExRealmProxyInterface {
+    public String realmGet$id();
+    public void realmSet$id(String value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+}

@@ -1,0 +1,598 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy subclass of CategoryItem whose field reads and writes go to a Realm row held in proxyState
+ * rather than to the Java fields.
+ */
+@SuppressWarnings("all")
+public class air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy extends air.com.musclemotion.strength.mobile.entities.CategoryItem
+    implements RealmObjectProxy, air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface {
+
+    static final class CategoryItemColumnInfo extends ColumnInfo {
+        long idColKey;
+        long lastSyncColKey;
+        long languageColKey;
+        long itemsColKey;
+
+        CategoryItemColumnInfo(OsSchemaInfo schemaInfo) {
+            super(4);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CategoryItem");
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.lastSyncColKey = a("lastSync", "lastSync", objectSchemaInfo);
+            this.languageColKey = a("language", "language", objectSchemaInfo);
+            this.itemsColKey = a("items", "items", objectSchemaInfo);
+        }
+
+        @Override
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final CategoryItemColumnInfo src = (CategoryItemColumnInfo) rawSrc;
+            final CategoryItemColumnInfo dst = (CategoryItemColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.lastSyncColKey = src.lastSyncColKey;
+            dst.languageColKey = src.languageColKey;
+            dst.itemsColKey = src.itemsColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private CategoryItemColumnInfo columnInfo;
+    private ProxyState<air.com.musclemotion.strength.mobile.entities.CategoryItem> proxyState;
+    private RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsRealmList;
+
+    air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (CategoryItemColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<air.com.musclemotion.strength.mobile.entities.CategoryItem>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // the primary key is set when the row is created, not through the setter
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public long realmGet$lastSync() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.lastSyncColKey);
+    }
+
+    @Override
+    public void realmSet$lastSync(long value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setLong(columnInfo.lastSyncColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setLong(columnInfo.lastSyncColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$language() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.languageColKey);
+    }
+
+    @Override
+    public void realmSet$language(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.languageColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.languageColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.languageColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.languageColKey, value);
+    }
+
+    @Override
+    public RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> realmGet$items() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (itemsRealmList != null) {
+            return itemsRealmList;
+        }
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        itemsRealmList = new RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram>(proxyState.getRealm$realm(), osList, air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        return itemsRealmList;
+    }
+
+    @Override
+    public void realmSet$items(RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("items")) {
+                return;
+            }
+            if (value != null && !value.isManaged()) {
+                final Realm realm = (Realm) proxyState.getRealm$realm();
+                final RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> original = value;
+                value = new RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram>();
+                for (air.com.musclemotion.strength.mobile.entities.SubProgram item : original) {
+                    if (item == null || RealmObject.isManaged(item)) {
+                        value.add(item);
+                    } else {
+                        value.add(realm.copyToRealmOrUpdate(item));
+                    }
+                }
+            }
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        osList.removeAll();
+        if (value == null) {
+            return;
+        }
+        for (air.com.musclemotion.strength.mobile.entities.SubProgram linkedObject : value) {
+            proxyState.checkValidObject(linkedObject);
+            osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CategoryItem", false, 4, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty(NO_ALIAS, "lastSync", RealmFieldType.INTEGER, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "language", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty(NO_ALIAS, "items", RealmFieldType.LIST, "SubProgram");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static CategoryItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new CategoryItemColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "CategoryItem";
+    }
+
+    static air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.CategoryItem.class), false, Collections.<String>emptyList());
+        air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy obj = new air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Fields missing from the JSON are left as they are; an explicit JSON null writes null.
+     */
+    public static air.com.musclemotion.strength.mobile.entities.CategoryItem createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(1);
+        air.com.musclemotion.strength.mobile.entities.CategoryItem obj = null;
+        if (update) {
+            Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+            CategoryItemColumnInfo columnInfo = (CategoryItemColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.CategoryItem.class), false, Collections.<String>emptyList());
+                    obj = new air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("items")) {
+                excludeFields.add("items");
+            }
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.CategoryItem.class, excludeFields);
+                } else {
+                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.CategoryItem.class, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) obj;
+        if (json.has("lastSync")) {
+            if (json.isNull("lastSync")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'lastSync' to null.");
+            } else {
+                objProxy.realmSet$lastSync((long) json.getLong("lastSync"));
+            }
+        }
+        if (json.has("language")) {
+            if (json.isNull("language")) {
+                objProxy.realmSet$language(null);
+            } else {
+                objProxy.realmSet$language(json.getString("language"));
+            }
+        }
+        if (json.has("items")) {
+            if (json.isNull("items")) {
+                objProxy.realmSet$items(null);
+            } else {
+                objProxy.realmGet$items().clear();
+                JSONArray array = json.getJSONArray("items");
+                for (int i = 0; i < array.length(); i++) {
+                    air.com.musclemotion.strength.mobile.entities.SubProgram item = air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.createOrUpdateUsingJsonObject(realm, array.getJSONObject(i), update);
+                    objProxy.realmGet$items().add(item);
+                }
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static air.com.musclemotion.strength.mobile.entities.CategoryItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        final air.com.musclemotion.strength.mobile.entities.CategoryItem obj = new air.com.musclemotion.strength.mobile.entities.CategoryItem();
+        final air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+            } else if (name.equals("lastSync")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$lastSync((long) reader.nextLong());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'lastSync' to null.");
+                }
+            } else if (name.equals("language")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$language((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$language(null);
+                }
+            } else if (name.equals("items")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$items(null);
+                } else {
+                    objProxy.realmSet$items(new RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram>());
+                    reader.beginArray();
+                    while (reader.hasNext()) {
+                        air.com.musclemotion.strength.mobile.entities.SubProgram item = air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.createUsingJsonStream(realm, reader);
+                        objProxy.realmGet$items().add(item);
+                    }
+                    reader.endArray();
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.CategoryItem copyOrUpdate(Realm realm, CategoryItemColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.CategoryItem object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (air.com.musclemotion.strength.mobile.entities.CategoryItem) cachedRealmObject;
+        }
+
+        air.com.musclemotion.strength.mobile.entities.CategoryItem realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+            long pkColumnKey = columnInfo.idColKey;
+            String value = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$id();
+            long objKey = value == null ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.CategoryItem copy(Realm realm, CategoryItemColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.CategoryItem newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (air.com.musclemotion.strength.mobile.entities.CategoryItem) cachedRealmObject;
+        }
+
+        air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface unmanagedSource = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addInteger(columnInfo.lastSyncColKey, unmanagedSource.realmGet$lastSync());
+        builder.addString(columnInfo.languageColKey, unmanagedSource.realmGet$language());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsUnmanagedList = unmanagedSource.realmGet$items();
+        if (itemsUnmanagedList != null) {
+            RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsManagedList = managedCopy.realmGet$items();
+            itemsManagedList.clear();
+            for (int i = 0; i < itemsUnmanagedList.size(); i++) {
+                air.com.musclemotion.strength.mobile.entities.SubProgram itemsUnmanagedItem = itemsUnmanagedList.get(i);
+                air.com.musclemotion.strength.mobile.entities.SubProgram cacheitems = (air.com.musclemotion.strength.mobile.entities.SubProgram) cache.get(itemsUnmanagedItem);
+                if (cacheitems != null) {
+                    itemsManagedList.add(cacheitems);
+                } else {
+                    itemsManagedList.add(air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.SubProgramColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class), itemsUnmanagedItem, update, cache, flags));
+                }
+            }
+        }
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, air.com.musclemotion.strength.mobile.entities.CategoryItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+        long tableNativePtr = table.getNativePtr();
+        CategoryItemColumnInfo columnInfo = (CategoryItemColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$id();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastSyncColKey, objKey, ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$lastSync(), false);
+        String languageValue = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$language();
+        if (languageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.languageColKey, objKey, languageValue, false);
+        }
+        OsList itemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.itemsColKey);
+        RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsList = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$items();
+        if (itemsList != null) {
+            for (air.com.musclemotion.strength.mobile.entities.SubProgram itemsItem : itemsList) {
+                Long cacheItemIndexitems = cache.get(itemsItem);
+                if (cacheItemIndexitems == null) {
+                    cacheItemIndexitems = air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.insert(realm, itemsItem, cache);
+                }
+                itemsOsList.addRow(cacheItemIndexitems);
+            }
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            air.com.musclemotion.strength.mobile.entities.CategoryItem object = (air.com.musclemotion.strength.mobile.entities.CategoryItem) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, air.com.musclemotion.strength.mobile.entities.CategoryItem object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+        long tableNativePtr = table.getNativePtr();
+        CategoryItemColumnInfo columnInfo = (CategoryItemColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$id();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastSyncColKey, objKey, ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$lastSync(), false);
+        String languageValue = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$language();
+        if (languageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.languageColKey, objKey, languageValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.languageColKey, objKey, false);
+        }
+        OsList itemsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.itemsColKey);
+        itemsOsList.removeAll();
+        RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsList = ((air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) object).realmGet$items();
+        if (itemsList != null) {
+            for (air.com.musclemotion.strength.mobile.entities.SubProgram itemsItem : itemsList) {
+                Long cacheItemIndexitems = cache.get(itemsItem);
+                if (cacheItemIndexitems == null) {
+                    cacheItemIndexitems = air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.insertOrUpdate(realm, itemsItem, cache);
+                }
+                itemsOsList.addRow(cacheItemIndexitems);
+            }
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            air.com.musclemotion.strength.mobile.entities.CategoryItem object = (air.com.musclemotion.strength.mobile.entities.CategoryItem) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.CategoryItem createDetachedCopy(air.com.musclemotion.strength.mobile.entities.CategoryItem realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        air.com.musclemotion.strength.mobile.entities.CategoryItem unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new air.com.musclemotion.strength.mobile.entities.CategoryItem();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (air.com.musclemotion.strength.mobile.entities.CategoryItem) cachedObject.object;
+            }
+            unmanagedObject = (air.com.musclemotion.strength.mobile.entities.CategoryItem) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface unmanagedCopy = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) unmanagedObject;
+        air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface realmSource = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$lastSync(realmSource.realmGet$lastSync());
+        unmanagedCopy.realmSet$language(realmSource.realmGet$language());
+        if (currentDepth == maxDepth) {
+            unmanagedCopy.realmSet$items(null);
+        } else {
+            RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> manageditemsList = realmSource.realmGet$items();
+            RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> unmanageditemsList = new RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram>();
+            unmanagedCopy.realmSet$items(unmanageditemsList);
+            int nextDepth = currentDepth + 1;
+            int size = manageditemsList.size();
+            for (int i = 0; i < size; i++) {
+                air.com.musclemotion.strength.mobile.entities.SubProgram item = air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.createDetachedCopy(manageditemsList.get(i), nextDepth, maxDepth, cache);
+                unmanageditemsList.add(item);
+            }
+        }
+        return unmanagedObject;
+    }
+
+    static air.com.musclemotion.strength.mobile.entities.CategoryItem update(Realm realm, CategoryItemColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.CategoryItem realmObject, air.com.musclemotion.strength.mobile.entities.CategoryItem newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface realmSource = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) newObject;
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.CategoryItem.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.idColKey, realmSource.realmGet$id());
+        builder.addInteger(columnInfo.lastSyncColKey, realmSource.realmGet$lastSync());
+        builder.addString(columnInfo.languageColKey, realmSource.realmGet$language());
+        RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsUnmanagedList = realmSource.realmGet$items();
+        if (itemsUnmanagedList != null) {
+            RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram> itemsManagedCopy = new RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram>();
+            for (int i = 0; i < itemsUnmanagedList.size(); i++) {
+                air.com.musclemotion.strength.mobile.entities.SubProgram itemsItem = itemsUnmanagedList.get(i);
+                air.com.musclemotion.strength.mobile.entities.SubProgram cacheitems = (air.com.musclemotion.strength.mobile.entities.SubProgram) cache.get(itemsItem);
+                if (cacheitems != null) {
+                    itemsManagedCopy.add(cacheitems);
+                } else {
+                    itemsManagedCopy.add(air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy.SubProgramColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class), itemsItem, true, cache, flags));
+                }
+            }
+            builder.addObjectList(columnInfo.itemsColKey, itemsManagedCopy);
+        } else {
+            builder.addObjectList(columnInfo.itemsColKey, new RealmList<air.com.musclemotion.strength.mobile.entities.SubProgram>());
+        }
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+}

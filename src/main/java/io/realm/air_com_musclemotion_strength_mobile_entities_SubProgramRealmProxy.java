@@ -1,0 +1,574 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy subclass of SubProgram whose field reads and writes go to a Realm row held in proxyState
+ * rather than to the Java fields.
+ */
+@SuppressWarnings("all")
+public class air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy extends air.com.musclemotion.strength.mobile.entities.SubProgram
+    implements RealmObjectProxy, air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface {
+
+    static final class SubProgramColumnInfo extends ColumnInfo {
+        long idColKey;
+        long nameColKey;
+        long titleColKey;
+        long isPaidColKey;
+        long imageColKey;
+
+        SubProgramColumnInfo(OsSchemaInfo schemaInfo) {
+            super(5);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubProgram");
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.nameColKey = a("name", "name", objectSchemaInfo);
+            this.titleColKey = a("title", "title", objectSchemaInfo);
+            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
+            this.imageColKey = a("image", "image", objectSchemaInfo);
+        }
+
+        @Override
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final SubProgramColumnInfo src = (SubProgramColumnInfo) rawSrc;
+            final SubProgramColumnInfo dst = (SubProgramColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.nameColKey = src.nameColKey;
+            dst.titleColKey = src.titleColKey;
+            dst.isPaidColKey = src.isPaidColKey;
+            dst.imageColKey = src.imageColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private SubProgramColumnInfo columnInfo;
+    private ProxyState<air.com.musclemotion.strength.mobile.entities.SubProgram> proxyState;
+
+    air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SubProgramColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<air.com.musclemotion.strength.mobile.entities.SubProgram>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // the primary key is set when the row is created, not through the setter
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$name() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.nameColKey);
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.nameColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$title() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.titleColKey);
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.titleColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.titleColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.titleColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.titleColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isPaid() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPaidColKey);
+    }
+
+    @Override
+    public void realmSet$isPaid(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isPaidColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isPaidColKey, value);
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$image() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.imageColKey);
+    }
+
+    @Override
+    public void realmSet$image(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.imageColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.imageColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.imageColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.imageColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "SubProgram", false, 5, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "title", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty(NO_ALIAS, "isPaid", RealmFieldType.BOOLEAN, false, false, true);
+        builder.addPersistedProperty(NO_ALIAS, "image", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static SubProgramColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SubProgramColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "SubProgram";
+    }
+
+    static air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class), false, Collections.<String>emptyList());
+        air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy obj = new air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Fields missing from the JSON are left as they are; an explicit JSON null writes null.
+     */
+    public static air.com.musclemotion.strength.mobile.entities.SubProgram createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(0);
+        air.com.musclemotion.strength.mobile.entities.SubProgram obj = null;
+        if (update) {
+            Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+            SubProgramColumnInfo columnInfo = (SubProgramColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class), false, Collections.<String>emptyList());
+                    obj = new air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.SubProgram.class, excludeFields);
+                } else {
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.SubProgram.class, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) obj;
+        if (json.has("name")) {
+            if (json.isNull("name")) {
+                objProxy.realmSet$name(null);
+            } else {
+                objProxy.realmSet$name(json.getString("name"));
+            }
+        }
+        if (json.has("title")) {
+            if (json.isNull("title")) {
+                objProxy.realmSet$title(null);
+            } else {
+                objProxy.realmSet$title(json.getString("title"));
+            }
+        }
+        if (json.has("isPaid")) {
+            if (json.isNull("isPaid")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isPaid' to null.");
+            } else {
+                objProxy.realmSet$isPaid(json.getBoolean("isPaid"));
+            }
+        }
+        if (json.has("image")) {
+            if (json.isNull("image")) {
+                objProxy.realmSet$image(null);
+            } else {
+                objProxy.realmSet$image(json.getString("image"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static air.com.musclemotion.strength.mobile.entities.SubProgram createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        final air.com.musclemotion.strength.mobile.entities.SubProgram obj = new air.com.musclemotion.strength.mobile.entities.SubProgram();
+        final air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+            } else if (name.equals("name")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$name((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$name(null);
+                }
+            } else if (name.equals("title")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$title((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$title(null);
+                }
+            } else if (name.equals("isPaid")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isPaid((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isPaid' to null.");
+                }
+            } else if (name.equals("image")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$image((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$image(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.SubProgram copyOrUpdate(Realm realm, SubProgramColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.SubProgram object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (air.com.musclemotion.strength.mobile.entities.SubProgram) cachedRealmObject;
+        }
+
+        air.com.musclemotion.strength.mobile.entities.SubProgram realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+            long pkColumnKey = columnInfo.idColKey;
+            String value = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$id();
+            long objKey = value == null ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.SubProgram copy(Realm realm, SubProgramColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.SubProgram newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (air.com.musclemotion.strength.mobile.entities.SubProgram) cachedRealmObject;
+        }
+
+        air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface unmanagedSource = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addString(columnInfo.nameColKey, unmanagedSource.realmGet$name());
+        builder.addString(columnInfo.titleColKey, unmanagedSource.realmGet$title());
+        builder.addBoolean(columnInfo.isPaidColKey, unmanagedSource.realmGet$isPaid());
+        builder.addString(columnInfo.imageColKey, unmanagedSource.realmGet$image());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, air.com.musclemotion.strength.mobile.entities.SubProgram object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        long tableNativePtr = table.getNativePtr();
+        SubProgramColumnInfo columnInfo = (SubProgramColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$id();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String nameValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$name();
+        if (nameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, nameValue, false);
+        }
+        String titleValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$title();
+        if (titleValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, titleValue, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPaidColKey, objKey, ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$isPaid(), false);
+        String imageValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$image();
+        if (imageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageColKey, objKey, imageValue, false);
+        }
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            air.com.musclemotion.strength.mobile.entities.SubProgram object = (air.com.musclemotion.strength.mobile.entities.SubProgram) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, air.com.musclemotion.strength.mobile.entities.SubProgram object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        long tableNativePtr = table.getNativePtr();
+        SubProgramColumnInfo columnInfo = (SubProgramColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$id();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        String nameValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$name();
+        if (nameValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, nameValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, objKey, false);
+        }
+        String titleValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$title();
+        if (titleValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColKey, objKey, titleValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleColKey, objKey, false);
+        }
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPaidColKey, objKey, ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$isPaid(), false);
+        String imageValue = ((air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) object).realmGet$image();
+        if (imageValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.imageColKey, objKey, imageValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.imageColKey, objKey, false);
+        }
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            air.com.musclemotion.strength.mobile.entities.SubProgram object = (air.com.musclemotion.strength.mobile.entities.SubProgram) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.SubProgram createDetachedCopy(air.com.musclemotion.strength.mobile.entities.SubProgram realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        air.com.musclemotion.strength.mobile.entities.SubProgram unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new air.com.musclemotion.strength.mobile.entities.SubProgram();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (air.com.musclemotion.strength.mobile.entities.SubProgram) cachedObject.object;
+            }
+            unmanagedObject = (air.com.musclemotion.strength.mobile.entities.SubProgram) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface unmanagedCopy = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) unmanagedObject;
+        air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface realmSource = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$name(realmSource.realmGet$name());
+        unmanagedCopy.realmSet$title(realmSource.realmGet$title());
+        unmanagedCopy.realmSet$isPaid(realmSource.realmGet$isPaid());
+        unmanagedCopy.realmSet$image(realmSource.realmGet$image());
+        return unmanagedObject;
+    }
+
+    static air.com.musclemotion.strength.mobile.entities.SubProgram update(Realm realm, SubProgramColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.SubProgram realmObject, air.com.musclemotion.strength.mobile.entities.SubProgram newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface realmSource = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) newObject;
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.SubProgram.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.idColKey, realmSource.realmGet$id());
+        builder.addString(columnInfo.nameColKey, realmSource.realmGet$name());
+        builder.addString(columnInfo.titleColKey, realmSource.realmGet$title());
+        builder.addBoolean(columnInfo.isPaidColKey, realmSource.realmGet$isPaid());
+        builder.addString(columnInfo.imageColKey, realmSource.realmGet$image());
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+}

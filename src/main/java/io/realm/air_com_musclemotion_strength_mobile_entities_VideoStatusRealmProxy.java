@@ -1,0 +1,391 @@
+package io.realm;
+
+import android.annotation.TargetApi;
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Proxy subclass of VideoStatus whose field reads and writes go to a Realm row held in proxyState
+ * rather than to the Java fields.
+ */
+@SuppressWarnings("all")
+public class air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy extends air.com.musclemotion.strength.mobile.entities.VideoStatus
+    implements RealmObjectProxy, air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface {
+
+    static final class VideoStatusColumnInfo extends ColumnInfo {
+        long idColKey;
+        long isConsumedColKey;
+
+        VideoStatusColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VideoStatus");
+            this.idColKey = a("id", "id", objectSchemaInfo);
+            this.isConsumedColKey = a("isConsumed", "isConsumed", objectSchemaInfo);
+        }
+
+        @Override
+        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final VideoStatusColumnInfo src = (VideoStatusColumnInfo) rawSrc;
+            final VideoStatusColumnInfo dst = (VideoStatusColumnInfo) rawDst;
+            dst.idColKey = src.idColKey;
+            dst.isConsumedColKey = src.isConsumedColKey;
+        }
+    }
+
+    private static final String NO_ALIAS = "";
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private VideoStatusColumnInfo columnInfo;
+    private ProxyState<air.com.musclemotion.strength.mobile.entities.VideoStatus> proxyState;
+
+    air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (VideoStatusColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<air.com.musclemotion.strength.mobile.entities.VideoStatus>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public String realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.idColKey);
+    }
+
+    @Override
+    public void realmSet$id(String value) {
+        if (proxyState.isUnderConstruction()) {
+            // the primary key is set when the row is created, not through the setter
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    @Override
+    @SuppressWarnings("cast")
+    public boolean realmGet$isConsumed() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isConsumedColKey);
+    }
+
+    @Override
+    public void realmSet$isConsumed(boolean value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            row.getTable().setBoolean(columnInfo.isConsumedColKey, row.getObjectKey(), value, true);
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        proxyState.getRow$realm().setBoolean(columnInfo.isConsumedColKey, value);
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "VideoStatus", false, 2, 0);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty(NO_ALIAS, "isConsumed", RealmFieldType.BOOLEAN, false, false, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static VideoStatusColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new VideoStatusColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return ClassNameHelper.INTERNAL_CLASS_NAME;
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "VideoStatus";
+    }
+
+    static air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.VideoStatus.class), false, Collections.<String>emptyList());
+        air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy obj = new air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    /**
+     * Fields missing from the JSON are left as they are; an explicit JSON null writes null.
+     */
+    public static air.com.musclemotion.strength.mobile.entities.VideoStatus createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>(0);
+        air.com.musclemotion.strength.mobile.entities.VideoStatus obj = null;
+        if (update) {
+            Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+            VideoStatusColumnInfo columnInfo = (VideoStatusColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+            long pkColumnKey = columnInfo.idColKey;
+            long objKey = Table.NO_MATCH;
+            if (json.isNull("id")) {
+                objKey = table.findFirstNull(pkColumnKey);
+            } else {
+                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
+            }
+            if (objKey != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.VideoStatus.class), false, Collections.<String>emptyList());
+                    obj = new air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (json.has("id")) {
+                if (json.isNull("id")) {
+                    obj = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.VideoStatus.class, excludeFields);
+                } else {
+                    obj = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.VideoStatus.class, excludeFields);
+                }
+            } else {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+        }
+
+        final air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) obj;
+        if (json.has("isConsumed")) {
+            if (json.isNull("isConsumed")) {
+                throw new IllegalArgumentException("Trying to set non-nullable field 'isConsumed' to null.");
+            } else {
+                objProxy.realmSet$isConsumed(json.getBoolean("isConsumed"));
+            }
+        }
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    @TargetApi(11)
+    public static air.com.musclemotion.strength.mobile.entities.VideoStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        final air.com.musclemotion.strength.mobile.entities.VideoStatus obj = new air.com.musclemotion.strength.mobile.entities.VideoStatus();
+        final air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) obj;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("id")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$id((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$id(null);
+                }
+            } else if (name.equals("isConsumed")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$isConsumed((boolean) reader.nextBoolean());
+                } else {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'isConsumed' to null.");
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealmOrUpdate(obj);
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.VideoStatus copyOrUpdate(Realm realm, VideoStatusColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.VideoStatus object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (air.com.musclemotion.strength.mobile.entities.VideoStatus) cachedRealmObject;
+        }
+
+        air.com.musclemotion.strength.mobile.entities.VideoStatus realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+            long pkColumnKey = columnInfo.idColKey;
+            String value = ((air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) object).realmGet$id();
+            long objKey = value == null ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
+            if (objKey == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
+                    realmObject = new air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.VideoStatus copy(Realm realm, VideoStatusColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.VideoStatus newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (air.com.musclemotion.strength.mobile.entities.VideoStatus) cachedRealmObject;
+        }
+
+        air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface unmanagedSource = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) newObject;
+
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+
+        // Add all non-"object reference" fields
+        builder.addString(columnInfo.idColKey, unmanagedSource.realmGet$id());
+        builder.addBoolean(columnInfo.isConsumedColKey, unmanagedSource.realmGet$isConsumed());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy managedCopy = newProxyInstance(realm, row);
+        cache.put(newObject, managedCopy);
+
+        return managedCopy;
+    }
+
+    public static long insert(Realm realm, air.com.musclemotion.strength.mobile.entities.VideoStatus object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        VideoStatusColumnInfo columnInfo = (VideoStatusColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) object).realmGet$id();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isConsumedColKey, objKey, ((air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) object).realmGet$isConsumed(), false);
+        return objKey;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            air.com.musclemotion.strength.mobile.entities.VideoStatus object = (air.com.musclemotion.strength.mobile.entities.VideoStatus) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insert(realm, object, cache);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, air.com.musclemotion.strength.mobile.entities.VideoStatus object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
+            return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
+        }
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+        long tableNativePtr = table.getNativePtr();
+        VideoStatusColumnInfo columnInfo = (VideoStatusColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+        long pkColumnKey = columnInfo.idColKey;
+        String primaryKeyValue = ((air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) object).realmGet$id();
+        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
+        if (objKey == Table.NO_MATCH) {
+            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
+        }
+        cache.put(object, objKey);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isConsumedColKey, objKey, ((air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) object).realmGet$isConsumed(), false);
+        return objKey;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        while (objects.hasNext()) {
+            air.com.musclemotion.strength.mobile.entities.VideoStatus object = (air.com.musclemotion.strength.mobile.entities.VideoStatus) objects.next();
+            if (cache.containsKey(object)) {
+                continue;
+            }
+            insertOrUpdate(realm, object, cache);
+        }
+    }
+
+    public static air.com.musclemotion.strength.mobile.entities.VideoStatus createDetachedCopy(air.com.musclemotion.strength.mobile.entities.VideoStatus realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        air.com.musclemotion.strength.mobile.entities.VideoStatus unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new air.com.musclemotion.strength.mobile.entities.VideoStatus();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (air.com.musclemotion.strength.mobile.entities.VideoStatus) cachedObject.object;
+            }
+            unmanagedObject = (air.com.musclemotion.strength.mobile.entities.VideoStatus) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface unmanagedCopy = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) unmanagedObject;
+        air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface realmSource = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+        unmanagedCopy.realmSet$isConsumed(realmSource.realmGet$isConsumed());
+        return unmanagedObject;
+    }
+
+    static air.com.musclemotion.strength.mobile.entities.VideoStatus update(Realm realm, VideoStatusColumnInfo columnInfo, air.com.musclemotion.strength.mobile.entities.VideoStatus realmObject, air.com.musclemotion.strength.mobile.entities.VideoStatus newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface realmSource = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) newObject;
+        Table table = realm.getTable(air.com.musclemotion.strength.mobile.entities.VideoStatus.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.idColKey, realmSource.realmGet$id());
+        builder.addBoolean(columnInfo.isConsumedColKey, realmSource.realmGet$isConsumed());
+        builder.updateExistingTopLevelObject();
+        return realmObject;
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+}

@@ -1,0 +1,122 @@
+// Stand-in for Google Play Billing (com.android.billingclient:billing, cannot reach Play here): BillingFlowParams.
+package com.android.billingclient.api;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class BillingFlowParams {
+    final List<ProductDetailsParams> productDetailsParamsList;
+    final SubscriptionUpdateParams subscriptionUpdateParams;
+
+    private BillingFlowParams(List<ProductDetailsParams> list, SubscriptionUpdateParams update) {
+        this.productDetailsParamsList = list;
+        this.subscriptionUpdateParams = update;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private List<ProductDetailsParams> list;
+        private SubscriptionUpdateParams update;
+
+        public Builder setProductDetailsParamsList(List<ProductDetailsParams> list) {
+            this.list = new ArrayList<>(list);
+            return this;
+        }
+
+        public Builder setSubscriptionUpdateParams(SubscriptionUpdateParams update) {
+            this.update = update;
+            return this;
+        }
+
+        public BillingFlowParams build() {
+            if (list == null || list.isEmpty()) throw new IllegalArgumentException("Details of the products must be provided.");
+            return new BillingFlowParams(list, update);
+        }
+    }
+
+    public static final class ProductDetailsParams {
+        final ProductDetails productDetails;
+        final String offerToken;
+
+        private ProductDetailsParams(ProductDetails productDetails, String offerToken) {
+            this.productDetails = productDetails;
+            this.offerToken = offerToken;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private ProductDetails productDetails;
+            private String offerToken;
+
+            public Builder setProductDetails(ProductDetails productDetails) {
+                this.productDetails = productDetails;
+                return this;
+            }
+
+            public Builder setOfferToken(String offerToken) {
+                this.offerToken = offerToken;
+                return this;
+            }
+
+            public ProductDetailsParams build() {
+                if (productDetails == null) throw new IllegalArgumentException("ProductDetails is required");
+                if (productDetails.getSubscriptionOfferDetails() != null && offerToken == null) {
+                    throw new IllegalArgumentException("offerToken is required for a subscription");
+                }
+                return new ProductDetailsParams(productDetails, offerToken);
+            }
+        }
+    }
+
+    public static final class SubscriptionUpdateParams {
+        final String oldPurchaseToken;
+        final int replacementMode;
+
+        private SubscriptionUpdateParams(String oldPurchaseToken, int replacementMode) {
+            this.oldPurchaseToken = oldPurchaseToken;
+            this.replacementMode = replacementMode;
+        }
+
+        public static Builder newBuilder() {
+            return new Builder();
+        }
+
+        public static final class Builder {
+            private String oldPurchaseToken;
+            private int replacementMode = ReplacementMode.UNKNOWN_REPLACEMENT_MODE;
+
+            public Builder setOldPurchaseToken(String oldPurchaseToken) {
+                this.oldPurchaseToken = oldPurchaseToken;
+                return this;
+            }
+
+            public Builder setSubscriptionReplacementMode(int replacementMode) {
+                this.replacementMode = replacementMode;
+                return this;
+            }
+
+            public SubscriptionUpdateParams build() {
+                if (oldPurchaseToken == null) throw new IllegalArgumentException("Old purchase token must be provided");
+                return new SubscriptionUpdateParams(oldPurchaseToken, replacementMode);
+            }
+        }
+
+        public static final class ReplacementMode {
+            public static final int UNKNOWN_REPLACEMENT_MODE = 0;
+            public static final int WITH_TIME_PRORATION = 1;
+            public static final int CHARGE_PRORATED_PRICE = 2;
+            public static final int WITHOUT_PRORATION = 3;
+            public static final int CHARGE_FULL_PRICE = 5;
+            public static final int DEFERRED = 6;
+
+            private ReplacementMode() {
+            }
+        }
+    }
+}

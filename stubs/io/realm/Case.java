@@ -1,0 +1,16 @@
+// Stand-in for Realm's io.realm.Case (the Realm library cannot load on the JVM).
+package io.realm;
+
+public enum Case {
+    SENSITIVE(true), INSENSITIVE(false);
+
+    private final boolean value;
+
+    Case(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+}

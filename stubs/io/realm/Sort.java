@@ -1,0 +1,16 @@
+// Stand-in for Realm's io.realm.Sort (the Realm library cannot load on the JVM).
+package io.realm;
+
+public enum Sort {
+    ASCENDING(true), DESCENDING(false);
+
+    private final boolean value;
+
+    Sort(boolean value) {
+        this.value = value;
+    }
+
+    public boolean getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Realm's io.realm.annotations.RealmClass (the Realm library cannot load on the JVM).
+package io.realm.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface RealmClass {
+    String name() default "";
+    boolean embedded() default false;
+}
