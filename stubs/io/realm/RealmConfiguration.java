@@ -2,6 +2,7 @@
 package io.realm;
 
 import java.io.File;
+import java.util.Set;
 
 public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
@@ -44,6 +45,11 @@ public class RealmConfiguration {
 
     public boolean shouldDeleteRealmIfMigrationNeeded() {
         return deleteRealmIfMigrationNeeded;
+    }
+
+    /** The model classes of the schema (those of the generated DefaultRealmModuleMediator). */
+    public Set<Class<? extends RealmModel>> getRealmObjectClasses() {
+        return Realm.defaultMediator().getModelClasses();
     }
 
     public boolean isAllowWritesOnUiThread() {

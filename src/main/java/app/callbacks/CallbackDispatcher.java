@@ -31,36 +31,8 @@ import air.com.musclemotion.view.fragments.workout.WorkoutCalendarFragment;
 import air.com.musclemotion.view.fragments.workout.WorkoutsBottomSheetFragment;
 import air.com.musclemotion.view.fragments.workout.WorkoutsListBottomSheetFragment;
 
-import android.os.Bundle;
-import android.view.Display;
-import android.view.View;
 
-import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultCallback;
-import androidx.core.view.inputmethod.InputConnectionCompat;
-import androidx.core.view.inputmethod.InputContentInfoCompat;
 
-import com.facebook.GraphResponse;
-import com.facebook.gamingservices.ContextChooseDialog;
-import com.facebook.gamingservices.ContextCreateDialog;
-import com.facebook.gamingservices.ContextSwitchDialog;
-import com.facebook.gamingservices.cloudgaming.DaemonRequest;
-import com.facebook.internal.ImageRequest;
-import com.facebook.internal.ImageResponse;
-import com.facebook.login.LoginClient;
-import com.facebook.login.LoginFragment;
-import com.facebook.login.widget.ProfilePictureView;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkInitializer;
-import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
-import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import com.google.android.exoplayer2.extractor.BinarySearchSeeker;
-import com.google.android.exoplayer2.extractor.FlacStreamMetadata;
-import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
-import com.google.android.exoplayer2.trackselection.RandomTrackSelection;
-import com.google.android.exoplayer2.trackselection.TrackSelectionUtil;
-import com.google.android.exoplayer2.video.VideoFrameReleaseHelper;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -69,7 +41,6 @@ import io.realm.RealmList;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 
 /**
  * Implements many callback interfaces at once; each call is forwarded to the target,
@@ -79,12 +50,8 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
         BaseMuscleListView.OpenListClickListener, BaseMuscleListView.MuscleClickListener,
         WorkoutCalendarAdapter.WorkoutCalendarAdapterListener, TextListAdapter.ClickListener,
         DrawerAdapter.OnDrawerItemSelected, BaseWorkoutsAdapter.OnWorkoutClickListener,
-        WorkoutCalendarView.WorkoutCalendarListener, SynchronizationGuard.CriticalSection,
-        WorkoutItemsAdapter.WorkoutItemSelectListener, DaemonRequest.Callback,
-        BinarySearchSeeker.SeekTimestampConverter, TrackSelectionUtil.AdaptiveTrackSelectionFactory,
-        InputConnectionCompat.OnCommitContentListener, LoginClient.OnCompletedListener,
-        ImageRequest.Callback, ActivityResultCallback,
-        VideoFrameReleaseHelper.DisplayHelper.Listener {
+        WorkoutCalendarView.WorkoutCalendarListener,
+        WorkoutItemsAdapter.WorkoutItemSelectListener {
 
     /**
      * The object every callback is forwarded to; each method casts it to its own expected type, so
@@ -92,16 +59,15 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
      */
     public final Object target;
     /**
-     * Only read by subscribe, onDayClicked, workoutItemSelected, onCompleted(GraphResponse) and
-     * execute; every other callback ignores it.
+     * Only read by subscribe, onDayClicked and workoutItemSelected; every other callback ignores
+     * it.
      */
     public final int kind;
 
 
     /**
      * Pair target and kind by the callback that will be used: kind 9 needs a
-     * WorkoutCalendarViewPagerAdapter, kind 14 a WorkoutsBottomSheetFragment, kind 23 an
-     * EventStore, and so on.
+     * WorkoutCalendarViewPagerAdapter, kind 14 a WorkoutsBottomSheetFragment, and so on.
      */
     public CallbackDispatcher(Object target, int kind) {
         this.kind = kind;
@@ -109,24 +75,23 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
     }
 
     @Override
-    public boolean test(Object o) {
+    public boolean test(Object o) throws Exception {
         // Here the target is a Class, not an instance, and the event is tested against it.
-        return RxBus.matchesType((Class) target, o);
+        return RxBus.matchesClassUnchecked((Class) target, o);
     }
 
     @Override
-    public void subscribe(ObservableEmitter e) {
-        // Kinds 1 to 5 pick a handler; any other value, including the calendar or store kinds,
-        // falls to the PlanEntity branch and must then carry a PlanEntity.
+    public void subscribe(ObservableEmitter e) throws Exception {
+        // Kinds 1 to 5 pick a handler; any other value, including the calendar kinds, falls to the PlanEntity branch and must then carry a PlanEntity.
         switch (kind) {
             case 1:
                 App.subscribeApp((App) target, e);
                 break;
             case 2:
-                DataManager.subscribeServerUpdate((ServerUpdateData) target, e);
+                DataManager.saveUpdates((ServerUpdateData) target, e);
                 break;
             case 3:
-                EventServiceImpl.subscribeCategoriesStatuses((CategoriesStatuses) target, e);
+                EventServiceImpl.saveCategoriesToRealm((CategoriesStatuses) target, e);
                 break;
             case 4:
                 FavoritesCacheManager.subscribeFavoriteItem((FavoriteItem) target, e);
@@ -141,12 +106,12 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
 
     @Override
     public void onItemClick(String s) {
-        BaseMuscleListView.onListItemClick((BaseMuscleListView) target, s);
+        ((BaseMuscleListView) target).notifyMuscleChecked(s);
     }
 
     @Override
     public void onMuscleChecked(String s) {
-        SkeletalActionsVideoAdapter.handleMuscleChecked((SkeletalActionsVideoAdapter) target, s);
+        ((SkeletalActionsVideoAdapter) target).onMuscleClick(s);
     }
 
     @Override
@@ -155,16 +120,16 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
         // WorkoutCalendarFragment as target.
         switch (kind) {
             case 9:
-                WorkoutCalendarViewPagerAdapter.handleDayClicked((WorkoutCalendarViewPagerAdapter) target, s, list);
+                ((WorkoutCalendarViewPagerAdapter) target).notifyDayClicked(s, list);
                 break;
             default:
-                WorkoutCalendarFragment.handleDayClicked((WorkoutCalendarFragment) target, s, list);
+                WorkoutCalendarFragment.dispatchCalendarDaySelected((WorkoutCalendarFragment) target, s, list);
         }
     }
 
     @Override
     public void onItemSelected(DrawerItem drawerItem) {
-        Drawer.handleItemSelected((Drawer) target, drawerItem);
+        ((Drawer) target).processItemSelect(drawerItem);
     }
 
     @Override
@@ -189,84 +154,16 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
         // WorkoutsListBottomSheetFragment.
         switch (kind) {
             case 14:
-                WorkoutsBottomSheetFragment.handleWorkoutItemSelected((WorkoutsBottomSheetFragment) target, workoutItemEntity);
+                WorkoutsBottomSheetFragment.selectItem((WorkoutsBottomSheetFragment) target, workoutItemEntity);
                 break;
             default:
-                WorkoutsListBottomSheetFragment.handleWorkoutItemSelected((WorkoutsListBottomSheetFragment) target, workoutItemEntity);
+                WorkoutsListBottomSheetFragment.selectItem((WorkoutsListBottomSheetFragment) target, workoutItemEntity);
                 break;
         }
-    }
-
-    @Override
-    public boolean onCommitContent(InputContentInfoCompat inputContentInfo, int flags, Bundle opts) {
-        return InputConnectionCompat.a((View) target, inputContentInfo, flags, opts);
     }
 
     @Override
     public void clicked(boolean b) {
         ((SkeletalActionItem) target).setMuscleOpened(b);
-    }
-
-    @Override
-    public void onCompleted(GraphResponse graphResponse) {
-        // Kinds 17 and 18 select choose and create dialogs; every other kind expects a
-        // ContextSwitchDialog.
-        switch (kind) {
-            case 17:
-                ContextChooseDialog.a((ContextChooseDialog) target, graphResponse);
-                break;
-            case 18:
-                ContextCreateDialog.b((ContextCreateDialog) target, graphResponse);
-                break;
-            default:
-                ContextSwitchDialog.a((ContextSwitchDialog) target, graphResponse);
-        }
-    }
-
-    @Override
-    public Object execute() {
-        // Kinds 23 to 25 are handled here; any other kind is treated as a WorkInitializer below.
-        switch (kind) {
-            case 23:
-                return ((EventStore) target).cleanUp();
-            case 24:
-                return ((ClientHealthMetricsStore) target).loadClientMetrics();
-            case 25:
-                return Uploader.c((Uploader) target);
-        }
-        return WorkInitializer.a((WorkInitializer) target);
-    }
-
-    @Override
-    public long timeUsToTargetTime(long timeUs) {
-        // Converts a time in microseconds into a sample number for the binary search seek.
-        return ((FlacStreamMetadata) target).getSampleNumber(timeUs);
-    }
-
-    @Override
-    public ExoTrackSelection createAdaptiveTrackSelection(ExoTrackSelection.Definition definition) {
-        return RandomTrackSelection.Factory.a((RandomTrackSelection.Factory) target, definition);
-    }
-
-    @Override
-    public void onCompleted(LoginClient.Result result) {
-        LoginFragment.b((LoginFragment) target, result);
-    }
-
-    @Override
-    public void onCompleted(ImageResponse imageResponse) {
-        ProfilePictureView.a(((ProfilePictureView) target), imageResponse);
-    }
-
-    @Override
-    public void onActivityResult(Object activityResult) {
-        // This callback expects a Function1 as target rather than a LoginFragment, although the
-        // handler lives on LoginFragment.
-        LoginFragment.a((Function1) target, ((ActivityResult) activityResult));
-    }
-
-    @Override
-    public void onDefaultDisplayChanged(Display display) {
-        VideoFrameReleaseHelper.a((VideoFrameReleaseHelper) target, display);
     }
 }

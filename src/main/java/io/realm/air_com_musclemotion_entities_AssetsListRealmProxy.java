@@ -91,11 +91,24 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
     @Override
     public void realmSet$id(String value) {
         if (proxyState.isUnderConstruction()) {
-            // the primary key is set when the row is created, not through the setter
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.idColKey, row.getObjectKey(), value, true);
             return;
         }
+
         proxyState.getRealm$realm().checkIfValid();
-        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.idColKey, value);
     }
 
     @Override
@@ -146,7 +159,7 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "AssetsList", false, 2, 0);
-        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedLinkProperty(NO_ALIAS, "assets", RealmFieldType.LIST, "AssetCJ");
         return builder.build();
     }
@@ -181,42 +194,19 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
     public static air.com.musclemotion.entities.AssetsList createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         air.com.musclemotion.entities.AssetsList obj = null;
-        if (update) {
-            Table table = realm.getTable(air.com.musclemotion.entities.AssetsList.class);
-            AssetsListColumnInfo columnInfo = (AssetsListColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.AssetsList.class);
-            long pkColumnKey = columnInfo.idColKey;
-            long objKey = Table.NO_MATCH;
-            if (json.isNull("id")) {
-                objKey = table.findFirstNull(pkColumnKey);
-            } else {
-                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
-            }
-            if (objKey != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(air.com.musclemotion.entities.AssetsList.class), false, Collections.<String>emptyList());
-                    obj = new air_com_musclemotion_entities_AssetsListRealmProxy();
-                } finally {
-                    objectContext.clear();
-                }
-            }
+        if (json.has("assets")) {
+            excludeFields.add("assets");
         }
-        if (obj == null) {
-            if (json.has("assets")) {
-                excludeFields.add("assets");
-            }
-            if (json.has("id")) {
-                if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_AssetsListRealmProxy) realm.q(null, air.com.musclemotion.entities.AssetsList.class, excludeFields);
-                } else {
-                    obj = (air_com_musclemotion_entities_AssetsListRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.AssetsList.class, excludeFields);
-                }
-            } else {
-                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-            }
-        }
+        obj = realm.p(air.com.musclemotion.entities.AssetsList.class, excludeFields);
 
         final air_com_musclemotion_entities_AssetsListRealmProxyInterface objProxy = (air_com_musclemotion_entities_AssetsListRealmProxyInterface) obj;
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                objProxy.realmSet$id(null);
+            } else {
+                objProxy.realmSet$id(json.getString("id"));
+            }
+        }
         if (json.has("assets")) {
             if (json.isNull("assets")) {
                 objProxy.realmSet$assets(null);
@@ -266,7 +256,7 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static air.com.musclemotion.entities.AssetsList copyOrUpdate(Realm realm, AssetsListColumnInfo columnInfo, air.com.musclemotion.entities.AssetsList object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -285,26 +275,7 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
             return (air.com.musclemotion.entities.AssetsList) cachedRealmObject;
         }
 
-        air.com.musclemotion.entities.AssetsList realmObject = null;
-        boolean canUpdate = update;
-        if (canUpdate) {
-            Table table = realm.getTable(air.com.musclemotion.entities.AssetsList.class);
-            long pkColumnKey = columnInfo.idColKey;
-            String value = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$id();
-            long objKey = value == null ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
-            if (objKey == Table.NO_MATCH) {
-                canUpdate = false;
-            } else {
-                try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new air_com_musclemotion_entities_AssetsListRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
-                } finally {
-                    objectContext.clear();
-                }
-            }
-        }
-        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static air.com.musclemotion.entities.AssetsList copy(Realm realm, AssetsListColumnInfo columnInfo, air.com.musclemotion.entities.AssetsList newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -352,15 +323,12 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
         Table table = realm.getTable(air.com.musclemotion.entities.AssetsList.class);
         long tableNativePtr = table.getNativePtr();
         AssetsListColumnInfo columnInfo = (AssetsListColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.AssetsList.class);
-        long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$id();
-        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-        if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
-        }
+        long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
+        String idValue = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, idValue, false);
+        }
         OsList assetsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.assetsColKey);
         RealmList<air.com.musclemotion.entities.AssetCJ> assetsList = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$assets();
         if (assetsList != null) {
@@ -392,13 +360,14 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
         Table table = realm.getTable(air.com.musclemotion.entities.AssetsList.class);
         long tableNativePtr = table.getNativePtr();
         AssetsListColumnInfo columnInfo = (AssetsListColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.AssetsList.class);
-        long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$id();
-        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-        if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        }
+        long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
+        String idValue = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, idValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+        }
         OsList assetsOsList = new OsList(table.getUncheckedRow(objKey), columnInfo.assetsColKey);
         assetsOsList.removeAll();
         RealmList<air.com.musclemotion.entities.AssetCJ> assetsList = ((air_com_musclemotion_entities_AssetsListRealmProxyInterface) object).realmGet$assets();
@@ -458,31 +427,6 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
             }
         }
         return unmanagedObject;
-    }
-
-    static air.com.musclemotion.entities.AssetsList update(Realm realm, AssetsListColumnInfo columnInfo, air.com.musclemotion.entities.AssetsList realmObject, air.com.musclemotion.entities.AssetsList newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        air_com_musclemotion_entities_AssetsListRealmProxyInterface realmSource = (air_com_musclemotion_entities_AssetsListRealmProxyInterface) newObject;
-        Table table = realm.getTable(air.com.musclemotion.entities.AssetsList.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.idColKey, realmSource.realmGet$id());
-        RealmList<air.com.musclemotion.entities.AssetCJ> assetsUnmanagedList = realmSource.realmGet$assets();
-        if (assetsUnmanagedList != null) {
-            RealmList<air.com.musclemotion.entities.AssetCJ> assetsManagedCopy = new RealmList<air.com.musclemotion.entities.AssetCJ>();
-            for (int i = 0; i < assetsUnmanagedList.size(); i++) {
-                air.com.musclemotion.entities.AssetCJ assetsItem = assetsUnmanagedList.get(i);
-                air.com.musclemotion.entities.AssetCJ cacheassets = (air.com.musclemotion.entities.AssetCJ) cache.get(assetsItem);
-                if (cacheassets != null) {
-                    assetsManagedCopy.add(cacheassets);
-                } else {
-                    assetsManagedCopy.add(air_com_musclemotion_entities_AssetCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_AssetCJRealmProxy.AssetCJColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.AssetCJ.class), assetsItem, true, cache, flags));
-                }
-            }
-            builder.addObjectList(columnInfo.assetsColKey, assetsManagedCopy);
-        } else {
-            builder.addObjectList(columnInfo.assetsColKey, new RealmList<air.com.musclemotion.entities.AssetCJ>());
-        }
-        builder.updateExistingTopLevelObject();
-        return realmObject;
     }
 
     @Override

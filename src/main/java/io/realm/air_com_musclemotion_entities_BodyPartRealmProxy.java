@@ -94,11 +94,24 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
     @Override
     public void realmSet$id(String value) {
         if (proxyState.isUnderConstruction()) {
-            // the primary key is set when the row is created, not through the setter
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
+                return;
+            }
+            row.getTable().setString(columnInfo.idColKey, row.getObjectKey(), value, true);
             return;
         }
+
         proxyState.getRealm$realm().checkIfValid();
-        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.idColKey);
+            return;
+        }
+        proxyState.getRow$realm().setString(columnInfo.idColKey, value);
     }
 
     @Override
@@ -179,7 +192,7 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
 
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "BodyPart", false, 3, 0);
-        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, true, true, false);
+        builder.addPersistedProperty(NO_ALIAS, "id", RealmFieldType.STRING, false, false, false);
         builder.addPersistedProperty(NO_ALIAS, "name", RealmFieldType.STRING, false, false, false);
         builder.addPersistedLinkProperty(NO_ALIAS, "layers", RealmFieldType.LIST, "Layer");
         return builder.build();
@@ -215,42 +228,19 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
     public static air.com.musclemotion.entities.BodyPart createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(1);
         air.com.musclemotion.entities.BodyPart obj = null;
-        if (update) {
-            Table table = realm.getTable(air.com.musclemotion.entities.BodyPart.class);
-            BodyPartColumnInfo columnInfo = (BodyPartColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BodyPart.class);
-            long pkColumnKey = columnInfo.idColKey;
-            long objKey = Table.NO_MATCH;
-            if (json.isNull("id")) {
-                objKey = table.findFirstNull(pkColumnKey);
-            } else {
-                objKey = table.findFirstString(pkColumnKey, json.getString("id"));
-            }
-            if (objKey != Table.NO_MATCH) {
-                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-                try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BodyPart.class), false, Collections.<String>emptyList());
-                    obj = new air_com_musclemotion_entities_BodyPartRealmProxy();
-                } finally {
-                    objectContext.clear();
-                }
-            }
+        if (json.has("layers")) {
+            excludeFields.add("layers");
         }
-        if (obj == null) {
-            if (json.has("layers")) {
-                excludeFields.add("layers");
-            }
-            if (json.has("id")) {
-                if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_BodyPartRealmProxy) realm.q(null, air.com.musclemotion.entities.BodyPart.class, excludeFields);
-                } else {
-                    obj = (air_com_musclemotion_entities_BodyPartRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.BodyPart.class, excludeFields);
-                }
-            } else {
-                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
-            }
-        }
+        obj = realm.p(air.com.musclemotion.entities.BodyPart.class, excludeFields);
 
         final air_com_musclemotion_entities_BodyPartRealmProxyInterface objProxy = (air_com_musclemotion_entities_BodyPartRealmProxyInterface) obj;
+        if (json.has("id")) {
+            if (json.isNull("id")) {
+                objProxy.realmSet$id(null);
+            } else {
+                objProxy.realmSet$id(json.getString("id"));
+            }
+        }
         if (json.has("name")) {
             if (json.isNull("name")) {
                 objProxy.realmSet$name(null);
@@ -314,7 +304,7 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
             }
         }
         reader.endObject();
-        return realm.copyToRealmOrUpdate(obj);
+        return realm.copyToRealm(obj);
     }
 
     public static air.com.musclemotion.entities.BodyPart copyOrUpdate(Realm realm, BodyPartColumnInfo columnInfo, air.com.musclemotion.entities.BodyPart object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -333,26 +323,7 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
             return (air.com.musclemotion.entities.BodyPart) cachedRealmObject;
         }
 
-        air.com.musclemotion.entities.BodyPart realmObject = null;
-        boolean canUpdate = update;
-        if (canUpdate) {
-            Table table = realm.getTable(air.com.musclemotion.entities.BodyPart.class);
-            long pkColumnKey = columnInfo.idColKey;
-            String value = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$id();
-            long objKey = value == null ? table.findFirstNull(pkColumnKey) : table.findFirstString(pkColumnKey, value);
-            if (objKey == Table.NO_MATCH) {
-                canUpdate = false;
-            } else {
-                try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), columnInfo, false, Collections.<String>emptyList());
-                    realmObject = new air_com_musclemotion_entities_BodyPartRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject);
-                } finally {
-                    objectContext.clear();
-                }
-            }
-        }
-        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+        return copy(realm, columnInfo, object, update, cache, flags);
     }
 
     public static air.com.musclemotion.entities.BodyPart copy(Realm realm, BodyPartColumnInfo columnInfo, air.com.musclemotion.entities.BodyPart newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -401,15 +372,12 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
         Table table = realm.getTable(air.com.musclemotion.entities.BodyPart.class);
         long tableNativePtr = table.getNativePtr();
         BodyPartColumnInfo columnInfo = (BodyPartColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BodyPart.class);
-        long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$id();
-        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-        if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        } else {
-            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
-        }
+        long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
+        String idValue = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, idValue, false);
+        }
         String nameValue = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$name();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, nameValue, false);
@@ -445,13 +413,14 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
         Table table = realm.getTable(air.com.musclemotion.entities.BodyPart.class);
         long tableNativePtr = table.getNativePtr();
         BodyPartColumnInfo columnInfo = (BodyPartColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BodyPart.class);
-        long pkColumnKey = columnInfo.idColKey;
-        String primaryKeyValue = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$id();
-        long objKey = primaryKeyValue == null ? Table.nativeFindFirstNull(tableNativePtr, pkColumnKey) : Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
-        if (objKey == Table.NO_MATCH) {
-            objKey = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
-        }
+        long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
+        String idValue = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$id();
+        if (idValue != null) {
+            Table.nativeSetString(tableNativePtr, columnInfo.idColKey, objKey, idValue, false);
+        } else {
+            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, objKey, false);
+        }
         String nameValue = ((air_com_musclemotion_entities_BodyPartRealmProxyInterface) object).realmGet$name();
         if (nameValue != null) {
             Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, objKey, nameValue, false);
@@ -518,32 +487,6 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
             }
         }
         return unmanagedObject;
-    }
-
-    static air.com.musclemotion.entities.BodyPart update(Realm realm, BodyPartColumnInfo columnInfo, air.com.musclemotion.entities.BodyPart realmObject, air.com.musclemotion.entities.BodyPart newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        air_com_musclemotion_entities_BodyPartRealmProxyInterface realmSource = (air_com_musclemotion_entities_BodyPartRealmProxyInterface) newObject;
-        Table table = realm.getTable(air.com.musclemotion.entities.BodyPart.class);
-        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.addString(columnInfo.idColKey, realmSource.realmGet$id());
-        builder.addString(columnInfo.nameColKey, realmSource.realmGet$name());
-        RealmList<air.com.musclemotion.entities.Layer> layersUnmanagedList = realmSource.realmGet$layers();
-        if (layersUnmanagedList != null) {
-            RealmList<air.com.musclemotion.entities.Layer> layersManagedCopy = new RealmList<air.com.musclemotion.entities.Layer>();
-            for (int i = 0; i < layersUnmanagedList.size(); i++) {
-                air.com.musclemotion.entities.Layer layersItem = layersUnmanagedList.get(i);
-                air.com.musclemotion.entities.Layer cachelayers = (air.com.musclemotion.entities.Layer) cache.get(layersItem);
-                if (cachelayers != null) {
-                    layersManagedCopy.add(cachelayers);
-                } else {
-                    layersManagedCopy.add(air_com_musclemotion_entities_LayerRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_LayerRealmProxy.LayerColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.Layer.class), layersItem, true, cache, flags));
-                }
-            }
-            builder.addObjectList(columnInfo.layersColKey, layersManagedCopy);
-        } else {
-            builder.addObjectList(columnInfo.layersColKey, new RealmList<air.com.musclemotion.entities.Layer>());
-        }
-        builder.updateExistingTopLevelObject();
-        return realmObject;
     }
 
     @Override

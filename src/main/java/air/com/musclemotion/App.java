@@ -21,6 +21,7 @@ import air.com.musclemotion.utils.AppLifeCycleObserver;
 import air.com.musclemotion.utils.AppUtils;
 import air.com.musclemotion.utils.BannerManager;
 import air.com.musclemotion.utils.LifecycleHandler;
+import air.com.musclemotion.service.sockets.EventServiceImpl;
 import air.com.musclemotion.utils.LoadControlPolicyManager;
 import air.com.musclemotion.utils.MixpanelAnalyticsEvents;
 import air.com.musclemotion.utils.MixpanelExperiments;
@@ -271,10 +272,13 @@ public class App extends MultiDexApplication {
             public void onGoToForeground() {
                 // Check if user is paid...
                 checkUserPaymentStatus();
+                // Listeners fire once per connection, so each return to the foreground reconnects.
+                EventServiceImpl.getInstance().refreshSocket();
             }
 
             @Override
             public void onGoToBackground() {
+                EventServiceImpl.getInstance().disconnect();
             }
         });
 
@@ -1131,7 +1135,7 @@ public class App extends MultiDexApplication {
      *
      * @param throwable The throwable instance
      */
-    private static void logRxErrorInternal(Throwable throwable) {
+    static void logRxErrorInternal(Throwable throwable) {
         // Installed as the RxJava global handler for errors no subscriber handled. It must not
         // throw, which logToCrashlytics ensures by catching everything.
         Logger.e("RxJava", "OnError: ", throwable);

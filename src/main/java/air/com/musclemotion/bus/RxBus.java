@@ -17,7 +17,7 @@ public class RxBus {
 	private RxBus() {
 	}
 
-	private static Object identityUnchecked(Object value) throws Exception {
+	public static Object identityUnchecked(Object value) throws Exception {
 		return value;
 	}
 
@@ -26,7 +26,7 @@ public class RxBus {
 		throw (T) exception;
 	}
 
-	private static boolean matchesClassUnchecked(Class clazz, Object event) throws Exception {
+	public static boolean matchesClassUnchecked(Class clazz, Object event) throws Exception {
 		// Exact class match: instances of subclasses of clazz are not delivered.
 		return event.getClass().equals(clazz);
 	}

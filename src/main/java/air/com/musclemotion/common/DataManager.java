@@ -117,7 +117,7 @@ public class DataManager implements IDataManager {
     }
 
 
-    private static void saveUpdates(ServerUpdateData data, ObservableEmitter e) throws Exception {
+    public static void saveUpdates(ServerUpdateData data, ObservableEmitter e) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         // Every row is written in one transaction, so readers see either all of the new server
         // times or none of them.
@@ -159,7 +159,7 @@ public class DataManager implements IDataManager {
         e.onComplete();
     }
 
-    private void saveLastSyncInTransaction(String table, long lastSyncTime, Realm realm) {
+    public void saveLastSyncInTransaction(String table, long lastSyncTime, Realm realm) {
         LocalUpdate localUpdate = AppHelpers.findFirstEqualTo(realm, LocalUpdate.class, "url", table);
 
         if (localUpdate == null) {

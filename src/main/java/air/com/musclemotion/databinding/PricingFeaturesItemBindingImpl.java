@@ -84,7 +84,7 @@ public class PricingFeaturesItemBindingImpl extends PricingFeaturesItemBinding  
 
     @Override
     public void setFeatureModel(@Nullable FeatureModel FeatureModel) {
-        this.featureModel = FeatureModel;
+        this.mFeatureModel = FeatureModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class PricingFeaturesItemBindingImpl extends PricingFeaturesItemBinding  
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FeatureModel featureModel = this.featureModel;
+        FeatureModel featureModel = mFeatureModel;
         java.lang.String featureModelText = null;
 
         // 0x3 covers both the featureModel flag and the invalidate-all flag, so either one redoes

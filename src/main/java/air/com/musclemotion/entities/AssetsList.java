@@ -2,7 +2,6 @@ package air.com.musclemotion.entities;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.annotations.PrimaryKey;
 
 import io.realm.air_com_musclemotion_entities_AssetsListRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -12,7 +11,6 @@ import io.realm.internal.RealmObjectProxy;
 public class AssetsList extends RealmObject
         implements air_com_musclemotion_entities_AssetsListRealmProxyInterface {
 
-    @PrimaryKey
     private String id;
 
     private RealmList<AssetCJ> assets;

@@ -3,7 +3,6 @@ package air.com.musclemotion.entities;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.air_com_musclemotion_entities_BodyPartRealmProxyInterface;
-import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 /**
@@ -12,7 +11,6 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class BodyPart extends RealmObject implements air_com_musclemotion_entities_BodyPartRealmProxyInterface {
 
-    @PrimaryKey
     private String id;
 
     private String name;

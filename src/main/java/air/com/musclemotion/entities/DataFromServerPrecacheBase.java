@@ -215,7 +215,7 @@ public class DataFromServerPrecacheBase {
 
     // Writes the server book over the stored one with the same id. It then emits the same
     // unmanaged object, which is still readable after the Realm is closed.
-    private void saveBookToDBEmitter(BookResponse bookResponse, boolean isFreeBook, ObservableEmitter emitter) throws Exception {
+    public void saveBookToDBEmitter(BookResponse bookResponse, boolean isFreeBook, ObservableEmitter emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         Book book = bookResponse.getBook();
         book.setPaid(isFreeBook);
@@ -313,7 +313,7 @@ public class DataFromServerPrecacheBase {
         return Observable.create(emitter -> isPlansExistEmitter(type, emitter));
     }
 
-    private void isPlansExistEmitter(final String type, ObservableEmitter<Boolean> emitter) throws Exception {
+    public void isPlansExistEmitter(final String type, ObservableEmitter<Boolean> emitter) throws Exception {
         Realm mRealm = AppHelpers.getRefreshedRealm();
         PlanEntity planEntity = AppHelpers.findFirstEqualTo(mRealm, PlanEntity.class, "type", type);
         Boolean isPlansExistInDatabase = planEntity != null;
@@ -665,7 +665,7 @@ public class DataFromServerPrecacheBase {
         return Observable.create(emitter -> processUserResponseEmitter(loginResponse, emitter));
     }
 
-    private void processUserResponseEmitter(Response<LoginResponse> loginResponse,
+    public void processUserResponseEmitter(Response<LoginResponse> loginResponse,
                                             ObservableEmitter<Completable> emitter) throws Exception {
         // A successful response with a null body still counts as success. In that case no
         // preference is written.

@@ -859,7 +859,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		});
 	}
 
-	private void runUpdateSubFiltersVisibility(boolean isVisible) {
+	public void runUpdateSubFiltersVisibility(boolean isVisible) {
 		if (getPresenter() != null) getPresenter().updateSubFiltersVisibility(isVisible);
 	}
 
@@ -1021,7 +1021,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onComplete();
 	}
 
-	private void runGetTheoryItemsFromDB(@Nullable String section, int tabType, ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
+	public void runGetTheoryItemsFromDB(@Nullable String section, int tabType, ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
 		Realm realm = AppHelpers.getRefreshedRealm();
 		RealmResults<TheorySearchItem> theorySearchItems;
 		if (TextUtils.isEmpty(section)) {

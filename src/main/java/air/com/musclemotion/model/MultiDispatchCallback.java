@@ -10,14 +10,6 @@ import air.com.musclemotion.view.fragments.PricingPlanFragment;
 
 import android.graphics.Bitmap;
 
-import com.google.android.datatransport.runtime.EventInternal;
-import com.google.android.datatransport.runtime.TransportContext;
-import com.google.android.datatransport.runtime.scheduling.DefaultScheduler;
-import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
-import com.google.android.gms.tasks.Continuation;
-import com.google.android.gms.tasks.Task;
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
-import com.google.firebase.remoteconfig.internal.ConfigRealtimeHttpClient;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -27,10 +19,10 @@ import java.io.File;
 import kotlin.jvm.functions.Function0;
 
 // One class serving several callback interfaces; kind selects the target of each call.
-public final class MultiDispatchCallback implements ObservableOnSubscribe, SubscriptionLoadCallback, SynchronizationGuard.CriticalSection, Continuation {
+public final class MultiDispatchCallback implements ObservableOnSubscribe, SubscriptionLoadCallback {
     /**
      * A kind only means something to the interface method actually called. subscribe reads 0 to 6
-     * and sends the rest to the bitmap merge; then reads 11; invoke reads 8; execute ignores kind.
+     * and sends the rest to the bitmap merge; invoke reads 8.
      */
     public final Object owner;
     public final Object second;
@@ -111,24 +103,9 @@ public final class MultiDispatchCallback implements ObservableOnSubscribe, Subsc
     }
 
     @Override
-    public Object then(final Task param1) {
-
-        // Only 11 selects FirebaseRemoteConfig. Every other kind, including those meant for
-        // subscribe or invoke, goes to ConfigRealtimeHttpClient.
-        switch (kind) {
-            case 11: {
-                return FirebaseRemoteConfig.h((FirebaseRemoteConfig)this.owner, (Task)this.second, (Task)this.third, param1);
-            }
-            default: {
-                return ConfigRealtimeHttpClient.b((ConfigRealtimeHttpClient)this.owner, (Task)this.second, (Task)this.third, param1);
-            }
-        }
-    }
-
-    @Override
     public void invoke(final boolean param1Boolean) {
         // Kind 8 passes second before third. The default passes third before second, and it also
-        // receives every kind meant for the other methods.
+        // receives every kind meant for subscribe.
         switch (this.kind) {
             case 8: {
                 IncentiveScreenFragment.lambdaOnetimeProductsLoaded((IncentiveScreenFragment)this.owner, (Function0)this.second, (String)this.third, param1Boolean);
@@ -138,16 +115,6 @@ public final class MultiDispatchCallback implements ObservableOnSubscribe, Subsc
                 PricingPlanFragment.lambdaOnSubscriptionsLoaded((PricingPlanFragment)this.owner, (String)this.third, (String)this.second, param1Boolean);
             }
         }
-    }
-
-    /**
-     * Ignores kind. owner, second and third must be a DefaultScheduler, a TransportContext and an
-     * EventInternal.
-     */
-    @Override
-    public Object execute() {
-        final TransportContext transportContext = (TransportContext)this.second;
-        return DefaultScheduler.a((DefaultScheduler)this.owner, transportContext, (EventInternal)this.third);
     }
 
 }

@@ -7,17 +7,8 @@ import air.com.musclemotion.presenter.WorkoutsPagerFragmentPresenter;
 import air.com.musclemotion.utils.FavoritesCacheManager;
 import air.com.musclemotion.view.fragments.IncentiveScreenFragment;
 
-import android.os.Bundle;
-import android.os.CancellationSignal;
 
-import androidx.credentials.CredentialManagerCallback;
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
-import com.facebook.LoginStatusCallback;
-import com.facebook.internal.PlatformServiceClient;
-import com.facebook.login.LoginLogger;
-import com.facebook.login.LoginManager;
-import com.google.android.gms.tasks.OnFailureListener;
 
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
@@ -25,19 +16,15 @@ import io.realm.RealmList;
 
 import java.util.HashMap;
 import java.util.List;
-import java.util.concurrent.Executor;
 
 import kotlin.jvm.functions.Function0;
 
 // One instance serves a single callback role, chosen by caseId and the constructor used.
 public final class MultiTaskAdapter
     implements ObservableOnSubscribe,
-    SubscriptionLoadCallback,
-    OnFailureListener,
-    PlatformServiceClient.CompletedListener {
+    SubscriptionLoadCallback {
     /**
-     * Only subscribe reads caseId. completed, invoke and onFailure always call the same target,
-     * whatever caseId holds.
+     * Only subscribe reads caseId. invoke always calls the same target, whatever caseId holds.
      */
     public final int caseId;
     public final Object owner;
@@ -47,7 +34,7 @@ public final class MultiTaskAdapter
 
     /**
      * Parameter order is caseId, owner, primaryArg, secondaryArg, argument. The types must match
-     * what onFailure or subscribe casts them to.
+     * what subscribe casts them to.
      */
     public MultiTaskAdapter(int n, Object object, Object object2, Object object3, Object object4) {
         this.caseId = n;
@@ -58,22 +45,8 @@ public final class MultiTaskAdapter
     }
 
     @Override
-    public void completed(Bundle bundle) {
-        // This works only for an instance built with the LoginLogger constructor. The fields of
-        // other instances fail these casts.
-        LoginManager.c((String) primaryArg, (LoginLogger) owner, (LoginStatusCallback) argument, (String) secondaryArg, (Bundle) bundle);
-    }
-
-    @Override
     public void invoke(boolean bl) {
         IncentiveScreenFragment.onSubscriptionsProductsLoaded((IncentiveScreenFragment) owner, (Function0) argument, (String) primaryArg, (String) secondaryArg, (boolean) bl);
-    }
-
-    @Override
-    public void onFailure(Exception exception) {
-        // This expects owner, primaryArg, secondaryArg and argument to hold exactly the four types
-        // cast here.
-        CredentialProviderPlayServicesImpl.$r8$lambda$DXdUqnt3NaHNieUz1yrHmEmv_IE((CredentialProviderPlayServicesImpl) owner, (CancellationSignal) primaryArg, (Executor) secondaryArg, (CredentialManagerCallback) argument, (Exception) exception);
     }
 
     @Override
@@ -87,7 +60,7 @@ public final class MultiTaskAdapter
                 return;
             case 2:
                 PlanEntity planEntity = (PlanEntity) owner;
-                WorkoutsPagerFragmentPresenter.runGetWorkoutsIds(planEntity, (String) primaryArg, (RealmList) secondaryArg, (HashMap) argument, observableEmitter);
+                WorkoutsPagerFragmentPresenter.emitWorkoutsIds(planEntity, (String) primaryArg, (RealmList) secondaryArg, (HashMap) argument, observableEmitter);
                 return;
             // caseId 3 from the four-string constructor lands here. owner holds the fourth string
             // and is passed last.
@@ -105,17 +78,6 @@ public final class MultiTaskAdapter
         this.owner = object;
         this.argument = object2;
         this.primaryArg = string;
-        this.secondaryArg = string2;
-    }
-
-    /**
-     * Fills the fields that completed reads, with caseId fixed at 6.
-     */
-    public MultiTaskAdapter(String string, LoginLogger loginLogger, LoginStatusCallback loginStatusCallback, String string2) {
-        this.caseId = 6;
-        this.primaryArg = string;
-        this.owner = loginLogger;
-        this.argument = loginStatusCallback;
         this.secondaryArg = string2;
     }
 

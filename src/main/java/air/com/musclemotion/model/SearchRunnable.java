@@ -1,10 +1,9 @@
 package air.com.musclemotion.model;
 
-import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 
 /**
- * Posts one boolean to one of two targets. target must be a BaseSearchModel for kind 0 and an
- * AudioRendererEventListener.EventDispatcher otherwise.
+ * Posts one boolean to its target. target must be a BaseSearchModel for kind 0; other kinds do
+ * nothing.
  */
 public final class SearchRunnable implements Runnable {
     public final Object target;
@@ -25,11 +24,8 @@ public final class SearchRunnable implements Runnable {
 
         switch ( this.kind ) {
             case 0: {
-                BaseSearchModel.lambdaUpdateSubFiltersVisibility((BaseSearchModel)this.target, this.flag);
+                ((BaseSearchModel)this.target).runUpdateSubFiltersVisibility(this.flag);
                 break;
-            }
-            default: {
-                AudioRendererEventListener.EventDispatcher.g((AudioRendererEventListener.EventDispatcher)this.target, this.flag);
             }
         }
     }

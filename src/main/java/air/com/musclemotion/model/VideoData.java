@@ -9,6 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Describes one video's URLs and ids. The ordered writeToParcel and Parcel constructor pair
@@ -197,6 +199,21 @@ public class VideoData implements Serializable, Parcelable {
     @NonNull
     public String getVideoUrl() {
         return videoUrl;
+    }
+
+    /**
+     * The files this video needs, for caching or a playlist: its video, audio and subtitles URLs,
+     * leaving out the empty ones.
+     */
+    @NonNull
+    public List<String> getAllUrls() {
+        List<String> urls = new ArrayList<>();
+        for (String url : new String[]{videoUrl, audioUrl, subtitlesUrl}) {
+            if (url != null && !url.isEmpty()) {
+                urls.add(url);
+            }
+        }
+        return urls;
     }
 
     public boolean isPaid() {

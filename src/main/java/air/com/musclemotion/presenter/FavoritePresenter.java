@@ -227,16 +227,16 @@ public class FavoritePresenter implements IFavoriteVideoPresenter {
         }
     }
 
-    private static void logAddFavoriteError(Throwable throwable) throws Exception {
+    public static void logAddFavoriteError(Throwable throwable) throws Exception {
         Logger.e("FavoritePresenter", "addToFavorite", throwable);
     }
 
 
-    private static void logRemoveFavoriteError(Throwable throwable) throws Exception {
+    public static void logRemoveFavoriteError(Throwable throwable) throws Exception {
         Logger.e("FavoritePresenter", "removeFavorite", throwable);
     }
 
-    private static void ignoreRemoveResult(Completable completable) throws Exception {
+    public static void ignoreRemoveResult(Completable completable) throws Exception {
         // nothing to do, the favorite state is already updated on removal
     }
 }

@@ -257,7 +257,7 @@ public class MuscularAnatomyPresenter extends DrawerBasePresenter<IMuscularAnato
         }
     }
 
-    private void handleLockedPaymentClick(final String id) {
+    public void handleLockedPaymentClick(final String id) {
         if (getView() != null) {
             final PricingEntryPointType entryPointType = PricingEntryPointType.LOCK;
             AppAnalyticsEvents.BIEvents.oldPricing_view(entryPointType, "muscleBodyPart", id);

@@ -199,7 +199,7 @@ public class SkeletalScreenPresenter
      * Reads the view and currentId at click time. It logs the pricing view to both analytics
      * services before opening payment with the LOCK entry point.
      */
-    private static void onPaymentItemClick(SkeletalScreenPresenter presenter, String itemName) {
+    public static void onPaymentItemClick(SkeletalScreenPresenter presenter, String itemName) {
         if (presenter.getView() != null) {
             PricingEntryPointType type = PricingEntryPointType.LOCK;
             AppAnalyticsEvents.BIEvents.oldPricing_view(type, "skeletalBodyPart", itemName);

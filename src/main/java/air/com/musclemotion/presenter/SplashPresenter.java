@@ -147,7 +147,7 @@ public class SplashPresenter extends SplashDeferredPresenter<ISplashVA, ISplashM
      * by checkDeepLinkUri. A failed task or a missing link falls back to the intent data. Example:
      * segment "12p" with no mapping routes the link as received.
      */
-    private void processDeferredLink(Intent intent, Task<PendingDynamicLinkData> task) {
+    public void processDeferredLink(Intent intent, Task<PendingDynamicLinkData> task) {
         if (task.isSuccessful()) {
             PendingDynamicLinkData pendingDynamicLinkData = task.getResult();
             if (pendingDynamicLinkData != null

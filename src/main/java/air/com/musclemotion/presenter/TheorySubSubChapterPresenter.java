@@ -232,11 +232,11 @@ public class TheorySubSubChapterPresenter extends PullToRefreshPresenter<ITheory
         }
     }
 
-    private static void logTheoryError(Throwable e) {
+    public static void logTheoryError(Throwable e) {
         Logger.e("TheorySubSubChapterPresenter", "createVideosForTheory()", e);
     }
 
-    private static void logExercisesError(Throwable e) {
+    public static void logExercisesError(Throwable e) {
         Logger.e("TheorySubSubChapterPresenter", "createVideosForExercises()", e);
     }
 }

@@ -216,7 +216,7 @@ public class RealmHelper {
     /**
      * Ensure open MainThreadRealm in main thread context
      */
-    private void openMainThreadRealm() {
+    public void openMainThreadRealm() {
         mainThreadRealm = Realm.getDefaultInstance();
     }
 

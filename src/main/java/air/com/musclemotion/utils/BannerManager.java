@@ -199,7 +199,7 @@ public class BannerManager {
 		emitter.onComplete();
 	}
 
-	private void onBannerCompleted(final Completable ignored) throws Exception {
+	public void onBannerCompleted(final Completable ignored) throws Exception {
 		bannerInfoUpdated();
 	}
 
@@ -207,7 +207,7 @@ public class BannerManager {
 		App.getApp().sendBroadcast(new Intent(BANNER_ACTION));
 	}
 
-	private static void logError(final Throwable throwable) throws Exception {
+	public static void logError(final Throwable throwable) throws Exception {
 		Logger.e("BannerManager", "onDataChange", throwable);
 	}
 

@@ -211,7 +211,7 @@ public class SurfaceDataManager {
         return null;
     }
 
-    private static void runLoadSurfaceBoneAreas(SurfaceDataManager surfaceDataManager) {
+    public static void runLoadSurfaceBoneAreas(SurfaceDataManager surfaceDataManager) {
         surfaceDataManager.loadSurfaceBoneAreasInBackground();
     }
 

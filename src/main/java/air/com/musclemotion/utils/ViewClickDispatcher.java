@@ -10,9 +10,6 @@ import air.com.musclemotion.view.custom.PlansTypeItemView;
 import android.app.Activity;
 import android.view.View;
 
-import com.facebook.internal.WebDialog;
-import com.facebook.login.DeviceAuthDialog;
-import com.facebook.login.widget.ToolTipPopup;
 
 /**
  * Lets unrelated views share one click listener type. The runtime type of target must match what
@@ -23,9 +20,8 @@ public final class ViewClickDispatcher implements View.OnClickListener{
     // Click listener
     @Override
     public final void onClick(View clickedView) {
-        // Every branch casts target. Action 2 needs an Activity, and 7 and 8 need the Facebook
-        // WebDialog and DeviceAuthDialog. A wrong pairing throws ClassCastException when the user
-        // clicks.
+        // Every branch casts target. Action 2 needs an Activity. A wrong pairing throws
+        // ClassCastException when the user clicks; actions outside 0 to 6 do nothing.
         switch (action) {
             case 0:
                 BannerManager.handleCloseClick((BannerManager) target, clickedView);
@@ -47,16 +43,6 @@ public final class ViewClickDispatcher implements View.OnClickListener{
                 break;
             case 6:
                 PlansTypeItemView.handleItemClick((PlansTypeItemView) target, clickedView);
-                break;
-            case 7:
-                WebDialog.c((WebDialog) target, clickedView);
-                break;
-            case 8:
-                DeviceAuthDialog.d((DeviceAuthDialog) target, clickedView);
-                break;
-            // Any action outside 0 to 8 treats target as a ToolTipPopup.
-            default:
-                ToolTipPopup.a((ToolTipPopup) target, clickedView);
                 break;
         }
     }

@@ -408,7 +408,7 @@ public abstract class BasePositiveEventsRealisationsManager extends BasePositive
         emitter.onComplete();
     }
 
-    private void dailyLaunchesAndPricingWatchImplementation(PositiveExperience experience, boolean isMenuShown, ObservableEmitter emitter) throws Exception {
+    public void dailyLaunchesAndPricingWatchImplementation(PositiveExperience experience, boolean isMenuShown, ObservableEmitter emitter) throws Exception {
         PositiveEvent positiveEvent = getPositiveSubscriptionEvent(experience.getKey());
         if (positiveEvent == null) {
             AppHelpers.emitError("positiveEvent == null", emitter);

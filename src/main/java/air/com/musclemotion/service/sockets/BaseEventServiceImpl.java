@@ -174,7 +174,7 @@ public abstract class BaseEventServiceImpl implements EventService {
         this.connect();
     }
 
-    private static void logSocketInitFailure(Throwable throwable) throws Exception {
+    public static void logSocketInitFailure(Throwable throwable) throws Exception {
         Logger.e("BaseEventServiceImpl","Try init Socket.io", throwable);
     }
 

@@ -28,7 +28,7 @@ public class EventServiceImpl extends BaseEventServiceImpl {
      * All CategoryStatus rows are replaced inside one transaction, then a single completed
      * Completable is emitted.
      */
-    private static void saveCategoriesToRealm(CategoriesStatuses categoriesStatuses, ObservableEmitter e) throws Exception {
+    public static void saveCategoriesToRealm(CategoriesStatuses categoriesStatuses, ObservableEmitter e) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.beginTransaction();
         realm.delete(CategoryStatus.class);

@@ -4,13 +4,10 @@ import air.com.musclemotion.entities.VideoItem;
 
 import android.content.DialogInterface;
 
-import com.google.android.exoplayer2.ui.TrackSelectionDialogBuilder;
-import com.google.android.exoplayer2.ui.TrackSelectionView;
 
 /**
  * target and extra are untyped, and caseIndex fixes their types. Index 0 takes an ExerciseActivity
- * with a String, 1 a MyDownloadsActivity with a VideoItem, and any other index a
- * TrackSelectionDialogBuilder with a TrackSelectionView.
+ * with a String, 1 a MyDownloadsActivity with a VideoItem; any other index does nothing.
  */
 public final class MultiDialogClickListener implements DialogInterface.OnClickListener {
     public final int caseIndex;
@@ -32,11 +29,6 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
             }
             case 1: {
                 MyDownloadsActivity.onDeleteVideoConfirmed((MyDownloadsActivity) target, (VideoItem) extra, dialog, which);
-                break;
-            }
-            // All indices above 1 come here, so new cases need their own branch ahead of this one.
-            default: {
-                TrackSelectionDialogBuilder.b((TrackSelectionDialogBuilder) target, (TrackSelectionView) extra, dialog, which);
                 break;
             }
         }

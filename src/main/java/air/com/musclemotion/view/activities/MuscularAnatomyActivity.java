@@ -189,7 +189,7 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 		}
 	}
 
-	private static void scrollToFilterButton(@NonNull MuscularAnatomyActivity activity,
+	public static void scrollToFilterButton(@NonNull MuscularAnatomyActivity activity,
 		@NonNull FilterTypeButton filterButton) {
 		// This is half the screen width, despite the name. With widthPixels 1080, a button at left
 		// 900 and width 200 scrolls to 900 - 540 + 100 = 460, which centers it.

@@ -89,7 +89,7 @@ public class SkeletalActionsVideoAdapter extends VideoAdapter<SkeletalActionItem
 		this.muscleClickListener = muscleClickListener;
 	}
 
-	private void onMuscleClick(String muscleId) {
+	public void onMuscleClick(String muscleId) {
 		if (muscleClickListener != null) {
 			muscleClickListener.onResult(muscleId);
 		}

@@ -104,7 +104,7 @@ public abstract class BaseMuscleListView extends RelativeLayout {
         setOnClickListener((view) -> toggleExpanded(view));
     }
 
-    private void notifyMuscleChecked(String muscle) {
+    public void notifyMuscleChecked(String muscle) {
         if (muscleClickListener != null) {
             muscleClickListener.onMuscleChecked(muscle);
         }

@@ -183,7 +183,7 @@ public class Drawer {
         drawerAdapter.setItems(baseDrawerItems, false);
     }
 
-    private static void handleBackPressed(Activity activity, View view) {
+    public static void handleBackPressed(Activity activity, View view) {
         if (activity != null && !activity.isFinishing()) {
             activity.onBackPressed();
         }
@@ -277,7 +277,7 @@ public class Drawer {
         };
     }
 
-    private void processItemSelect(DrawerItem item) {
+    public void processItemSelect(DrawerItem item) {
         // Tapping the item that is already selected only closes the drawer and is not reported. Id
         // 815 is the exception and is reported again even when reselected.
         if (item.equals(this.selectedItem) && item.getId() != 815) {

@@ -100,7 +100,7 @@ public class ExpandableTextView extends ConstraintLayout {
         }
     }
 
-    private void invalidateView() {
+    public void invalidateView() {
         // Collapsing applies only when the text is strictly longer than the limit. Text of exactly
         // maxLinesCount lines gets no toggle.
         useCollapseFeature = textView.getLineCount() > maxLinesCount;

@@ -168,8 +168,8 @@ public class FavoritesListFragment extends BaseFragment<IFavoritesListPA.VA> imp
         /*Get reference and set adapter to recycler*/
         adapter = new VideoAdapter<>(getActivity());
         // Click handlers cast items to VideoItem, so the adapter must only hold VideoItems.
-        adapter.setClickListener((item, position) -> favoriteItemClicked((VideoItem) item));
-        adapter.setLikeClickListener((item, position) -> unfavoriteItemClicked(item));
+        adapter.setClickListener(item -> favoriteItemClicked((VideoItem) item));
+        adapter.setLikeClickListener(item -> unfavoriteItemClicked(item));
         videosRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         videosRecycler.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));
         videosRecycler.setAdapter(adapter);

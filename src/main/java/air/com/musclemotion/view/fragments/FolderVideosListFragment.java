@@ -184,9 +184,9 @@ public class FolderVideosListFragment extends BaseFoldersFragment<IFolderVideosL
         adapter = new VideoAdapter<>(getActivity());
         adapter.applyEditMode(true);
         adapter.setDeleteClickListener(deleteClickListener);
-        adapter.setClickListener((item, position) -> processItemClick((VideoItem) item));
-        adapter.setDragListener((item, position) -> updateFilePosition((List<VideoItem>) item));
-        adapter.setLikeClickListener((item, position) -> handleLikeClick((VideoItem) item));
+        adapter.setClickListener(item -> processItemClick((VideoItem) item));
+        adapter.setDragListener(items -> updateFilePosition((List<VideoItem>) items));
+        adapter.setLikeClickListener(item -> handleLikeClick((VideoItem) item));
         videosRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         videosRecycler.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));
         ItemTouchHelper.Callback callback = new DragAndDropHelperCallback(adapter);

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.icu.text.DateFormat;
 import android.net.Uri;
 import android.os.Bundle;
-import android.window.OnBackInvokedDispatcher;
 
 import com.gallelio.ui.activity.FolioActivity;
 
@@ -17,12 +16,6 @@ import java.io.Serializable;
  * SDK level first.
  */
 public abstract class IntentExtras {
-    public static void registerOnBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, androidx.appcompat.app.c callback) {
-        // 1000000 is the platform's overlay priority, so this callback runs ahead of
-        // default-priority ones.
-        onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
-    }
-
     public static Object getProfilePictureUri(Bundle bundle) {
         // Returns null when the key is absent or holds something other than a Uri.
         return bundle.getParcelable("com.google.android.libraries.identity.googleid.BUNDLE_KEY_PROFILE_PICTURE_URI", Uri.class);

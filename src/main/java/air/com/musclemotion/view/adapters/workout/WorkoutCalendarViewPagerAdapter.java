@@ -74,7 +74,7 @@ public class WorkoutCalendarViewPagerAdapter extends BaseCalendarViewPagerAdapte
         updateCalendar(workoutCalendarAdapter, position);
     }
 
-    private void notifyDayClicked(String day, List<RealmString> workouts) {
+    public void notifyDayClicked(String day, List<RealmString> workouts) {
         if (workoutCalendarListener != null) {
             workoutCalendarListener.onDayClicked(day, workouts);
         }

@@ -17,7 +17,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Click listener that forwards the click to one of several handlers, chosen by {@code kind}.
@@ -36,7 +35,6 @@ public final class ClickDispatcher implements View.OnClickListener {
     static final int MUSCLES_FRAGMENT_LOAD = 6;
     static final int MUSCULAR_ANATOMY_COMMIT = 7;
     static final int ROTATE_VIDEO_BOND = 8;
-    static final int SNACKBAR_BRIDGE = 9;
 
     public final int kind;
     /**
@@ -84,11 +82,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case ROTATE_VIDEO_BOND:
                 RotateVideoFragment.handleBoneClick((RotateVideoFragment) target, (BonesJointsCJ) arg, view);
                 return;
-            case SNACKBAR_BRIDGE:
-                // Target must be a Snackbar and arg a View.OnClickListener.
-                Snackbar.a((Snackbar) target, (View.OnClickListener) arg, view);
-                return;
-            // Any kind outside 0 to 9 lands here. Target must then be a DeleteDownloadDialog and
+            // Any kind outside 0 to 8 lands here. Target must then be a DeleteDownloadDialog and
             // arg an AlertDialog.
             default:
                 DeleteDownloadDialog.confirmDelete((DeleteDownloadDialog) target, (AlertDialog) arg, view);
