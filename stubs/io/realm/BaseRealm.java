@@ -95,7 +95,6 @@ public abstract class BaseRealm implements Closeable {
     private int referenceCount = 1;
     private boolean closed;
     private boolean inTransaction;
-    private final List<RealmChangeListener<BaseRealm>> listeners = new CopyOnWriteArrayList<>();
     final List<RealmResults<?>> observedResults = new CopyOnWriteArrayList<>();
 
     BaseRealm(RealmConfiguration configuration) {
@@ -153,15 +152,6 @@ public abstract class BaseRealm implements Closeable {
 
     public boolean isFrozen() {
         return false;
-    }
-
-    public boolean isEmpty() {
-        for (Table table : store.getTables()) {
-            if (table.size() > 0) {
-                return false;
-            }
-        }
-        return true;
     }
 
     @Override
@@ -248,14 +238,6 @@ public abstract class BaseRealm implements Closeable {
         deliverChanges();
     }
 
-    public void deleteAll() {
-        checkIfValid();
-        checkIfInTransaction();
-        for (Table table : store.getTables()) {
-            table.clear();
-        }
-    }
-
     public abstract RealmSchema getSchema();
 
     abstract RealmProxyMediator mediator();
@@ -269,26 +251,6 @@ public abstract class BaseRealm implements Closeable {
 
     <E extends RealmModel> E get(Class<E> clazz, long rowKey) {
         return h(clazz, rowKey, Collections.<String>emptyList());
-    }
-
-    @SuppressWarnings("unchecked")
-    protected void addListener(RealmChangeListener<? extends BaseRealm> listener) {
-        if (listener == null) {
-            throw new IllegalArgumentException("Listener should not be null");
-        }
-        if (handler == null) {
-            throw new IllegalStateException("Realm cannot be automatically updated on a thread without a looper.");
-        }
-        listeners.add((RealmChangeListener<BaseRealm>) listener);
-    }
-
-    protected void removeListener(RealmChangeListener<? extends BaseRealm> listener) {
-        listeners.remove(listener);
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-        observedResults.clear();
     }
 
     private void notifyOpenInstances() {
@@ -308,9 +270,6 @@ public abstract class BaseRealm implements Closeable {
     void deliverChanges() {
         if (closed) {
             return;
-        }
-        for (RealmChangeListener<BaseRealm> listener : listeners) {
-            listener.onChange(this);
         }
         for (RealmResults<?> results : observedResults) {
             results.notifyIfChanged();

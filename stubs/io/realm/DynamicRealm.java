@@ -33,14 +33,4 @@ public class DynamicRealm extends BaseRealm {
     RealmProxyMediator mediator() {
         throw new UnsupportedOperationException("A DynamicRealm has no model classes");
     }
-
-    public void delete(String className) {
-        checkIfValid();
-        checkIfInTransaction();
-        schema.getTable(className).clear();
-    }
-
-    public void addChangeListener(RealmChangeListener<DynamicRealm> listener) {
-        addListener(listener);
-    }
 }

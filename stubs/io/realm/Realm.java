@@ -122,11 +122,6 @@ public class Realm extends BaseRealm {
         return countOpen(configuration.getPath());
     }
 
-    public static int getLocalInstanceCount(RealmConfiguration configuration) {
-        Realm realm = INSTANCES.get().get(configuration.getPath());
-        return realm == null || realm.isClosed() ? 0 : 1;
-    }
-
     public static boolean deleteRealm(RealmConfiguration configuration) {
         if (countOpen(configuration.getPath()) > 0) {
             throw new IllegalStateException("It's not allowed to delete the file associated with an open Realm. Remember to close() all the instances of the Realm before deleting its file: " + configuration.getPath());
@@ -316,18 +311,6 @@ public class Realm extends BaseRealm {
 
     <E extends RealmModel> E createObjectWithPrimaryKey(Object primaryKeyValue, Class<E> clazz, List<String> excludeFields) {
         return q(primaryKeyValue, clazz, excludeFields);
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz) {
-        checkIfValid();
-        checkIfInTransaction();
-        return p(clazz, Collections.<String>emptyList());
-    }
-
-    public <E extends RealmModel> E createObject(Class<E> clazz, Object primaryKeyValue) {
-        checkIfValid();
-        checkIfInTransaction();
-        return q(primaryKeyValue, clazz, Collections.<String>emptyList());
     }
 
     private void checkObject(RealmModel object) {
@@ -562,13 +545,5 @@ public class Realm extends BaseRealm {
             }
         });
         return new RealmAsyncTask(pending);
-    }
-
-    public void addChangeListener(RealmChangeListener<Realm> listener) {
-        addListener(listener);
-    }
-
-    public void removeChangeListener(RealmChangeListener<Realm> listener) {
-        removeListener(listener);
     }
 }

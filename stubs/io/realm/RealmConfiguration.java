@@ -7,32 +7,20 @@ import java.util.Set;
 public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
-    private final File realmDirectory;
-    private final String realmFileName;
+    private final String path;
     private final long schemaVersion;
     private final RealmMigration migration;
     private final boolean deleteRealmIfMigrationNeeded;
-    private final boolean allowWritesOnUiThread;
 
     private RealmConfiguration(Builder builder) {
-        this.realmDirectory = builder.directory;
-        this.realmFileName = builder.fileName;
+        this.path = new File(builder.directory, builder.fileName).getAbsolutePath();
         this.schemaVersion = builder.schemaVersion;
         this.migration = builder.migration;
         this.deleteRealmIfMigrationNeeded = builder.deleteRealmIfMigrationNeeded;
-        this.allowWritesOnUiThread = builder.allowWritesOnUiThread;
-    }
-
-    public File getRealmDirectory() {
-        return realmDirectory;
-    }
-
-    public String getRealmFileName() {
-        return realmFileName;
     }
 
     public String getPath() {
-        return new File(realmDirectory, realmFileName).getAbsolutePath();
+        return path;
     }
 
     public long getSchemaVersion() {
@@ -50,10 +38,6 @@ public class RealmConfiguration {
     /** The model classes of the schema (those of the generated DefaultRealmModuleMediator). */
     public Set<Class<? extends RealmModel>> getRealmObjectClasses() {
         return Realm.defaultMediator().getModelClasses();
-    }
-
-    public boolean isAllowWritesOnUiThread() {
-        return allowWritesOnUiThread;
     }
 
     @Override
@@ -78,28 +62,11 @@ public class RealmConfiguration {
         private long schemaVersion;
         private RealmMigration migration;
         private boolean deleteRealmIfMigrationNeeded;
-        private boolean allowWritesOnUiThread = true;
 
         public Builder() {
             if (Realm.applicationContext != null) {
                 this.directory = Realm.applicationContext.getFilesDir();
             }
-        }
-
-        public Builder directory(File directory) {
-            if (directory == null) {
-                throw new IllegalArgumentException("Non-null 'dir' required.");
-            }
-            this.directory = directory;
-            return this;
-        }
-
-        public Builder name(String fileName) {
-            if (fileName == null || fileName.isEmpty()) {
-                throw new IllegalArgumentException("A non-empty filename must be provided");
-            }
-            this.fileName = fileName;
-            return this;
         }
 
         public Builder schemaVersion(long schemaVersion) {
@@ -120,15 +87,6 @@ public class RealmConfiguration {
 
         public Builder deleteRealmIfMigrationNeeded() {
             this.deleteRealmIfMigrationNeeded = true;
-            return this;
-        }
-
-        public Builder allowWritesOnUiThread(boolean allowWritesOnUiThread) {
-            this.allowWritesOnUiThread = allowWritesOnUiThread;
-            return this;
-        }
-
-        public Builder allowQueriesOnUiThread(boolean allowQueriesOnUiThread) {
             return this;
         }
 

@@ -42,10 +42,6 @@ public class RealmList<E> extends AbstractList<E> {
         this.clazz = clazz;
     }
 
-    public RealmList(Class<E> clazz, OsList osList, BaseRealm realm) {
-        this(realm, osList, clazz);
-    }
-
     public boolean isManaged() {
         return baseRealm != null;
     }
@@ -55,10 +51,6 @@ public class RealmList<E> extends AbstractList<E> {
             return true;
         }
         return !baseRealm.isClosed() && osList.isValid();
-    }
-
-    public boolean isFrozen() {
-        return false;
     }
 
     public boolean isLoaded() {
@@ -185,29 +177,6 @@ public class RealmList<E> extends AbstractList<E> {
         modCount++;
     }
 
-    public void move(int oldPos, int newPos) {
-        if (!isManaged()) {
-            unmanagedList.add(newPos, unmanagedList.remove(oldPos));
-            return;
-        }
-        checkWrite();
-        osList.move(oldPos, newPos);
-    }
-
-    public E first() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return get(0);
-    }
-
-    public E last() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("The list is empty.");
-        }
-        return get(size() - 1);
-    }
-
     private void checkManagedObjects() {
         if (!isManaged()) {
             throw new UnsupportedOperationException("This method is only available in managed mode.");
@@ -228,14 +197,6 @@ public class RealmList<E> extends AbstractList<E> {
         return RealmQuery.over((Realm) baseRealm, (Class) clazz, keys);
     }
 
-    public RealmResults<E> sort(String fieldName) {
-        return where().sort(fieldName).findAll();
-    }
-
-    public RealmResults<E> sort(String fieldName, Sort sortOrder) {
-        return where().sort(fieldName, sortOrder).findAll();
-    }
-
     public boolean deleteAllFromRealm() {
         checkManagedObjects();
         checkWrite();
@@ -253,21 +214,5 @@ public class RealmList<E> extends AbstractList<E> {
         Table target = osList.getTargetTable();
         target.deleteRow(osList.getObjectKey(location));
         modCount++;
-    }
-
-    public boolean deleteFirstFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(0);
-        return true;
-    }
-
-    public boolean deleteLastFromRealm() {
-        if (size() == 0) {
-            return false;
-        }
-        deleteFromRealm(size() - 1);
-        return true;
     }
 }

@@ -18,23 +18,8 @@ public abstract class RealmObject implements RealmModel {
         return isFrozen(this);
     }
 
-    public final boolean isLoaded() {
-        return true;
-    }
-
-    public final boolean load() {
-        return true;
-    }
-
     public final void deleteFromRealm() {
         deleteFromRealm(this);
-    }
-
-    public final Realm getRealm() {
-        if (!isManaged(this)) {
-            return null;
-        }
-        return (Realm) ((RealmObjectProxy) this).realmGet$proxyState().getRealm$realm();
     }
 
     public static <E extends RealmModel> boolean isManaged(E object) {
@@ -52,10 +37,6 @@ public abstract class RealmObject implements RealmModel {
 
     public static <E extends RealmModel> boolean isFrozen(E object) {
         return false;
-    }
-
-    public static <E extends RealmModel> boolean isLoaded(E object) {
-        return true;
     }
 
     public static <E extends RealmModel> void deleteFromRealm(E object) {

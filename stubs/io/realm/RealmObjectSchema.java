@@ -6,9 +6,7 @@ import io.realm.internal.Table;
 
 import java.util.Arrays;
 import java.util.Date;
-import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Set;
 
 public class RealmObjectSchema {
     private final RealmSchema schema;
@@ -93,42 +91,14 @@ public class RealmObjectSchema {
         return this;
     }
 
-    public RealmObjectSchema addRealmListField(String fieldName, Class<?> primitiveType) {
-        checkNewField(fieldName);
-        table.addColumn(typeOf(primitiveType).listType(), fieldName, !primitiveType.isPrimitive(), null);
-        return this;
-    }
-
     public RealmObjectSchema removeField(String fieldName) {
         schema.checkWrite();
         table.removeColumn(existing(fieldName).key);
         return this;
     }
 
-    public RealmObjectSchema renameField(String currentFieldName, String newFieldName) {
-        schema.checkWrite();
-        Table.Column column = existing(currentFieldName);
-        if (table.getColumn(newFieldName) != null) {
-            throw new IllegalArgumentException("Field already exists in '" + getClassName() + "': " + newFieldName);
-        }
-        boolean primaryKey = currentFieldName.equals(table.getPrimaryKey());
-        table.renameColumn(column.key, newFieldName);
-        if (primaryKey) {
-            table.setPrimaryKey(newFieldName);
-        }
-        return this;
-    }
-
     public boolean hasField(String fieldName) {
         return table.getColumn(fieldName) != null;
-    }
-
-    public RealmFieldType getFieldType(String fieldName) {
-        return existing(fieldName).type;
-    }
-
-    public Set<String> getFieldNames() {
-        return new LinkedHashSet<>(Arrays.asList(table.getColumnNames()));
     }
 
     public RealmObjectSchema addIndex(String fieldName) {
@@ -141,16 +111,6 @@ public class RealmObjectSchema {
         return this;
     }
 
-    public boolean hasIndex(String fieldName) {
-        return existing(fieldName).indexed;
-    }
-
-    public RealmObjectSchema removeIndex(String fieldName) {
-        schema.checkWrite();
-        existing(fieldName).indexed = false;
-        return this;
-    }
-
     public RealmObjectSchema addPrimaryKey(String fieldName) {
         schema.checkWrite();
         existing(fieldName);
@@ -159,26 +119,6 @@ public class RealmObjectSchema {
         }
         table.setPrimaryKey(fieldName);
         return this;
-    }
-
-    public RealmObjectSchema removePrimaryKey() {
-        schema.checkWrite();
-        if (table.getPrimaryKey() == null) {
-            throw new IllegalStateException(getClassName() + " doesn't have a primary key.");
-        }
-        table.setPrimaryKey(null);
-        return this;
-    }
-
-    public boolean hasPrimaryKey() {
-        return table.getPrimaryKey() != null;
-    }
-
-    public String getPrimaryKey() {
-        if (table.getPrimaryKey() == null) {
-            throw new IllegalStateException(getClassName() + " doesn't have a primary key.");
-        }
-        return table.getPrimaryKey();
     }
 
     /** A required field holds no null: existing nulls become the type's default value. */
@@ -195,18 +135,6 @@ public class RealmObjectSchema {
         }
         column.required = required;
         return this;
-    }
-
-    public RealmObjectSchema setNullable(String fieldName, boolean nullable) {
-        return setRequired(fieldName, !nullable);
-    }
-
-    public boolean isRequired(String fieldName) {
-        return existing(fieldName).required;
-    }
-
-    public boolean isNullable(String fieldName) {
-        return !existing(fieldName).required;
     }
 
     private static Object defaultValue(RealmFieldType type) {

@@ -1,5 +1,5 @@
 // Stand-in for Realm's io.realm.RealmQuery (the Realm library cannot load on the JVM): conditions
-// on the stored fields of one class (grouped, or-ed, negated), with sorting.
+// on the stored fields of one class (grouped, or-ed), with sorting.
 package io.realm;
 
 import io.realm.internal.Table;
@@ -8,7 +8,6 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.Date;
 import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
@@ -18,17 +17,15 @@ public class RealmQuery<E> {
 
     /** Conditions joined by or() into terms; the conditions of one term are and-ed. */
     private static final class Group {
-        final boolean negated;
         final List<List<Predicate<Long>>> terms = new ArrayList<>();
 
-        Group(boolean negated) {
-            this.negated = negated;
+        Group() {
             terms.add(new ArrayList<Predicate<Long>>());
         }
 
         Predicate<Long> toPredicate() {
             final List<List<Predicate<Long>>> copy = new ArrayList<>(terms);
-            Predicate<Long> result = key -> {
+            return key -> {
                 for (List<Predicate<Long>> term : copy) {
                     boolean all = true;
                     for (Predicate<Long> p : term) {
@@ -43,7 +40,6 @@ public class RealmQuery<E> {
                 }
                 return false;
             };
-            return negated ? result.negate() : result;
         }
     }
 
@@ -52,7 +48,6 @@ public class RealmQuery<E> {
     private final Table table;
     private final List<Long> base;
     private final Deque<Group> groups = new ArrayDeque<>();
-    private boolean negateNext;
     private final List<String> sortFields = new ArrayList<>();
     private final List<Sort> sortOrders = new ArrayList<>();
 
@@ -67,7 +62,7 @@ public class RealmQuery<E> {
         this.clazz = clazz;
         this.table = realm.getSchema().getTable((Class<? extends RealmModel>) clazz);
         this.base = base;
-        groups.push(new Group(false));
+        groups.push(new Group());
     }
 
     static <E> RealmQuery<E> over(Realm realm, Class<E> clazz, List<Long> keys) {
@@ -146,10 +141,6 @@ public class RealmQuery<E> {
 
     private RealmQuery<E> add(Predicate<Long> predicate) {
         realm.checkIfValid();
-        if (negateNext) {
-            predicate = predicate.negate();
-            negateNext = false;
-        }
         List<List<Predicate<Long>>> terms = groups.peek().terms;
         terms.get(terms.size() - 1).add(predicate);
         return this;
@@ -176,13 +167,8 @@ public class RealmQuery<E> {
         return Objects.equals(stored, expected);
     }
 
-    public boolean isValid() {
-        return !realm.isClosed();
-    }
-
     public RealmQuery<E> beginGroup() {
-        groups.push(new Group(negateNext));
-        negateNext = false;
+        groups.push(new Group());
         return this;
     }
 
@@ -205,35 +191,12 @@ public class RealmQuery<E> {
         return this;
     }
 
-    public RealmQuery<E> not() {
-        negateNext = !negateNext;
-        return this;
-    }
-
-    public RealmQuery<E> isNull(String fieldName) {
-        final Table.Column column = column(fieldName);
-        return add(key -> value(column, key) == null);
-    }
-
-    public RealmQuery<E> isNotNull(String fieldName) {
-        final Table.Column column = column(fieldName);
-        return add(key -> value(column, key) != null);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, String value) {
         return compare(fieldName, value, Case.SENSITIVE);
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
         return compare(fieldName, value, casing);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Byte value) {
-        return compare(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Short value) {
-        return compare(fieldName, value, Case.SENSITIVE);
     }
 
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
@@ -244,44 +207,8 @@ public class RealmQuery<E> {
         return compare(fieldName, value, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Double value) {
-        return compare(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Float value) {
-        return compare(fieldName, value, Case.SENSITIVE);
-    }
-
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
         return compare(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Date value) {
-        return compare(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value) {
-        return notEqualTo(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, String value, Case casing) {
-        final Table.Column column = column(fieldName);
-        return add(key -> !matches(value(column, key), value, casing));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Integer value) {
-        final Table.Column column = column(fieldName);
-        return add(key -> !matches(value(column, key), value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Long value) {
-        final Table.Column column = column(fieldName);
-        return add(key -> !matches(value(column, key), value, Case.SENSITIVE));
-    }
-
-    public RealmQuery<E> notEqualTo(String fieldName, Boolean value) {
-        final Table.Column column = column(fieldName);
-        return add(key -> !matches(value(column, key), value, Case.SENSITIVE));
     }
 
     private RealmQuery<E> in(String fieldName, final Object[] values, final Case casing) {
@@ -314,10 +241,6 @@ public class RealmQuery<E> {
         return in(fieldName, values, Case.SENSITIVE);
     }
 
-    public RealmQuery<E> in(String fieldName, Boolean[] values) {
-        return in(fieldName, values, Case.SENSITIVE);
-    }
-
     private interface StringTest {
         boolean test(String stored, String value);
     }
@@ -344,22 +267,6 @@ public class RealmQuery<E> {
         return string(fieldName, value, casing, String::contains);
     }
 
-    public RealmQuery<E> beginsWith(String fieldName, String value) {
-        return beginsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> beginsWith(String fieldName, String value, Case casing) {
-        return string(fieldName, value, casing, String::startsWith);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value) {
-        return endsWith(fieldName, value, Case.SENSITIVE);
-    }
-
-    public RealmQuery<E> endsWith(String fieldName, String value, Case casing) {
-        return string(fieldName, value, casing, String::endsWith);
-    }
-
     public RealmQuery<E> isEmpty(String fieldName) {
         final Table.Column column = column(fieldName);
         return add(key -> {
@@ -369,78 +276,12 @@ public class RealmQuery<E> {
         });
     }
 
-    public RealmQuery<E> isNotEmpty(String fieldName) {
-        final Table.Column column = column(fieldName);
-        return add(key -> {
-            Object stored = value(column, key);
-            return !(stored == null || (stored instanceof String && ((String) stored).isEmpty())
-                    || (stored instanceof List && ((List<?>) stored).isEmpty()));
-        });
-    }
-
-    private interface Order {
-        boolean test(int comparison);
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private RealmQuery<E> order(String fieldName, final Object bound, final Order order) {
-        final Table.Column column = column(fieldName);
-        return add(key -> {
-            Object stored = value(column, key);
-            return stored != null && order.test(compareValues(stored, bound));
-        });
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static int compareValues(Object a, Object b) {
         if (a instanceof Number && b instanceof Number) {
             return Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue());
         }
         return ((Comparable) a).compareTo(b);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, long value) {
-        return order(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, double value) {
-        return order(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThan(String fieldName, Date value) {
-        return order(fieldName, value, c -> c > 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, long value) {
-        return order(fieldName, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> greaterThanOrEqualTo(String fieldName, double value) {
-        return order(fieldName, value, c -> c >= 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, long value) {
-        return order(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, double value) {
-        return order(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return order(fieldName, value, c -> c < 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, long value) {
-        return order(fieldName, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> lessThanOrEqualTo(String fieldName, double value) {
-        return order(fieldName, value, c -> c <= 0);
-    }
-
-    public RealmQuery<E> between(String fieldName, long from, long to) {
-        return greaterThanOrEqualTo(fieldName, from).lessThanOrEqualTo(fieldName, to);
     }
 
     public RealmQuery<E> sort(String fieldName) {
@@ -519,55 +360,8 @@ public class RealmQuery<E> {
         return keys.isEmpty() ? null : (E) realm.get((Class<? extends RealmModel>) clazz, keys.get(0));
     }
 
-    public E findFirstAsync() {
-        return findFirst();
-    }
-
     public long count() {
         realm.checkIfValid();
         return evaluate().size();
-    }
-
-    private List<Number> numbers(String fieldName) {
-        Table.Column column = column(fieldName);
-        List<Number> numbers = new ArrayList<>();
-        for (Long key : evaluate()) {
-            Object stored = value(column, key);
-            if (stored instanceof Number) {
-                numbers.add((Number) stored);
-            }
-        }
-        return numbers;
-    }
-
-    public Number min(String fieldName) {
-        Number min = null;
-        for (Number n : numbers(fieldName)) {
-            if (min == null || compareValues(n, min) < 0) {
-                min = n;
-            }
-        }
-        return min;
-    }
-
-    public Number max(String fieldName) {
-        Number max = null;
-        for (Number n : numbers(fieldName)) {
-            if (max == null || compareValues(n, max) > 0) {
-                max = n;
-            }
-        }
-        return max;
-    }
-
-    public Number sum(String fieldName) {
-        boolean integers = column(fieldName).type == RealmFieldType.INTEGER;
-        long longSum = 0;
-        double doubleSum = 0;
-        for (Number n : numbers(fieldName)) {
-            longSum += n.longValue();
-            doubleSum += n.doubleValue();
-        }
-        return integers ? (Number) longSum : (Number) doubleSum;
     }
 }

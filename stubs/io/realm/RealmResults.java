@@ -88,36 +88,6 @@ public class RealmResults<E> extends AbstractList<E> {
         return true;
     }
 
-    public boolean isFrozen() {
-        return false;
-    }
-
-    public Realm getRealm() {
-        return realm;
-    }
-
-    public E first() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return get(0);
-    }
-
-    public E first(E defaultValue) {
-        return isEmpty() ? defaultValue : get(0);
-    }
-
-    public E last() {
-        if (isEmpty()) {
-            throw new IndexOutOfBoundsException("No results were found.");
-        }
-        return get(size() - 1);
-    }
-
-    public E last(E defaultValue) {
-        return isEmpty() ? defaultValue : get(size() - 1);
-    }
-
     public RealmQuery<E> where() {
         return RealmQuery.over(realm, clazz, new ArrayList<>(keys()));
     }
@@ -128,14 +98,6 @@ public class RealmResults<E> extends AbstractList<E> {
 
     public RealmResults<E> sort(String fieldName, Sort sortOrder) {
         return query.copy().sort(fieldName, sortOrder).findAll();
-    }
-
-    public RealmResults<E> sort(String fieldName1, Sort sortOrder1, String fieldName2, Sort sortOrder2) {
-        return query.copy().sort(fieldName1, sortOrder1, fieldName2, sortOrder2).findAll();
-    }
-
-    public RealmResults<E> sort(String[] fieldNames, Sort[] sortOrders) {
-        return query.copy().sort(fieldNames, sortOrders).findAll();
     }
 
     public boolean deleteAllFromRealm() {
@@ -152,34 +114,6 @@ public class RealmResults<E> extends AbstractList<E> {
         realm.checkIfValid();
         realm.checkIfInTransaction();
         table.deleteRow(keys().get(location));
-    }
-
-    public boolean deleteFirstFromRealm() {
-        if (isEmpty()) {
-            return false;
-        }
-        deleteFromRealm(0);
-        return true;
-    }
-
-    public boolean deleteLastFromRealm() {
-        if (isEmpty()) {
-            return false;
-        }
-        deleteFromRealm(size() - 1);
-        return true;
-    }
-
-    public Number min(String fieldName) {
-        return query.copy().min(fieldName);
-    }
-
-    public Number max(String fieldName) {
-        return query.copy().max(fieldName);
-    }
-
-    public Number sum(String fieldName) {
-        return query.copy().sum(fieldName);
     }
 
     public void addChangeListener(RealmChangeListener<RealmResults<E>> listener) {
@@ -199,11 +133,6 @@ public class RealmResults<E> extends AbstractList<E> {
         if (listeners.isEmpty()) {
             realm.observedResults.remove(this);
         }
-    }
-
-    public void removeAllChangeListeners() {
-        listeners.clear();
-        realm.observedResults.remove(this);
     }
 
     /**

@@ -14,10 +14,8 @@ import io.realm.internal.Util;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 
 public class RealmSchema {
     private final BaseRealm realm;
@@ -48,14 +46,6 @@ public class RealmSchema {
         return table == null ? null : new RealmObjectSchema(this, table);
     }
 
-    public Set<RealmObjectSchema> getAll() {
-        Set<RealmObjectSchema> all = new LinkedHashSet<>();
-        for (Table table : store.getTables()) {
-            all.add(new RealmObjectSchema(this, table));
-        }
-        return all;
-    }
-
     public boolean contains(String className) {
         return store.hasTable(className);
     }
@@ -69,26 +59,6 @@ public class RealmSchema {
             throw new IllegalArgumentException("Class already exists: " + className);
         }
         return new RealmObjectSchema(this, store.createTable(className));
-    }
-
-    public RealmObjectSchema createWithPrimaryKeyField(String className, String primaryKeyFieldName, Class<?> fieldType,
-                                                       FieldAttribute... attributes) {
-        RealmObjectSchema schema = create(className);
-        schema.addField(primaryKeyFieldName, fieldType, attributes);
-        schema.addPrimaryKey(primaryKeyFieldName);
-        return schema;
-    }
-
-    public void remove(String className) {
-        checkMutable();
-        if (!store.hasTable(className)) {
-            throw new IllegalArgumentException("Cannot remove class because it is not in this Realm: " + className);
-        }
-        store.removeTable(className);
-    }
-
-    public RealmObjectSchema rename(String oldClassName, String newClassName) {
-        throw new UnsupportedOperationException("Renaming classes is not supported by this Realm stand-in");
     }
 
     void checkWrite() {

@@ -815,7 +815,7 @@ public class App extends MultiDexApplication {
      *
      * @param response Response from the server
      */
-    private void processCheckPaid(final Response<LoginResponse> response) {
+    void processCheckPaid(final Response<LoginResponse> response) {
         try {
             if (response != null && response.isSuccessful()) {
                 LoginResponse loginResponse = response.body();
@@ -1123,7 +1123,7 @@ public class App extends MultiDexApplication {
      *
      * @param throwable The throwable instance
      */
-    private void hardLogoutOnError(Throwable throwable) {
+    void hardLogoutOnError(Throwable throwable) {
         // Clear all results on Error:
         clearData();
         // Local data is cleared whether or not the server logout succeeded.

@@ -20,10 +20,10 @@ public final class AppResponseConsumer implements Consumer {
 	public final void accept(Object p) {
 		switch(kind) {
 			case 0: 
-				App.processCheckPaidResponse(app, (Response) p);
+				app.processCheckPaid((Response) p);
 			break;
 			default: 
-				App.handleHardLogoutError(app, (Throwable)p);
+				app.hardLogoutOnError((Throwable)p);
 			break;
 		}
 	}

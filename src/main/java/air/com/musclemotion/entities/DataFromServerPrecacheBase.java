@@ -127,16 +127,30 @@ public class DataFromServerPrecacheBase {
         compositeSubscription.clear();
     }
 
+    // Each table is fetched only when its server sync time is newer than the stored one.
     public void startDataCaching() {
         Logger.d(TAG, "startDataCaching");
+        loadDataFeedNewAndPopular();
+        loadDataTheory(null);
+        loadBook();
+        getMuscularAssets();
+        getSkeletalAssets();
+        getSkeletalBones();
+        getSkeletalJoints();
+        getExercises();
+        getBodyParts();
     }
 
+    // A paid user gets the full book instead of the free one.
     public void startDataCachingForPaidUser() {
         Logger.d(TAG, "startDataCachingForPaidUser");
+        loadBook();
     }
 
+    // Plans belong to the signed-in user, so they are fetched once a token exists.
     public void startDataCachingWithAuthToken(boolean isDataOfPreviousUserCleaned) {
         Logger.d(TAG, "startDataCachingWithAuthToken isDataOfPreviousUserCleaned: " + isDataOfPreviousUserCleaned);
+        loadPlans("mm_plans", 1, 20);
     }
 
     // The free book is chosen whenever the app is not premium. The database read only decides the
@@ -745,7 +759,7 @@ public class DataFromServerPrecacheBase {
 
     // Optimistic status: premium unless this is a cancel, with expiration 0, which is also the
     // default used when sp_expiration_date is read.
-    private static void saveUserStatusEmitter(boolean isCancelRequest, ObservableEmitter<Completable> emitter) throws Exception {
+    public static void saveUserStatusEmitter(boolean isCancelRequest, ObservableEmitter<Completable> emitter) throws Exception {
         App.getApp().getPreferences().edit()
                 .putBoolean("sp_premium", !isCancelRequest)
                 .putLong("sp_expiration_date", 0L)
@@ -769,7 +783,7 @@ public class DataFromServerPrecacheBase {
         );
     }
 
-    private void onClearDBFinished(Object o) throws Exception {
+    void onClearDBFinished(Object o) throws Exception {
         cleanDBDataOfPreviousUserFinished();
     }
 
@@ -779,7 +793,7 @@ public class DataFromServerPrecacheBase {
 
     // Removes only downloads, plans and workouts, in one transaction. Other cached content, and
     // the sync times that guard it, stay in place.
-    private static void clearDBDataEmitter(ObservableEmitter emitter) throws Exception {
+    public static void clearDBDataEmitter(ObservableEmitter emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.beginTransaction();
         realm.delete(Download.class);
@@ -791,7 +805,7 @@ public class DataFromServerPrecacheBase {
         emitter.onComplete();
     }
 
-    private void onAllCategoriesChecked(final String mode, Boolean isNeedUpdateFromServer) throws Exception {
+    void onAllCategoriesChecked(final String mode, Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "THEORY -> getAllCategories mode: " + mode
                 + " -> isNeedUpdateFromServer: " + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -800,7 +814,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "THEORY -> getAllCategories mode: " + mode + " -> end");
     }
 
-    private void onCategoriesByModeChecked(final String mode, Boolean isNeedUpdateFromServer) throws Exception {
+    void onCategoriesByModeChecked(final String mode, Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "THEORY -> getCategoriesByMode mode: " + mode
                 + " -> isNeedUpdateFromServer: " + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -809,7 +823,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "THEORY -> getCategoriesByMode mode: " + mode + " -> end");
     }
 
-    private void handleCategoriesFromServer(String mode, CategoriesEntity categoriesEntity) throws Exception {
+    void handleCategoriesFromServer(String mode, CategoriesEntity categoriesEntity) throws Exception {
         List<Category> categories = categoriesEntity.getCategories();
         Logger.d(TAG, "THEORY -> getCategoriesFromServer mode: "
                 + mode + " -> data size: " + categories.size());
@@ -856,7 +870,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "THEORY -> saveTheoryToDB mode: " + mode + " -> end");
     }
 
-    private void onMuscularAssetsChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onMuscularAssetsChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "MUSCULAR -> getMuscularAssets -> isNeedUpdateFromServer: "
                 + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -865,7 +879,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "MUSCULAR -> getMuscularAssets -> end");
     }
 
-    private void handleMuscularAssetsFromServer(MuscularAssetsEntity muscularAssetsEntity) throws Exception {
+    void handleMuscularAssetsFromServer(MuscularAssetsEntity muscularAssetsEntity) throws Exception {
         List<AssetCJ> assets = muscularAssetsEntity.getAssets();
         Logger.d(TAG, "MUSCULAR -> getMuscularAssetsFromServer"
                 + " -> data size: " + assets.size());
@@ -889,7 +903,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "MUSCULAR -> saveMuscularToDB -> end");
     }
 
-    private void onSkeletalAssetsChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onSkeletalAssetsChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "SKELETAL -> getSkeletalAssets -> isNeedUpdateFromServer: "
                 + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -898,7 +912,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "SKELETAL -> getSkeletalAssets -> end");
     }
 
-    private void onSkeletalBonesChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onSkeletalBonesChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "SKELETAL -> getSkeletalBones -> isNeedUpdateFromServer: "
                 + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -907,7 +921,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "SKELETAL -> getSkeletalBones -> end");
     }
 
-    private void onSkeletalJointsChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onSkeletalJointsChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "SKELETAL -> getSkeletalJoints -> isNeedUpdateFromServer: "
                 + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -916,7 +930,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "SKELETAL -> getSkeletalJoints -> end");
     }
 
-    private void onBodyPartsChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onBodyPartsChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "EXERCISES -> getBodyParts -> isNeedUpdateFromServer: "
                 + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -925,7 +939,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "EXERCISES -> getBodyParts -> end");
     }
 
-    private void onExercisesChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onExercisesChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "EXERCISES -> getExercises -> isNeedUpdateFromServer: "
                 + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -934,7 +948,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "EXERCISES -> getExercises -> end");
     }
 
-    private void onNewFeedChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onNewFeedChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "NEW&POPULAR -> loadDataFeedNewAndPopular filter: new"
                 + " -> isNeedUpdateFromServer: " + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -943,7 +957,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "NEW&POPULAR -> loadDataFeedNewAndPopular filter: new -> end");
     }
 
-    private void onPopularFeedChecked(Boolean isNeedUpdateFromServer) throws Exception {
+    void onPopularFeedChecked(Boolean isNeedUpdateFromServer) throws Exception {
         Logger.d(TAG, "NEW&POPULAR -> loadDataFeedNewAndPopular filter: popular -> "
                 + "isNeedUpdateFromServer: " + isNeedUpdateFromServer);
         if (isNeedUpdateFromServer) {
@@ -952,12 +966,12 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "NEW&POPULAR -> loadDataFeedNewAndPopular filter: popular -> end");
     }
 
-    private void onLoadPlansError(final String type, Throwable throwable) throws Exception {
+    void onLoadPlansError(final String type, Throwable throwable) throws Exception {
         Logger.d(TAG, "PLANS&WORKOUTS -> loadPlans type: " + type
                 + " -> error: " + throwable.toString());
     }
 
-    private void onUpdateIAPError(Throwable throwable) throws Exception {
+    void onUpdateIAPError(Throwable throwable) throws Exception {
         Logger.d(TAG, "GoogleBilling -> updateIAPPurchaseOnServer -> ERROR: " + throwable.getLocalizedMessage());
         GoogleBilling.IGoogleBillingHandler handler = GoogleBilling.getInstance().getEventHandler();
         if (handler != null) {
@@ -966,7 +980,7 @@ public class DataFromServerPrecacheBase {
         }
     }
 
-    private void handleNewAndPopularFromServer(String filter, NewsItems newsItems) throws Exception {
+    void handleNewAndPopularFromServer(String filter, NewsItems newsItems) throws Exception {
         List<NewsItem> importedNews = newsItems.getNewsItems();
         Logger.d(TAG, "NEW&POPULAR -> getNewAndPopularFromServer filter: "
                 + filter + " -> data size: " + importedNews.size());
@@ -994,7 +1008,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "NEW&POPULAR -> saveNewAndPopularToDB filter: " + filter + " -> end");
     }
 
-    private void handleSkeletalAssetsFromServer(SkeletalAssetsEntity skeletalAssetsEntity) throws Exception {
+    void handleSkeletalAssetsFromServer(SkeletalAssetsEntity skeletalAssetsEntity) throws Exception {
         List<AssetCJ> assets = skeletalAssetsEntity.getAssets();
         Logger.d(TAG, "SKELETAL -> getSkeletalAssetsFromServer -> data size: " + assets.size());
         saveSkeletalAssetsToDB(assets);
@@ -1015,7 +1029,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "SKELETAL -> saveSkeletalAssetsToDB -> end");
     }
 
-    private void handleSkeletalBonesFromServer(BonesJointsEntity bonesJointsEntity) throws Exception {
+    void handleSkeletalBonesFromServer(BonesJointsEntity bonesJointsEntity) throws Exception {
         List<BonesJointsCJ> bones = bonesJointsEntity.getBones();
         Logger.d(TAG, "SKELETAL -> getSkeletalBonesFromServer -> data size: " + bones.size());
         // "bones" and "joints" share one table and one save method; only this type value separates
@@ -1029,7 +1043,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "SKELETAL -> getSkeletalBonesFromServer -> end");
     }
 
-    private void handleSkeletalJointsFromServer(BonesSubJoints bonesSubJoints) throws Exception {
+    void handleSkeletalJointsFromServer(BonesSubJoints bonesSubJoints) throws Exception {
         List<BonesJointsCJ> subJoints = bonesSubJoints.getSubJoints();
         Logger.d(TAG, "SKELETAL -> getSkeletalJointsFromServer -> data size: " + subJoints.size());
         for (BonesJointsCJ joint : subJoints) {
@@ -1051,7 +1065,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "SKELETAL ->  saveSkeletalBonesToDB -> end");
     }
 
-    private void handleExercisesFromServer(Exercises exercises) throws
+    void handleExercisesFromServer(Exercises exercises) throws
             Exception {
         List<ExerciseItem> exerciseItems = exercises.getExercises();
         Logger.d(TAG, "EXERCISES -> getExercisesFromServer -> data size: " + exerciseItems.size());
@@ -1073,7 +1087,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "EXERCISES -> saveExercisesToDB -> end");
     }
 
-    private void handleBodyPartsFromServer(BodyParts bodyParts) throws Exception {
+    void handleBodyPartsFromServer(BodyParts bodyParts) throws Exception {
         List<BodyPart> importedBodyParts = bodyParts.getBodyParts();
         Logger.d(TAG, "EXERCISES -> getBodyPartsFromServer -> data size: " + importedBodyParts.size());
         saveBodyPartsToDB(importedBodyParts);
@@ -1093,7 +1107,7 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "EXERCISES ->  saveBodyPartsToDB -> end");
     }
 
-    private void getBookFromDBEmitter(boolean isFreeBook, ObservableEmitter<Book> emitter) throws Exception {
+    public void getBookFromDBEmitter(boolean isFreeBook, ObservableEmitter<Book> emitter) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         // The lookup uses the same flag that saveBookToDBEmitter passes to setPaid, so the saved
         // book and this lookup must change together.

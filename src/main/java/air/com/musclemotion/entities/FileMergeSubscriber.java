@@ -21,7 +21,7 @@ public final class FileMergeSubscriber implements BiFunction, ObservableOnSubscr
     }
 
     @Override
-    public void subscribe(ObservableEmitter emitter) {
+    public void subscribe(ObservableEmitter emitter) throws Exception {
         // Only mode 1 goes to DataFromServerPrecacheBase$5; every other value clears the database
         // data.
         switch (mode) {

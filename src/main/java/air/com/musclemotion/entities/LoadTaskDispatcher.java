@@ -24,12 +24,12 @@ public final class LoadTaskDispatcher implements ObservableOnSubscribe, GraphReq
     }
 
     @Override
-    public void subscribe(ObservableEmitter emitter) {
-        DataFromServerPrecacheBase.getBookFromDBEmitter((DataFromServerPrecacheBase) target, refresh, emitter);
+    public void subscribe(ObservableEmitter emitter) throws Exception {
+        ((DataFromServerPrecacheBase) target).getBookFromDBEmitter(refresh, emitter);
     }
 
     @Override
     public void onCompleted(JSONObject object, GraphResponse response) {
-        BaseAuthModel.handleFbMeResponse((BaseAuthModel) target, refresh, object, response);
+        ((BaseAuthModel) target).onFbMeResponse(refresh, object, response);
     }
 }

@@ -27,58 +27,58 @@ public final class PrecacheConsumer implements Consumer {
      * Index 15 and any unlisted index forward obj uncast to onDataLoaded.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (caseIndex) {
             case 0:
-                DataFromServerPrecacheBase.onVersionChecked(base, (Boolean) obj);
+                base.onNewFeedChecked((Boolean) obj);
                 return;
             case 1:
-                DataFromServerPrecacheBase.onCacheCleared(base, (Boolean) obj);
+                base.onPopularFeedChecked((Boolean) obj);
                 return;
             case 2:
-                DataFromServerPrecacheBase.onSkeletalAssetsLoaded(base, (SkeletalAssetsEntity) obj);
+                base.handleSkeletalAssetsFromServer((SkeletalAssetsEntity) obj);
                 return;
             // The error case: obj must be a Throwable, so this instance is meant for an error
             // callback.
             case 3:
-                DataFromServerPrecacheBase.onLoadError(base, (Throwable) obj);
+                base.onUpdateIAPError((Throwable) obj);
                 return;
             case 4:
-                DataFromServerPrecacheBase.onMuscularAssetsLoaded(base, (MuscularAssetsEntity) obj);
+                base.handleMuscularAssetsFromServer((MuscularAssetsEntity) obj);
                 return;
             case 5:
-                DataFromServerPrecacheBase.onBonesJointsLoaded(base, (BonesJointsEntity) obj);
+                base.handleSkeletalBonesFromServer((BonesJointsEntity) obj);
                 return;
             case 6:
-                DataFromServerPrecacheBase.onSkeletalAssetsSaved(base, (Boolean) obj);
+                base.onSkeletalAssetsChecked((Boolean) obj);
                 return;
             case 7:
-                DataFromServerPrecacheBase.onMuscularAssetsSaved(base, (Boolean) obj);
+                base.onMuscularAssetsChecked((Boolean) obj);
                 return;
             case 8:
-                DataFromServerPrecacheBase.onBonesJointsSaved(base, (Boolean) obj);
+                base.onSkeletalBonesChecked((Boolean) obj);
                 return;
             case 9:
-                DataFromServerPrecacheBase.onExercisesLoaded(base, (Exercises) obj);
+                base.handleExercisesFromServer((Exercises) obj);
                 return;
             case 10:
-                DataFromServerPrecacheBase.onExercisesSaved(base, (Boolean) obj);
+                base.onExercisesChecked((Boolean) obj);
                 return;
             case 11:
-                DataFromServerPrecacheBase.onBodyPartsSaved(base, (Boolean) obj);
+                base.onBodyPartsChecked((Boolean) obj);
                 return;
             case 12:
-                DataFromServerPrecacheBase.onBodyPartsLoaded(base, (BodyParts) obj);
+                base.handleBodyPartsFromServer((BodyParts) obj);
                 return;
             case 13:
-                DataFromServerPrecacheBase.onBonesSubJointsSaved(base, (Boolean) obj);
+                base.onSkeletalJointsChecked((Boolean) obj);
                 return;
             case 14:
-                DataFromServerPrecacheBase.onBonesSubJointsLoaded(base, (BonesSubJoints) obj);
+                base.handleSkeletalJointsFromServer((BonesSubJoints) obj);
                 return;
             case 15:
             default:
-                DataFromServerPrecacheBase.onDataLoaded(base, obj);
+                base.onClearDBFinished(obj);
                 return;
         }
     }

@@ -22,22 +22,22 @@ public final class PrecacheStringConsumer implements Consumer {
     public final int type;
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (type) {
             case 0:
-                DataFromServerPrecacheBase.onCategoriesLoaded(base, key, (CategoriesEntity) obj);
+                base.handleCategoriesFromServer(key, (CategoriesEntity) obj);
                 return;
             case 1:
-                DataFromServerPrecacheBase.onNewsLoaded(base, key, (NewsItems) obj);
+                base.handleNewAndPopularFromServer(key, (NewsItems) obj);
                 return;
             case 2:
-                DataFromServerPrecacheBase.onCategoriesSaved(base, key, (Boolean) obj);
+                base.onAllCategoriesChecked(key, (Boolean) obj);
                 return;
             case 3:
-                DataFromServerPrecacheBase.onNewsSaved(base, key, (Boolean) obj);
+                base.onCategoriesByModeChecked(key, (Boolean) obj);
                 return;
             default:
-                DataFromServerPrecacheBase.onLoadErrorForKey(base, key, (Throwable) obj);
+                base.onLoadPlansError(key, (Throwable) obj);
                 return;
         }
     }

@@ -18,7 +18,7 @@ public final class SwitchingSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) throws Exception {
         // Only mode 0 saves the user status; every other value emits the book from Realm.
         switch (mode) {
         case 0: DataFromServerPrecacheBase.saveUserStatusEmitter(flag, emitter); break;

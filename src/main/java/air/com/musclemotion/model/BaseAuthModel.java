@@ -89,7 +89,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         }
     }
 
-    private void onFbMeResponse(boolean isLogin,
+    public void onFbMeResponse(boolean isLogin,
                                 JSONObject fbProfile,
                                 GraphResponse graphResponse) {
         try {

@@ -128,7 +128,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                 bluesnapApiManager.cancelAutoRenew(subscriptionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(voidResponse -> autoRenewCanceledOnBluesnap(),
+                        .subscribe(() -> autoRenewCanceledOnBluesnap(),
                                 this::showCancelAutoRenewalViaEmailOnBluesnap)
         );
     }
@@ -153,7 +153,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                 fastspringApiManager.cancelFsAutoRenew(subscriptionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(aVoid -> autoRenewCanceledOnFastspring(),
+                        .subscribe(() -> autoRenewCanceledOnFastspring(),
                                 this::showCancelAutoRenewalViaEmailOnFastspring)
         );
     }

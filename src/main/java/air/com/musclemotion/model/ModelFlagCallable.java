@@ -2,12 +2,10 @@ package air.com.musclemotion.model;
 
 import java.util.concurrent.Callable;
 
-import air.com.musclemotion.strength.mobile.model.ProgramsModel;
 import air.com.musclemotion.strength.mobile.model.TheoryListModel;
 
 /**
- * Deferred load that hands the captured flag to a pull-to-refresh model. caseId 0 needs a
- * BaseSearchModel and 1 needs a ProgramsModel; any other value needs a TheoryListModel.
+ * Deferred load that hands the captured flag to a TheoryListModel.
  */
 public final class ModelFlagCallable
     implements Callable {
@@ -17,14 +15,9 @@ public final class ModelFlagCallable
 
     @Override
     public final Object call() {
-        switch (caseId) {
-            case 0:
-                return BaseSearchModel.runLoadData((BaseSearchModel) model, (boolean) flag);
-            case 1:
-                return ProgramsModel.retryLoadPrograms((ProgramsModel) model, (boolean) flag);
-            default:
-                return TheoryListModel.reloadTheoryItems((TheoryListModel) model, (boolean) flag);
-        }
+        // Only TheoryListModel builds this class; the cases for BaseSearchModel and ProgramsModel
+        // named methods that do not exist, and no caller used them.
+        return TheoryListModel.retryLoadTheoryItems((TheoryListModel) model, (boolean) flag);
     }
 
     public ModelFlagCallable(PullToRefreshModel pullToRefreshModel, boolean bl, int n) {

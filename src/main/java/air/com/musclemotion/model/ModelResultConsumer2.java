@@ -48,10 +48,10 @@ public final class ModelResultConsumer2
                 return;
             case 7:
                 // In cases 7 and 8 the owner is a PullToRefreshFunction, not a model.
-                PullToRefreshModel.acceptSyncFinished((PullToRefreshFunction) owner, object);
+                ((PullToRefreshFunction) owner).invoke(object);
                 return;
             case 8:
-                PullToRefreshModel.acceptSyncError((PullToRefreshFunction) owner, object);
+                ((PullToRefreshFunction) owner).invoke(object);
                 return;
             case 9:
                 SignInWithEmailModel.completeSignUpLogin((SignInWithEmailModel) owner, (Response) object);

@@ -4,6 +4,7 @@ import air.com.musclemotion.entities.response.ServerUpdateData;
 
 import io.reactivex.Completable;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -19,11 +20,13 @@ public final class PullToRefreshFunction
     public final Object invoke(Object object) {
         switch (caseId) {
             case 0:
-                return PullToRefreshModel.saveServerUpdates((PullToRefreshModel) model, (ServerUpdateData) object);
+                return model.saveServerUpdates((ServerUpdateData) object);
             case 1:
-                return PullToRefreshModel.handleSyncFinished((PullToRefreshModel) model, (Completable) object);
+                model.handleSyncFinished((Completable) object);
+                return Unit.INSTANCE;
             default:
-                return PullToRefreshModel.handleSyncError((PullToRefreshModel) model, (Throwable) object);
+                model.handleSyncError((Throwable) object);
+                return Unit.INSTANCE;
         }
     }
 

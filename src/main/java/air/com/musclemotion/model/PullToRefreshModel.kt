@@ -37,14 +37,14 @@ abstract class PullToRefreshModel<T : IPullToRefreshPA.MA>(presenter: T) : BaseM
             )
     }
 
-    private fun saveServerUpdates(data: ServerUpdateData): Observable<Completable> {
+    fun saveServerUpdates(data: ServerUpdateData): Observable<Completable> {
         return dataManager.saveUpdatesFromServer(data)
     }
 
     /**
      * Runs for each item saveUpdatesFromServer emits, so syncFinished may fire more than once.
      */
-    private fun handleSyncFinished(completable: Completable) {
+    fun handleSyncFinished(completable: Completable) {
         val presenter = presenter
         // The is check also skips the call when presenter is null.
         if (presenter is IPullToRefreshPA.MA) {
@@ -52,7 +52,7 @@ abstract class PullToRefreshModel<T : IPullToRefreshPA.MA>(presenter: T) : BaseM
         }
     }
 
-    private fun handleSyncError(t: Throwable) {
+    fun handleSyncError(t: Throwable) {
         val presenter = presenter
         if (presenter is IPullToRefreshPA.MA) {
             presenter.errorSync()

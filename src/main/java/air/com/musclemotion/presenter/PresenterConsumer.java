@@ -45,7 +45,7 @@ public final class PresenterConsumer implements Consumer {
                 break;
             // Every kind other than 0 to 3 ends up here.
             default:
-                BaseEventServiceImpl.notifySubscribersAfterUpdate((BaseEventServiceImpl) target, (String) argument, (Completable) value);
+                ((BaseEventServiceImpl) target).notifySubscribers((String) argument);
         }
     }
 }

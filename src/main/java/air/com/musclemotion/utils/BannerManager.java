@@ -263,7 +263,7 @@ public class BannerManager {
 		closeBanner();
 	}
 
-	private void handleCloseClickInternal(final View view) {
+	public void handleCloseClickInternal(final View view) {
 		final String buttonText = bannerInfo.button_text;
 		AppAnalyticsEvents.BIEvents.pricingBanner_close(buttonText);
 		closeBanner();

@@ -2,7 +2,6 @@ package air.com.musclemotion.utils;
 
 import air.com.musclemotion.realm.RealmHelper;
 import air.com.musclemotion.view.custom.ExpandableTextView;
-import air.com.musclemotion.view.custom.workout.BaseCalendarView;
 
 import android.graphics.drawable.AnimationDrawable;
 
@@ -18,7 +17,8 @@ public final class CleanupRunnable implements Runnable{
     // Runnable
     @Override
     public final void run() {
-        // Codes 0 to 4 and 25 call app classes; any other code does nothing.
+        // Codes 0 to 3 and 25 call app classes; any other code does nothing. (Code 4 called a
+        // BaseCalendarView method that does not exist; nothing used it.)
         switch (action) {
             case 0:
                 SurfaceDataManager.runLoadSurfaceBoneAreas((SurfaceDataManager) target);
@@ -34,9 +34,6 @@ public final class CleanupRunnable implements Runnable{
                 break;
             case 3:
                 ((ExpandableTextView) target).invalidateView();
-                break;
-            case 4:
-                BaseCalendarView.scrollToCurrentPosition((BaseCalendarView) target);
                 break;
             case 25:
                 // Realm instances are confined to the thread that opens them, so the thread this

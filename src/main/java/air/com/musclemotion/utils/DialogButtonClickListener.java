@@ -17,48 +17,9 @@ public final class DialogButtonClickListener implements View.OnClickListener{
     // Click listener
     @Override
     public final void onClick(View clickedView) {
-        // Codes 0 to 12 go to AppModernDialogBuilder handlers. Codes 13 and 14 go to the folder
-        // and download dialogs.
+        // Codes 13 and 14 go to the folder and download dialogs. (Codes 0 to 12 named
+        // AppModernDialogBuilder handlers that do not exist and that no caller sets: dropped.)
         switch (action) {
-            case 0:
-                AppModernDialogBuilder.onCloseClick(dialog, clickedView);
-                break;
-            case 1:
-                AppModernDialogBuilder.onCancelClick(dialog, clickedView);
-                break;
-            case 2:
-                AppModernDialogBuilder.onOkClick(dialog, clickedView);
-                break;
-            case 3:
-                AppModernDialogBuilder.onDismissClick(dialog, clickedView);
-                break;
-            case 4:
-                AppModernDialogBuilder.onDoneClick(dialog, clickedView);
-                break;
-            case 5:
-                AppModernDialogBuilder.onGotItClick(dialog, clickedView);
-                break;
-            case 6:
-                AppModernDialogBuilder.onBackClick(dialog, clickedView);
-                break;
-            case 7:
-                AppModernDialogBuilder.onContinueClick(dialog, clickedView);
-                break;
-            case 8:
-                AppModernDialogBuilder.onLaterClick(dialog, clickedView);
-                break;
-            case 9:
-                AppModernDialogBuilder.onNoClick(dialog, clickedView);
-                break;
-            case 10:
-                AppModernDialogBuilder.onYesClick(dialog, clickedView);
-                break;
-            case 11:
-                AppModernDialogBuilder.onSkipClick(dialog, clickedView);
-                break;
-            case 12:
-                AppModernDialogBuilder.onConfirmClick(dialog, clickedView);
-                break;
             case 13:
                 CreateFolderDialog.dismissDialog(dialog, clickedView);
                 break;

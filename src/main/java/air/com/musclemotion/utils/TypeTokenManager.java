@@ -1,9 +1,8 @@
 package air.com.musclemotion.utils;
 
-import air.com.musclemotion.entities.AssetExtended;
-import air.com.musclemotion.entities.EJSONData;
-import air.com.musclemotion.entities.RealmInteger;
-import air.com.musclemotion.entities.RealmString;
+import air.com.musclemotion.entities.AssetExtendedEJ;
+import air.com.musclemotion.realm.RealmInteger;
+import air.com.musclemotion.realm.RealmString;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -75,7 +74,7 @@ public class TypeTokenManager {
         if (assetExtendedEJType == null) {
             synchronized (this) {
                 if (assetExtendedEJType == null) {
-                     assetExtendedEJType = new TypeToken<AssetExtended<EJSONData>>(){}.getType();
+                     assetExtendedEJType = new TypeToken<AssetExtendedEJ>(){}.getType();
                 }
             }
         }

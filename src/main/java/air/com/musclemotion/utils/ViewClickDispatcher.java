@@ -24,25 +24,25 @@ public final class ViewClickDispatcher implements View.OnClickListener{
         // ClassCastException when the user clicks; actions outside 0 to 6 do nothing.
         switch (action) {
             case 0:
-                BannerManager.handleCloseClick((BannerManager) target, clickedView);
+                ((BannerManager) target).handleCloseClickInternal(clickedView);
                 break;
             case 1:
-                BaseMuscleListView.dispatchOpenListClick((BaseMuscleListView) target, clickedView);
+                ((BaseMuscleListView) target).toggleExpanded(clickedView);
                 break;
             case 2:
                 Drawer.handleBackPressed((Activity) target, clickedView);
                 break;
             case 3:
-                ExpandableTextView.handleExpandClick((ExpandableTextView) target, clickedView);
+                ((ExpandableTextView) target).onExpandableViewsClicked();
                 break;
             case 4:
-                FilterTypeButton.handleRootClick((FilterTypeButton) target, clickedView);
+                ((FilterTypeButton) target).handleRootClick(clickedView);
                 break;
             case 5:
                 IncentivePlanView.dispatchBackgroundClick((IncentivePlanView) target, clickedView);
                 break;
             case 6:
-                PlansTypeItemView.handleItemClick((PlansTypeItemView) target, clickedView);
+                ((PlansTypeItemView) target).handleItemClick(clickedView);
                 break;
         }
     }

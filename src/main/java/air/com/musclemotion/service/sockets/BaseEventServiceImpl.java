@@ -178,7 +178,7 @@ public abstract class BaseEventServiceImpl implements EventService {
         Logger.e("BaseEventServiceImpl","Try init Socket.io", throwable);
     }
 
-    private void notifySubscribers(String cacheValue) {
+    public void notifySubscribers(String cacheValue) {
         Intent intent = new Intent("refresh");
         // Same key as INTENT_VALUE.
         intent.putExtra("intent_value", cacheValue);

@@ -17,6 +17,9 @@ public final class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
+        // Cases 2, 3, 4, 9 and 11 (bone rotate, custom exercise next, exercise item next, downloads
+        // locked navigation, search cancel) called handlers in a form that does not exist; those
+        // screens now set their own listeners, so the cases are dropped.
         switch (caseIndex) {
             case 0: {
                 ((IntroductionActivity) target).skipTutorial();
@@ -24,18 +27,6 @@ public final class ActivityClickListener implements View.OnClickListener {
             }
             case 1: {
                 BaseSignInActivity.handleTermsClick((BaseSignInActivity) target, view);
-                break;
-            }
-            case 2: {
-                BoneActivity.onRotateButtonClick((BoneActivity) target, view);
-                break;
-            }
-            case 3: {
-                CustomExerciseDetailActivity.onNextExerciseClick((CustomExerciseDetailActivity) target, view);
-                break;
-            }
-            case 4: {
-                ExerciseItemActivity.onNextClicked((ExerciseItemActivity) target, view);
                 break;
             }
             case 5: {
@@ -54,16 +45,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 IntroductionSplashActivity.handleNextClick((IntroductionSplashActivity) target, view);
                 break;
             }
-            case 9: {
-                MyDownloadsActivity.onLockedNavigationClicked((MyDownloadsActivity) target, view);
-                break;
-            }
             case 10: {
                 RestActivity.onNextButtonClick((RestActivity) target, view);
-                break;
-            }
-            case 11: {
-                SearchActivity.handleCancelClick((SearchActivity) target, view);
                 break;
             }
             // WorkoutProgramPlayerActivity passes 12, which falls through to here. A new case

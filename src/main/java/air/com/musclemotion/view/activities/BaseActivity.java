@@ -206,6 +206,17 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
         Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
     }
 
+    /**
+     * Shows the title in the toolbar (the action bar when the toolbar is set up as one).
+     */
+    public void setToolbarTitle(@Nullable String title) {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setTitle(title);
+        } else if (toolbar != null) {
+            toolbar.setTitle(title);
+        }
+    }
+
     public void showErrorMessage(@NonNull String message) {
         if (isFinishing()) return;
         new AlertDialog.Builder(this)

@@ -318,7 +318,7 @@ public class BoneActivity extends DrawerBaseViewActivity<IBonePA.VA> implements 
     //endregion
 
     //region Private method
-    private void openItem(final String currentItemId) {
+    public void openItem(final String currentItemId) {
         //nothing to do here
     }
 

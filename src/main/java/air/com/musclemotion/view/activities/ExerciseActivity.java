@@ -132,7 +132,7 @@ public abstract class ExerciseActivity<VA extends IExercisePA.VA> extends BaseEx
         isVideoStarted = videoStarted;
     }
 
-    private void launchOverviewFromDialog(String videoId, DialogInterface dialog, int which) {
+    public void launchOverviewFromDialog(String videoId, DialogInterface dialog, int which) {
         if (!TextUtils.isEmpty(videoId) && getPresenter() != null) {
             ((IExercisePA.VA) getPresenter()).launchMuscularOverview(videoId);
         }

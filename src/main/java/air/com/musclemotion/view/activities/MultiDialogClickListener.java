@@ -24,11 +24,11 @@ public final class MultiDialogClickListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialog, int which) {
         switch (caseIndex) {
             case 0: {
-                ExerciseActivity.launchOverviewFromDialog((ExerciseActivity) target, (String) extra, dialog, which);
+                ((ExerciseActivity) target).launchOverviewFromDialog((String) extra, dialog, which);
                 break;
             }
             case 1: {
-                MyDownloadsActivity.onDeleteVideoConfirmed((MyDownloadsActivity) target, (VideoItem) extra, dialog, which);
+                ((MyDownloadsActivity) target).onDeleteVideoConfirmed((VideoItem) extra, dialog, which);
                 break;
             }
         }

@@ -214,7 +214,7 @@ public class MyDownloadsActivity extends BaseOfflineDrawerActivity<IMyDownloadsP
         }
     }
 
-    private void onDeleteVideoConfirmed(VideoItem video, DialogInterface dialog, int which) {
+    public void onDeleteVideoConfirmed(VideoItem video, DialogInterface dialog, int which) {
         if (getPresenter() != null) {
             getPresenter().onDeleteVideoAccepted(video);
         }

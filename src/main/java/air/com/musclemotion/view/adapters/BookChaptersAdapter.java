@@ -69,13 +69,13 @@ public class BookChaptersAdapter extends RecyclerView.Adapter<BookChaptersAdapte
     /**
      * A null listener makes the tap a no-op.
      */
-    private void handleChapterClick(BookChapter bookChapter, View v) {
+    public void handleChapterClick(BookChapter bookChapter, View v) {
         if (bookChapterClickListener != null) {
             bookChapterClickListener.bookChapterClicked(bookChapter);
         }
     }
 
-    private void handlePaymentPromptClick(BookChapterViewHolder holder, View v) {
+    public void handlePaymentPromptClick(BookChapterViewHolder holder, View v) {
         launchPaymentActivity(holder.itemView.getContext());
     }
 

@@ -32,7 +32,7 @@ public class FoldersAdapter extends RecyclerView.Adapter<FoldersAdapter.ViewHold
 
     }
 
-    private void onFolderClicked(ExerciseFolder folder, View v) {
+    public void onFolderClicked(ExerciseFolder folder, View v) {
         IMyFoldersVA va = activity.get();
         if (va != null) {
             va.onFolderSelected(folder);

@@ -95,7 +95,7 @@ public class SkeletalActionsVideoAdapter extends VideoAdapter<SkeletalActionItem
 		}
 	}
 
-	private void onItemClick(ViewHolder holder, View view) {
+	public void onItemClick(ViewHolder holder, View view) {
 		handleItemClick(holder);
 	}
 }

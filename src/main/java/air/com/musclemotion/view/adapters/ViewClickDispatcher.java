@@ -32,11 +32,11 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // ClassCastException.
         switch (this.kind) {
             default: VideoAdapter.handleBindItemClick((VideoAdapter) this.adapter, (VideoItem) this.item, view); break;
-            case 1: BookChaptersAdapter.onChapterClick((BookChaptersAdapter) this.adapter, (BookChapter) this.item, view); break;
-            case 4: VideoAdapter.handleCreateItemClick((VideoAdapter) this.adapter, (VideoAdapter.ViewHolder) this.item, view); break;
-            case 2: FoldersAdapter.onFolderClicked((FoldersAdapter) this.adapter, (ExerciseFolder) this.item, view); break;
-            case 0: BookChaptersAdapter.onPaymentPromptClick((BookChaptersAdapter) this.adapter, (BookChaptersAdapter.BookChapterViewHolder) this.item, view); break;
-            case 3: SkeletalActionsVideoAdapter.handleItemClick((SkeletalActionsVideoAdapter) this.adapter, (VideoAdapter.ViewHolder) this.item, view); break;
+            case 1: ((BookChaptersAdapter) this.adapter).handleChapterClick((BookChapter) this.item, view); break;
+            case 4: ((VideoAdapter) this.adapter).handleItemClick((VideoAdapter.ViewHolder) this.item); break;
+            case 2: ((FoldersAdapter) this.adapter).onFolderClicked((ExerciseFolder) this.item, view); break;
+            case 0: ((BookChaptersAdapter) this.adapter).handlePaymentPromptClick((BookChaptersAdapter.BookChapterViewHolder) this.item, view); break;
+            case 3: ((SkeletalActionsVideoAdapter) this.adapter).onItemClick((VideoAdapter.ViewHolder) this.item, view); break;
         }
     }
 }

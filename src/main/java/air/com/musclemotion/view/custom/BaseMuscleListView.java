@@ -110,7 +110,7 @@ public abstract class BaseMuscleListView extends RelativeLayout {
         }
     }
 
-    private void toggleExpanded(View view) {
+    public void toggleExpanded(View view) {
         // The state flips even when the list is empty, although the views then stay as they are.
         isExpanded = !isExpanded;
 

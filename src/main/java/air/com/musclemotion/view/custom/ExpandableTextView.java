@@ -119,7 +119,7 @@ public class ExpandableTextView extends ConstraintLayout {
     /**
      * Clicks are ignored when the text fits within the limit.
      */
-    private void onExpandableViewsClicked() {
+    public void onExpandableViewsClicked() {
         if (useCollapseFeature) {
             isViewExpanded = !isViewExpanded;
             configExpandableViews();

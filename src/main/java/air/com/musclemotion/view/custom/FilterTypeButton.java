@@ -106,7 +106,7 @@ public class FilterTypeButton extends LinearLayout {
         rootView.setOnClickListener(view -> handleRootClick(view));
     }
 
-    private void handleRootClick(View view) {
+    public void handleRootClick(View view) {
         // A free button reports an ordinary click; a locked one reports a payment click instead.
         if (isFree) {
             if (onClickListener != null) {

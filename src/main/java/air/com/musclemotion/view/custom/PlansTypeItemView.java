@@ -119,7 +119,7 @@ public class PlansTypeItemView extends LinearLayout {
         }
     }
 
-    private void handleItemClick(View view) {
+    public void handleItemClick(View view) {
         if (onSelectListener != null) {
             onSelectListener.itemSelectChanged();
         }

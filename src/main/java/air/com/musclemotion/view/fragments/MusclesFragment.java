@@ -46,7 +46,7 @@ public class MusclesFragment extends BaseMusclesFragment<IMusclesPA.VA, IExercis
     /**
      * Does nothing when no exercise is cached.
      */
-    private void handleMusclesLoadedClick(String currentMuscule, View view) {
+    public void handleMusclesLoadedClick(String currentMuscule, View view) {
         if (activityListener.getCachedExercise() != null) {
             Intent intent = AnalysisTableActivity.createIntent(getActivity(),
                     activityListener.getCachedExercise().getName(), currentMuscule);

@@ -172,7 +172,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         defaultRotateVideoHelper.moveTo(frame, count, pos, actionCallbackDone);
     }
 
-    private void onSubMuscleClick(String id, View view) {
+    public void onSubMuscleClick(String id, View view) {
         fragmentEventListener.showSubMuscle(id);
     }
 

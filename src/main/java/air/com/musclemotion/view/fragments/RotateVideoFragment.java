@@ -315,7 +315,7 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
     return false;
   }
 
-  private void handleBoneClick(BonesJointsCJ bone, View it) {
+  public void handleBoneClick(BonesJointsCJ bone, View it) {
     if (fragmentEventListener == null) {
       return;
     }

@@ -127,7 +127,7 @@ public class WorkoutCalendarAdapter extends RecyclerView.Adapter<WorkoutCalendar
         });
     }
 
-    private void handleDayClick(String month, View v) {
+    public void handleDayClick(String month, View v) {
         if (listener != null) {
             listener.selectDay(month);
         }

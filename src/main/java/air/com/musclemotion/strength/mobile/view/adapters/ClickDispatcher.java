@@ -1,13 +1,9 @@
 package air.com.musclemotion.strength.mobile.view.adapters;
 
 import air.com.musclemotion.entities.BonesJointsCJ;
-import air.com.musclemotion.entities.workout.WorkoutItemEntity;
-import air.com.musclemotion.view.activities.BaseLanguageActivity;
-import air.com.musclemotion.view.activities.BaseProfileActivity;
 import air.com.musclemotion.view.activities.BoneActivity;
 import air.com.musclemotion.view.adapters.VideoAdapter;
 import air.com.musclemotion.view.adapters.workout.WorkoutCalendarAdapter;
-import air.com.musclemotion.view.adapters.workout.WorkoutItemsAdapter;
 import air.com.musclemotion.view.dialogs.DeleteDownloadDialog;
 import air.com.musclemotion.view.fragments.MusclesFragment;
 import air.com.musclemotion.view.fragments.MuscularAnatomyFragment;
@@ -52,35 +48,27 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Every case forwards the target, the arg and the clicked view to a static handler, then
-        // returns.
+        // Every case forwards the target, the arg and the clicked view to a handler, then returns.
+        // The language item, profile builds info and workout item kinds called static handlers
+        // that do not exist, and nothing built them: dropped.
         switch (kind) {
             case ADAPTER_PROGRESS:
                 ProgramVideoAdapter.onProgressItemClick((ProgramVideoAdapter) target, (VideoAdapter.ViewHolder) arg, view);
                 return;
-            case BASE_LANG_ITEM:
-                BaseLanguageActivity.LanguageModel.onLanguageModelClick((BaseLanguageActivity) target, (BaseLanguageActivity.LanguageModel) arg, view);
-                return;
-            case BASE_PROFILE_BUILDS:
-                BaseProfileActivity.invokeBuildsInfoClick((BaseProfileActivity) target, (String) arg, view);
-                return;
             case BONE_ACTIVITY_VIDEO:
-                BoneActivity.onPopupItemClick((BoneActivity) target, (String) arg, view);
+                ((BoneActivity) target).openItem((String) arg);
                 return;
             case WORKOUT_CALENDAR_DAY:
-                WorkoutCalendarAdapter.dispatchDayClick((WorkoutCalendarAdapter) target, (String) arg, view);
-                return;
-            case WORKOUT_ITEM_ADAPTER_DIRECT:
-                WorkoutItemsAdapter.onWorkoutItemClick((WorkoutItemsAdapter) target, (WorkoutItemEntity) arg, view);
+                ((WorkoutCalendarAdapter) target).handleDayClick((String) arg, view);
                 return;
             case MUSCLES_FRAGMENT_LOAD:
-                MusclesFragment.onMusclesLoadedClick((MusclesFragment) target, (String) arg, view);
+                ((MusclesFragment) target).handleMusclesLoadedClick((String) arg, view);
                 return;
             case MUSCULAR_ANATOMY_COMMIT:
-                MuscularAnatomyFragment.onSubMuscleClickBridge((MuscularAnatomyFragment) target, (String) arg, view);
+                ((MuscularAnatomyFragment) target).onSubMuscleClick((String) arg, view);
                 return;
             case ROTATE_VIDEO_BOND:
-                RotateVideoFragment.handleBoneClick((RotateVideoFragment) target, (BonesJointsCJ) arg, view);
+                ((RotateVideoFragment) target).handleBoneClick((BonesJointsCJ) arg, view);
                 return;
             // Any kind outside 0 to 8 lands here. Target must then be a DeleteDownloadDialog and
             // arg an AlertDialog.

@@ -1,0 +1,48 @@
+package air.com.musclemotion.programs;
+
+import static air.com.musclemotion.programs.ProgramsFlow.*;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/**
+ * The e-book: an unpaid user gets the sample book through the reader.
+ */
+// Until App is in the build; drop @Config then and the test runs under App.
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class BookTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        assumeInBuild("App", "view.activities.BookActivity");
+        server = new BackendServer().start(0);
+        signIn(server, "book@example.com");
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void unpaidUserReadsTheSample() throws Exception {
+        Activity book = launch(new Intent(app(), Class.forName(PKG + "view.activities.BookActivity")));
+        View reader = book.findViewById(id("container"));
+        idleUntil(() -> reader instanceof android.view.ViewGroup && ((android.view.ViewGroup) reader).getChildCount() > 0, 10000);
+        assertTrue(((android.view.ViewGroup) reader).getChildCount() > 0);
+    }
+}

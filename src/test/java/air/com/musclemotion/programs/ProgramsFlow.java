@@ -1,0 +1,167 @@
+package air.com.musclemotion.programs;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import org.junit.Assume;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Method;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Runs the programs, theory, video and exercise screens against the backend stand-in. Screens are
+ * named, not imported, so the tests compile while a screen is still out of the build; a test whose
+ * screen is out is skipped.
+ */
+final class ProgramsFlow {
+
+    static final String PKG = "air.com.musclemotion.";
+
+    private ProgramsFlow() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Skips the test while one of the classes is out of the build, or App does not run it. */
+    static void assumeInBuild(String... classes) {
+        Assume.assumeTrue("the test runs under App", app().getClass().getName().equals(PKG + "App"));
+        for (String name : classes) {
+            try {
+                Class.forName(PKG + name);
+            } catch (ClassNotFoundException e) {
+                Assume.assumeTrue(name + " is not in the build yet", false);
+            }
+        }
+    }
+
+    /** Points the app at the server and stores a signed-in, unpaid session. */
+    static void signIn(BackendServer server, String email) throws Exception {
+        String form = "email=" + email + "&name=Runner&password=secret1&plain_password=secret1"
+                + "&language_id=en&is_mobile=true&os_info=android&app_version=1";
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        JsonObject account;
+        try (InputStream in = connection.getInputStream()) {
+            account = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putString("sp_server", server.getApiUrl())
+                .putString("sp_token", account.get("token").getAsString())
+                .putBoolean("sp_login", true)
+                .putBoolean("sp_tutorial", true)
+                .putBoolean("sp_premium", false)
+                .commit();
+    }
+
+    /** GETs a path of the API as the signed-in user. */
+    static String get(BackendServer server, String path) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + path).openConnection();
+        connection.setRequestProperty("Authorization-Token",
+                PreferenceManager.getDefaultSharedPreferences(app()).getString("sp_token", ""));
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /** Calls a screen's static intent builder by name. */
+    static Intent intent(String screen, String builder, Object... args) throws Exception {
+        for (Method method : Class.forName(PKG + screen).getMethods()) {
+            if (method.getName().equals(builder) && method.getParameterCount() == args.length) {
+                try {
+                    return (Intent) method.invoke(null, args);
+                } catch (IllegalArgumentException ignored) {
+                    // another overload with the same number of arguments
+                }
+            }
+        }
+        throw new NoSuchMethodException(screen + "." + builder);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Activity launch(Intent intent) throws Exception {
+        Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    static void idleUntil(BooleanSupplier done, long timeoutMillis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + timeoutMillis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    static int id(String name) {
+        return app().getResources().getIdentifier(name, "id", app().getPackageName());
+    }
+
+    static RecyclerView list(Activity activity, String idName) {
+        return activity.findViewById(id(idName));
+    }
+
+    static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    /** The row at a position, laid out, or null. */
+    static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
+    /** Taps a row the way a user does: on its lock layer when it is locked, else on the row. */
+    static void tap(View row) {
+        View lock = row.findViewById(id("lock_layer"));
+        if (lock != null && lock.getVisibility() == View.VISIBLE) {
+            lock.performClick();
+        } else {
+            row.performClick();
+        }
+    }
+
+    static boolean locked(View row) {
+        View lock = row.findViewById(id("lock_layer"));
+        return lock != null && lock.getVisibility() == View.VISIBLE;
+    }
+
+    static Intent nextStarted() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        idleUntil(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null, 3000);
+        return next[0];
+    }
+
+    static String screenOf(Intent intent) {
+        return intent == null || intent.getComponent() == null ? null : intent.getComponent().getShortClassName();
+    }
+}

@@ -1,0 +1,59 @@
+package air.com.musclemotion.programs;
+
+import static air.com.musclemotion.programs.ProgramsFlow.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import backend.BackendServer;
+
+/**
+ * Theory: chapters open their sub-chapters; a paid video of a sub-chapter is locked.
+ */
+// Until App is in the build; drop @Config then and the test runs under App.
+@Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
+public class TheoryChaptersTest {
+
+    private BackendServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        assumeInBuild("App", "view.activities.TheoryScreenActivity", "view.activities.TheorySubSubChapterActivity");
+        server = new BackendServer().start(0);
+        signIn(server, "theory@example.com");
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) server.stop();
+    }
+
+    @Test
+    public void chaptersOpenAndPaidVideoIsLocked() throws Exception {
+        Activity theory = launch(new Intent(app(), Class.forName(PKG + "view.activities.TheoryScreenActivity")));
+        RecyclerView chapters = list(theory, "videosRecycler");
+        idleUntil(() -> count(chapters) == 2, 10000);
+        assertEquals(2, count(chapters));
+        tap(row(chapters, 0));
+        assertEquals(".view.activities.TheorySubChapterActivity", screenOf(nextStarted()));
+
+        Activity videos = launch(intent("view.activities.TheorySubSubChapterActivity", "prepareIntent",
+                app(), "ts2", "theory", "", "Progressive overload", 4));
+        RecyclerView list = list(videos, "videosRecycler");
+        idleUntil(() -> count(list) > 0, 10000);
+        assertEquals(1, count(list));
+        assertTrue(locked(row(list, 0)));
+    }
+}
