@@ -1,22 +1,22 @@
 package air.com.musclemotion.realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import air.com.musclemotion.AppHelpers;
+import air.com.musclemotion.common.Constants;
+import air.com.musclemotion.common.DataManager;
 import air.com.musclemotion.entities.NewsItem;
+import air.com.musclemotion.entities.ServerUpdate;
 
-import android.app.Application;
+import android.content.Context;
 
-import io.realm.Case;
 import io.realm.DynamicRealm;
 import io.realm.Realm;
 import io.realm.RealmConfiguration;
-import io.realm.RealmResults;
 
 import java.lang.reflect.Field;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,21 +24,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RealmHelperTest {
 
+    /**
+     * RealmHelper is a process-wide singleton that App has already set up: close its Realm and
+     * drop it, so each test starts it from the stored file it prepares.
+     */
     @Before
-    public void setUp() {
-        Realm.init(RuntimeEnvironment.getApplication());
-    }
-
-    /** RealmHelper is a process-wide singleton: close its Realm and drop it between tests. */
     @After
-    public void tearDown() throws Exception {
+    public void resetRealmHelper() throws Exception {
         Field instance = RealmHelper.class.getDeclaredField("instanceRealmHelper");
         instance.setAccessible(true);
         RealmHelper helper = (RealmHelper) instance.get(null);
@@ -73,47 +70,22 @@ public class RealmHelperTest {
     }
 
     @Test
-    public void savedItemIsFoundByQueriesThroughTheConfiguredRealm() {
+    public void lastSyncSavedAsyncIsFoundByTheDataManagerThroughTheConfiguredRealm() throws Exception {
         RealmHelper.init(RuntimeEnvironment.getApplication());
         Realm realm = RealmHelper.get().getRealm();
         assertEquals(RealmHelper.REALM_DB_SCHEME, realm.getConfiguration().getSchemaVersion());
+        realm.executeTransaction(r -> r.insertOrUpdate(new ServerUpdate(Constants.BOOKS, 7L)));
+        DataManager dataManager = new DataManager(
+                RuntimeEnvironment.getApplication().getSharedPreferences("realm-test", Context.MODE_PRIVATE));
 
-        realm.executeTransaction(r -> {
-            NewsItem item = new NewsItem();
-            item.setId("n2");
-            item.setTitle("Squat depth");
-            r.insertOrUpdate(item);
-        });
-
-        NewsItem found = AppHelpers.findFirstEqualTo(realm, NewsItem.class, "id", "n2");
-        assertEquals("Squat depth", found.getTitle());
-        assertEquals(1, realm.where(NewsItem.class).contains("title", "SQUAT", Case.INSENSITIVE).count());
-        realm.executeTransaction(r -> found.setTitle("Squat width"));
-        assertEquals("Squat width", realm.copyFromRealm(AppHelpers.findFirstEqualTo(realm, NewsItem.class, "id", "n2")).getTitle());
-    }
-
-    @Test
-    public void asyncTransactionReachesLiveResultsOnTheMainThread() throws Exception {
-        RealmHelper.init(RuntimeEnvironment.getApplication());
-        Realm realm = RealmHelper.get().getRealm();
-        RealmResults<NewsItem> news = realm.where(NewsItem.class).findAll();
-        AtomicInteger changes = new AtomicInteger();
-        AtomicInteger successes = new AtomicInteger();
-        news.addChangeListener(results -> changes.incrementAndGet());
-
-        realm.executeTransactionAsync(r -> {
-            NewsItem item = new NewsItem();
-            item.setId("n3");
-            r.copyToRealmOrUpdate(item);
-        }, successes::incrementAndGet);
-        for (int i = 0; i < 100 && successes.get() == 0; i++) {
+        dataManager.saveLastSync(Constants.BOOKS, 9L);
+        for (int i = 0; i < 100 && dataManager.getLocalSync(Constants.BOOKS).blockingFirst().getLastSync() != 9L; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
 
-        assertEquals(1, successes.get());
-        assertEquals(1, changes.get());
-        assertEquals(1, news.size());
+        assertEquals(9L, dataManager.getLocalSync(Constants.BOOKS).blockingFirst().getLastSync());
+        assertFalse(dataManager.isNeedUpdateFromServer(Constants.BOOKS).blockingFirst());
     }
 
     @Test
