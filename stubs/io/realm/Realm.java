@@ -69,9 +69,11 @@ public class Realm extends BaseRealm {
         if (context == null) {
             throw new IllegalArgumentException("Non-null context required.");
         }
-        if (applicationContext == null) {
-            Context app = context.getApplicationContext();
-            applicationContext = app == null ? context : app;
+        Context app = context.getApplicationContext();
+        app = app == null ? context : app;
+        // A process has one Application; a new one (a new test of the host) gets a new files dir.
+        if (applicationContext != app) {
+            applicationContext = app;
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
     }

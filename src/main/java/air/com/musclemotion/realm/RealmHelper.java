@@ -211,6 +211,9 @@ public class RealmHelper {
         // Realm.init must run before any Realm call made in get().
         Realm.init(context);
         get();
+        // get() clears the flag only when it builds the instance; an instance kept from an earlier
+        // init (a second Application in one process, as under tests) must clear it too.
+        isInitFromApplicationInProgress = false;
     }
 
     /**

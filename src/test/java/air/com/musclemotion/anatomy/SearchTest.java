@@ -41,16 +41,13 @@ public class SearchTest {
     }
 
     @Test
-    public void textFoundInTwoSources() throws Exception {
+    public void textFoundInTwoSourcesThenNowhere() throws Exception {
         // "Quadriceps" (muscles) and "Romanian deadlift" (exercises)
         search.searchTextChanged("ad");
         assertTrue(Screens.waitFor(() -> count(SearchModel.TAB_MUSCLES) == 1));
         assertEquals(1, count(SearchModel.TAB_EXERCISES));
         assertEquals(0, count(SearchModel.TAB_SKELETAL));
-    }
 
-    @Test
-    public void textFoundNowhere() throws Exception {
         search.searchTextChanged("zzz");
         assertTrue(Screens.waitFor(() -> count(SearchModel.TAB_MUSCLES) == 0));
         assertEquals(0, count(SearchModel.TAB_EXERCISES));

@@ -1,0 +1,74 @@
+package air.com.musclemotion.library;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.google.gson.JsonParser;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import backend.BackendServer;
+
+/**
+ * Points the app at the backend stand-in and signs a user in there, as the app keeps a session.
+ */
+final class LibraryFlow {
+
+    private LibraryFlow() {
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void useServer(BackendServer server) {
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putString("sp_server", server.getApiUrl()).commit();
+    }
+
+    static void signIn(BackendServer server, String email) throws Exception {
+        String form = "email=" + email + "&name=Reader&password=secret1&plain_password=secret1"
+                + "&language_id=en&is_mobile=true&os_info=android&app_version=1";
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(form.getBytes(StandardCharsets.UTF_8));
+        }
+        String token;
+        try (InputStream in = connection.getInputStream()) {
+            token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
+                    .getAsJsonObject().get("token").getAsString();
+        }
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putString("sp_token", token).putBoolean("sp_login", true).commit();
+    }
+
+    /**
+     * Runs the main looper until the condition holds or ten seconds pass; returns the condition.
+     */
+    static boolean waitFor(BooleanSupplier condition) throws InterruptedException {
+        return waitFor(condition, 10000);
+    }
+
+    static boolean waitFor(BooleanSupplier condition, long millis) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        return condition.getAsBoolean();
+    }
+}
