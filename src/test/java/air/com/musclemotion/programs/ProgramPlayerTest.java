@@ -25,7 +25,6 @@ public class ProgramPlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "strength.mobile.view.activities.ProgramPlayerActivity");
         server = new BackendServer().start(0);
         signIn(server, "player@example.com");
     }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -43,18 +42,6 @@ final class ProgramsFlow {
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
-    }
-
-    /** Skips the test while one of the classes is out of the build, or App does not run it. */
-    static void assumeInBuild(String... classes) {
-        Assume.assumeTrue("the test runs under App", app().getClass().getName().equals(PKG + "App"));
-        for (String name : classes) {
-            try {
-                Class.forName(PKG + name);
-            } catch (ClassNotFoundException e) {
-                Assume.assumeTrue(name + " is not in the build yet", false);
-            }
-        }
     }
 
     /** Points the app at the server and stores a signed-in, unpaid session. */

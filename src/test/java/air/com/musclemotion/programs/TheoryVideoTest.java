@@ -25,7 +25,6 @@ public class TheoryVideoTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "view.activities.TheoryVideoActivity", "view.fragments.FavoriteVideoFragment");
         server = new BackendServer().start(0);
         signIn(server, "video@example.com");
     }
