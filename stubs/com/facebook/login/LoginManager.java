@@ -3,6 +3,7 @@ package com.facebook.login;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -20,7 +21,9 @@ import com.facebook.FacebookSdk;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.UUID;
 
 /**
@@ -33,6 +36,11 @@ import java.util.UUID;
  */
 public class LoginManager {
     public static final String ACCOUNT_SETTING = "standin_facebook_user_id";
+    /** The account's profile, answered to a Graph "me" request made with a token of this stand-in. */
+    public static final String EMAIL_SETTING = "standin_facebook_email";
+    public static final String FIRST_NAME_SETTING = "standin_facebook_first_name";
+    public static final String LAST_NAME_SETTING = "standin_facebook_last_name";
+    private static final Map<String, Context> issuedTokens = Collections.synchronizedMap(new HashMap<>());
     private static final long TOKEN_LIFETIME_MILLIS = 60L * 24 * 60 * 60 * 1000;
     private static LoginManager instance;
 
@@ -60,6 +68,12 @@ public class LoginManager {
 
     public void logOut() {
         if (FacebookSdk.isInitialized()) AccessToken.setCurrentAccessToken(null);
+    }
+
+    /** The settings holding the account of a token this stand-in issued; null for any other token. */
+    public static SharedPreferences settingsOf(AccessToken token) {
+        Context context = token == null ? null : issuedTokens.get(token.getToken());
+        return context == null ? null : PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     private static String applicationId(Context context) {
@@ -91,6 +105,7 @@ public class LoginManager {
             AccessToken token = new AccessToken(UUID.randomUUID().toString(), applicationId, userId,
                     permissions, Collections.emptyList(), Collections.emptyList(),
                     AccessTokenSource.WEB_VIEW, new Date(now.getTime() + TOKEN_LIFETIME_MILLIS), now, null);
+            issuedTokens.put(token.getToken(), context.getApplicationContext());
             if (FacebookSdk.isInitialized()) AccessToken.setCurrentAccessToken(token);
             target.onSuccess(new LoginResult(token, new HashSet<>(permissions), new HashSet<>()));
         });

@@ -82,25 +82,15 @@ public final class CallbackDispatcher implements Predicate, ObservableOnSubscrib
 
     @Override
     public void subscribe(ObservableEmitter e) throws Exception {
-        // Kinds 1 to 5 pick a handler; any other value, including the calendar kinds, falls to the PlanEntity branch and must then carry a PlanEntity.
+        // Kinds 2 and 3 save sync times and category statuses; the App, favorites and workout
+        // branches were lambdas in their owners (no method to call), so other kinds do nothing.
         switch (kind) {
-            case 1:
-                App.subscribeApp((App) target, e);
-                break;
             case 2:
                 DataManager.saveUpdates((ServerUpdateData) target, e);
                 break;
             case 3:
                 EventServiceImpl.saveCategoriesToRealm((CategoriesStatuses) target, e);
                 break;
-            case 4:
-                FavoritesCacheManager.subscribeFavoriteItem((FavoriteItem) target, e);
-                break;
-            case 5:
-                WorkoutUtils.subscribeRealmList((RealmList) target, e);
-                break;
-            default:
-                WorkoutUtils.subscribePlan((PlanEntity) target, e);
         }
     }
 

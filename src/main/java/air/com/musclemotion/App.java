@@ -1,5 +1,7 @@
 package air.com.musclemotion;
 
+import air.com.musclemotion.bus.LogoutEvent;
+import air.com.musclemotion.bus.RxBus;
 import air.com.musclemotion.common.AppModule;
 import air.com.musclemotion.common.Logger;
 import air.com.musclemotion.common.tracking.PositiveExperienceProvider;
@@ -752,6 +754,9 @@ public class App extends MultiDexApplication {
             startActivity(intent);
             activity.finish();
         }
+
+        // Drawer screens still open log out through their own model
+        RxBus.getInstance().send(new LogoutEvent());
 
         // Check if user is not a guest
         if (!isGuest()) {

@@ -6,7 +6,8 @@ package air.com.musclemotion;
  * the JVM under Robolectric has none, so Crashlytics' handler calls System.exit and ends the whole
  * test run. This one prints the exception, as the platform's logs it, and lets the run go on.
  * Each test is a fresh start of the app, as a new process would be: the Realm singleton a former
- * test built (static, so it outlives that test's App) is dropped first.
+ * test built (static, so it outlives that test's App) is dropped first, and so are the presenters
+ * StateMaintainer kept (a former test's screen would otherwise get its presenter back).
  */
 public class TestApp extends App {
 
@@ -23,6 +24,22 @@ public class TestApp extends App {
                     air.com.musclemotion.realm.RealmHelper.class.getDeclaredField("instanceRealmHelper");
             instance.setAccessible(true);
             instance.set(null, null);
+            // and the socket service, which holds the former App's API managers
+            instance = air.com.musclemotion.service.sockets.BaseEventServiceImpl.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+            // and so are the presenters StateMaintainer keeps for the process
+            Object keeper = air.com.musclemotion.common.StateMaintainer.getInstance();
+            for (String kept : new String[]{"data", "fragmentVisits"}) {
+                java.lang.reflect.Field field = keeper.getClass().getDeclaredField(kept);
+                field.setAccessible(true);
+                Object store = field.get(keeper);
+                if (store instanceof java.util.Map) {
+                    ((java.util.Map<?, ?>) store).clear();
+                } else {
+                    ((java.util.Collection<?>) store).clear();
+                }
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -3,6 +3,7 @@ package air.com.musclemotion.di;
 import air.com.musclemotion.common.AppModule;
 import air.com.musclemotion.model.BaseProfileModel;
 import air.com.musclemotion.model.SplashModel;
+import air.com.musclemotion.model.WorkoutPlanModel;
 import air.com.musclemotion.network.NetModule;
 import air.com.musclemotion.strength.mobile.model.ProgramPlayerModel;
 import air.com.musclemotion.strength.mobile.model.ProgramsModel;
@@ -36,4 +37,6 @@ public interface AppComponent extends BaseAppComponent {
     void inject(SubProgramsModel subProgramsModel);
 
     void inject(TheoryListModel theoryListModel);
+
+    void inject(WorkoutPlanModel workoutPlanModel);
 }

@@ -28,6 +28,7 @@ import air.com.musclemotion.model.BaseFavoritesModel;
 import air.com.musclemotion.model.BaseFavoritesModel_MembersInjector;
 import air.com.musclemotion.model.BaseLanguageModel_MembersInjector;
 import air.com.musclemotion.model.BasePaymentModel_MembersInjector;
+import air.com.musclemotion.model.BasePlanModel_MembersInjector;
 import air.com.musclemotion.model.BaseProfileModel;
 import air.com.musclemotion.model.BaseProfileModel_MembersInjector;
 import air.com.musclemotion.model.BaseSearchModel;
@@ -99,6 +100,7 @@ import air.com.musclemotion.model.TheorySubChapterModel;
 import air.com.musclemotion.model.TheorySubChapterModel_MembersInjector;
 import air.com.musclemotion.model.TheorySubSubChapterModel;
 import air.com.musclemotion.model.TheorySubSubChapterModel_MembersInjector;
+import air.com.musclemotion.model.WorkoutPlanModel;
 import air.com.musclemotion.model.WelcomeModel;
 import air.com.musclemotion.network.BaseNetModule_NetworkConnectionManagerFactory;
 import air.com.musclemotion.network.BaseNetModule_ProvideApiManagerFactory;
@@ -787,6 +789,11 @@ public final class DaggerAppComponent {
       injectBaseProfileModel(baseProfileModel);
     }
 
+    @Override
+    public void inject(WorkoutPlanModel workoutPlanModel) {
+      injectWorkoutPlanModel(workoutPlanModel);
+    }
+
     /**
      * Each helper returns the same instance it was given. The public inject methods ignore the
      * return value, which this annotation allows.
@@ -1416,6 +1423,12 @@ public final class DaggerAppComponent {
       BaseExercisePlayerModel_MembersInjector.injectMainPositiveEventsManager(instance, provideMainPositiveEventsManagerProvider.get());
       ProgramPlayerModel_MembersInjector.injectApiManager(instance, provideProgramsApiManagerProvider.get());
       ProgramPlayerModel_MembersInjector.injectDataManager(instance, provideDataManagerProvider.get());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    private WorkoutPlanModel injectWorkoutPlanModel(WorkoutPlanModel instance) {
+      BasePlanModel_MembersInjector.injectWorkoutApiManager(instance, provideWorkoutApiManagerProvider.get());
       return instance;
     }
 

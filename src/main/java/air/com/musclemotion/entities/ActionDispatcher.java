@@ -1,6 +1,5 @@
 package air.com.musclemotion.entities;
 
-import air.com.musclemotion.common.interfaces.SubscriptionLoadCallback;
 import air.com.musclemotion.network.api.ContentApiManager;
 import air.com.musclemotion.presenter.BaseExercisesVideosPresenter;
 import air.com.musclemotion.presenter.MuscularAnatomyPresenter;
@@ -31,7 +30,7 @@ import retrofit2.Response;
  * One class serves many callback interfaces. type selects the branch inside each method, and
  * target and argument are cast per branch, so a wrong pairing fails only when the callback fires.
  */
-public final class ActionDispatcher implements ObservableOnSubscribe, FilterTypeButton.PaymentItemClickListener, OnCompleteListener, SubscriptionLoadCallback {
+public final class ActionDispatcher implements ObservableOnSubscribe, FilterTypeButton.PaymentItemClickListener, OnCompleteListener {
     public final int type;
     public final Object target;
 
@@ -79,16 +78,9 @@ public final class ActionDispatcher implements ObservableOnSubscribe, FilterType
     }
 
     /**
-     * Ignores type and passes the loaded flag z through.
-     */
-    @Override
-    public void invoke(boolean z) {
-        PricingPlanFragment.onSubscriptionLoaded((PricingPlanFragment) target, (String) argument, z);
-    }
-
-    /**
-     * In cases 2 and 4 argument is the String and target carries the data object. Types 6, 8 and
-     * 9, and any other unlisted type, fall to the workouts default.
+     * In case 2 argument is the String and target carries the data object. The exercise-video and
+     * skeletal-action branches were lambdas in their presenters (no method to call) and are gone;
+     * types 3 to 9, and any other unlisted type, fall to the workouts default.
      */
     @Override
     public void subscribe(ObservableEmitter observableEmitter) throws Exception {
@@ -102,18 +94,6 @@ public final class ActionDispatcher implements ObservableOnSubscribe, FilterType
                 return;
             case 2:
                 ContentApiManager.saveResponseBody((String) argument, (ResponseBody) target, observableEmitter);
-                return;
-            case 3:
-                BaseExercisesVideosPresenter.emitVideosForAsset((AssetExtendedEJ) target, (List) argument, observableEmitter);
-                return;
-            case 4:
-                BaseExercisesVideosPresenter.emitVideosById((String) argument, (List) target, observableEmitter);
-                return;
-            case 5:
-                BaseExercisesVideosPresenter.emitAssetVideos((BaseExercisesVideosPresenter) target, (AssetExtendedEJ) argument, observableEmitter);
-                return;
-            case 7:
-                SkeletalActionsPresenter.emitActions((SkeletalActionsPresenter) target, (List) argument, observableEmitter);
                 return;
             case 10:
                 WorkoutPlanPresenter.emitCalendarMap((WorkoutPlanPresenter) target, (RealmList) argument, observableEmitter);

@@ -68,14 +68,14 @@ public abstract class AuthModel<T extends IBaseAuthPA.MA> extends BaseAuthModel<
     /**
      * The emitted Completable only signals that saving finished. It is never subscribed.
      */
-    private void onProcessSuccessAuthComplete(LoginResponse response, String password, Completable ignored) throws Exception {
+    void onProcessSuccessAuthComplete(LoginResponse response, String password, Completable ignored) throws Exception {
         super.proceedWithAuth(response, password);
     }
 
     /**
      * A failed fetch or save is logged and then handled the same way as a success.
      */
-    private void onProcessSuccessAuthError(LoginResponse response, String password, Throwable throwable) throws Exception {
+    void onProcessSuccessAuthError(LoginResponse response, String password, Throwable throwable) throws Exception {
         Logger.e("AuthModel", "processSuccessAuth() error", throwable);
         super.proceedWithAuth(response, password);
     }

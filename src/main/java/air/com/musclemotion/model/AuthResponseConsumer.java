@@ -21,14 +21,13 @@ public final class AuthResponseConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object arg) {
+  public final void accept(Object arg) throws Exception {
     switch (authResponseConsumerId) {
       case 0:
-        BaseAuthModel.handleGoogleLoginSuccess(baseAuthModel, flag, ((Response) arg));
+        baseAuthModel.onLoginGoogleComplete(flag, ((Response) arg));
         break;
       default:
-        BaseAuthModel.handleFbLoginSuccess(baseAuthModel, flag, ((Response) arg));
-        break;
+        baseAuthModel.onLoginFacebookComplete(flag, ((Response) arg));
     }
   }
 

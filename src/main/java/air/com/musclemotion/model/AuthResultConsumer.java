@@ -28,11 +28,11 @@ public final class AuthResultConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       default:
-        AuthModel.failProcessSuccessAuth(this.model, this.response, this.username, (Throwable)arg);
+        this.model.onProcessSuccessAuthError(this.response, this.username, (Throwable)arg);
         return;
       case 0:
         break;
     } 
-    AuthModel.completeProcessSuccessAuth(this.model, this.response, this.username, (Completable)arg);
+    this.model.onProcessSuccessAuthComplete(this.response, this.username, (Completable)arg);
   }
 }

@@ -23,17 +23,13 @@ public final class AutoRenewConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object o) throws Exception {
         // The cast happens before the switch, so both kinds require an AutoRenewResponse.
         final AutoRenewResponse response = (AutoRenewResponse) o;
 
         switch (this.kind) {
-            case 0: {
-                BaseProfileModel.lambdaGetAutoRenewStatus(this.model, this.first, this.second, response);
-                break;
-            }
             default: {
-                BaseProfileModel.lambdaGetFastspringStatus(this.model, this.first, this.second, response);
+                this.model.onAutoRenewStatusFastspringLoaded(this.first, this.second, response);
             }
         }
     }

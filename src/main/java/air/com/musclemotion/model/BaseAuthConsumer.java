@@ -30,28 +30,28 @@ public final class BaseAuthConsumer implements Consumer {
   
   /**
    * 0 and 1 receive the Facebook and Google user-exists Boolean. 2 and 4 are check errors, and 3
-   * is the Google login error. Any other index goes to the generic auth error.
+   * is the Google login error. The generic auth error was a lambda in BaseAuthModel (no method to
+   * call), so any other index does nothing.
    */
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       case 4:
-        BaseAuthModel.handleFbCheckError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        this.model.onFbCheckError(this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
         return;
       case 3:
-        BaseAuthModel.handleGoogleLoginError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        this.model.onLoginGoogleError(this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
         return;
       case 2:
-        BaseAuthModel.handleGoogleCheckError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
+        this.model.onGoogleCheckError(this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
         return;
       case 1:
-        BaseAuthModel.handleGoogleUserExists(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Boolean)arg);
+        this.model.onGoogleUserExists(this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Boolean)arg);
         return;
       case 0:
         break;
       default:
-        BaseAuthModel.handleAuthError(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Throwable)arg);
         return;
     } 
-    BaseAuthModel.handleFbUserExists(this.model, this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Boolean)arg);
+    this.model.onFbUserExists(this.userEmail, this.userPassword, this.sessionToken, this.keepSignedIn, (Boolean)arg);
   }
 }

@@ -131,7 +131,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                         ex -> onFbCheckError(id, email, fullName, isLogin, ex)));
     }
 
-    private void onFbUserExists(String id, String email,
+    void onFbUserExists(String id, String email,
                                 String fullName, boolean isLogin, Boolean result) {
         if (result) {
             loginFacebookInServer(id, email, fullName, true);
@@ -142,7 +142,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         }
     }
 
-    private void onFbCheckError(String id, String email, String fullName, boolean isLogin,
+    void onFbCheckError(String id, String email, String fullName, boolean isLogin,
                                 Throwable ex) {
         handleError(ex, () -> runProcessFbLogin(id, email, fullName, isLogin));
     }
@@ -156,7 +156,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                         ex -> onLoginFacebookError(id, email, fullName, isLogin, ex)));
     }
 
-    private void onLoginFacebookComplete(boolean isLogin, Response<LoginResponse> response) throws Exception {
+    void onLoginFacebookComplete(boolean isLogin, Response<LoginResponse> response) throws Exception {
         if (getPresenter() != null) {
             ((IBaseAuthPA.MA) getPresenter()).processCompletedLoginOrSignUp("facebook");
         }
@@ -193,7 +193,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                         ex -> onGoogleCheckError(token, name, email, isLogin, ex)));
     }
 
-    private void onGoogleUserExists(String token, String name, String email, boolean isLogin, Boolean result) {
+    void onGoogleUserExists(String token, String name, String email, boolean isLogin, Boolean result) {
         if (result) {
             loginGoogleInServer(token, name, email, true);
         } else if (isLogin) {
@@ -208,7 +208,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         return null;
     }
 
-    private void onGoogleCheckError(String token, String name, String email, boolean isLogin,
+    void onGoogleCheckError(String token, String name, String email, boolean isLogin,
                                     Throwable ex) {
         handleError(ex, () -> runProcessGoogleLogin(token, name, email, isLogin));
     }
@@ -223,7 +223,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                         ex -> onLoginGoogleError(token, name, email, isLogin, ex)));
     }
 
-    private void onLoginGoogleComplete(boolean isLogin, Response<LoginResponse> response) throws Exception {
+    void onLoginGoogleComplete(boolean isLogin, Response<LoginResponse> response) throws Exception {
         if (getPresenter() != null) {
             ((IBaseAuthPA.MA) getPresenter()).processCompletedLoginOrSignUp("google");
         }
@@ -241,7 +241,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         handleLoginResponse(response, "auth_google");
     }
 
-    private void onLoginGoogleError(String token, String name, String email, boolean isLogin,
+    void onLoginGoogleError(String token, String name, String email, boolean isLogin,
                                     Throwable ex) throws Exception {
         handleError(ex, () -> runLoginGoogleInServer(token, name, email, isLogin));
     }
@@ -388,7 +388,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
                 });
     }
 
-    private static Response<LoginResponse> nullResponse(Throwable ex) throws Exception {
+    static Response<LoginResponse> nullResponse(Throwable ex) throws Exception {
         return null;
     }
 }

@@ -62,7 +62,7 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
                         BaseExercisePlayerModel::onRemoveFromDownloadsDone));
     }
 
-    private static void onRemoveFromDownloadsDone(Completable completable) throws Exception {
+    static void onRemoveFromDownloadsDone(Completable completable) throws Exception {
         Logger.d("BaseExercisePlayerModel", "removeFromDownloads(String id) - success");
     }
 
@@ -115,7 +115,7 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
         }
     }
 
-    private void notifyIsDownloadChecked(Object isDownloadedObserver) throws Exception {
+    void notifyIsDownloadChecked(Object isDownloadedObserver) throws Exception {
         // The presenter may be gone by the time the io query returns; the result is then dropped.
         if (getPresenter() != null)
             getPresenter().checkedIsDownloaded((Boolean) isDownloadedObserver);

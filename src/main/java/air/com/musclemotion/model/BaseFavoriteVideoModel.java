@@ -533,7 +533,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     /**
      * Null downloads and downloads without an id are not passed on to the view.
      */
-    private void addedToDownloads(Download download) {
+    void addedToDownloads(Download download) {
         // Save was successful
         if (download != null && !TextUtils.isEmpty(download.getId()) && b() != null) {
             b().addedToDownloads(download);
@@ -569,7 +569,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         return observable;
     }
 
-    private void processAddFavorite(FavoriteItem favorite) {
+    void processAddFavorite(FavoriteItem favorite) {
 
         // The cache is updated before the view is told, so the view sees the new favorite when it
         // reads the cache.
@@ -708,19 +708,19 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                                 throwable)));
     }
 
-    private void processIsFavorite(boolean isFavorite) {
+    void processIsFavorite(boolean isFavorite) {
         if (b() != null) {
             b().onFavoriteLoaded(isFavorite);
         }
     }
 
-    private void processFoldersResponse(Folders foldersResponse) {
+    void processFoldersResponse(Folders foldersResponse) {
         if (b() != null) {
             b().onFoldersLoaded(foldersResponse.getFolders());
         }
     }
 
-    private void processFoldersError(Throwable error) {
+    void processFoldersError(Throwable error) {
         if (b() != null) {
             String errorMessage = (error != null ? error.getMessage() : null);
             if (TextUtils.isEmpty(errorMessage)) {
@@ -730,13 +730,13 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         }
     }
 
-    private void onFolderCreated(FolderResponse folderResponse) {
+    void onFolderCreated(FolderResponse folderResponse) {
         if (b() != null) {
             b().onFolderCreated();
         }
     }
 
-    private void onFileInserted(Response<FolderResponse> response) {
+    void onFileInserted(Response<FolderResponse> response) {
         if (b() != null) {
             if (response.isSuccessful()) {
                 b().onFileInserted(response.body().getMessage());

@@ -20,7 +20,7 @@ public final class BaseFavoritesConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       default:
-        BaseFavoritesModel.handleLoadFavoritesError(this.model, (Throwable)arg);
+        this.model.handleLoadFavoritesError((Throwable)arg);
         return;
       case 0:
         break;

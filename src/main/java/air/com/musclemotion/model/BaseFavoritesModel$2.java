@@ -26,7 +26,7 @@ class BaseFavoritesModel$2 implements Function<FavoritesListData, ObservableSour
 		this.model = model;
 	}
 
-	private void saveFavorites(FavoritesListData favoritesListData, ObservableEmitter emitter)
+	void saveFavorites(FavoritesListData favoritesListData, ObservableEmitter emitter)
 			throws Exception
 	{
 		List<FavoriteItem> favorites = favoritesListData.getFavorites();

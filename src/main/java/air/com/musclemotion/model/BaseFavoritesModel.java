@@ -184,7 +184,7 @@ public abstract class BaseFavoritesModel
 
 	//region Private methods
 
-	private void handleLoadFavoritesError(Throwable throwable)
+	void handleLoadFavoritesError(Throwable throwable)
 	{
 		handleError(throwable, () -> {
 			loadFavorites();

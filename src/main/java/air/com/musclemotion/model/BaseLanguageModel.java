@@ -157,12 +157,12 @@ public abstract class BaseLanguageModel<T extends IBaseLanguagePA.MA>
 		);
 	}
 
-	private void onSaveLanguageSuccess(Completable completable)
+	void onSaveLanguageSuccess(Completable completable)
 	{
 		processClearSyncData();
 	}
 
-	private void onSaveLanguageError(Throwable throwable)
+	void onSaveLanguageError(Throwable throwable)
 	{
 		// A retry reads the preference again, so it sends the current value.
 		handleError(throwable, () -> {

@@ -26,6 +26,8 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Loads a plan from the local Realm cache and from the server, and loads a plan's workouts from
  * the cache. Results go to the presenter on the main thread.
@@ -33,8 +35,9 @@ import java.util.List;
 public abstract class BasePlanModel<MA extends IBasePlanPA.MA<T>, T> extends BaseModel<MA> implements IBasePlanMA<T> {
 
     /**
-     * Must be assigned before getPlan or getPlanFromServer runs.
+     * Injected by the subclass's component entry before getPlan or getPlanFromServer runs.
      */
+    @Inject
     public WorkoutApiManager workoutApiManager;
 
     public BasePlanModel(MA presenter) {

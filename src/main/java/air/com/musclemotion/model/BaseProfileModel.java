@@ -225,7 +225,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         return null;
     }
 
-    private void onUpdateExpiryDateError(Throwable throwable) throws Exception {
+    void onUpdateExpiryDateError(Throwable throwable) throws Exception {
         handleError(throwable, () -> updateExpiryDatePlaceholder());
     }
 
@@ -242,7 +242,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         return null;
     }
 
-    private void onDeleteUserAccountError(Throwable throwable) throws Exception {
+    void onDeleteUserAccountError(Throwable throwable) throws Exception {
         handleError(throwable, this::deleteUserAccountPlaceholder);
     }
 
@@ -251,7 +251,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
      * has a non-empty message passes that message on. Other failures pass an empty message. Any
      * exception thrown while reading the body is only logged, and the presenter gets no callback.
      */
-    private void processDeleteAccountUserResponse(@Nullable Response<DeleteAccountResponse> response) {
+    void processDeleteAccountUserResponse(@Nullable Response<DeleteAccountResponse> response) {
         try {
             if (response != null) {
                 if (response.isSuccessful()) {
@@ -350,7 +350,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         }
     }
 
-    private void onAutoRenewStatusFastspringLoaded(String subscriptionId, String accountId,
+    void onAutoRenewStatusFastspringLoaded(String subscriptionId, String accountId,
                                                    @NonNull AutoRenewResponse autoRenewResponse) throws Exception {
         if (getPresenter() != null) {
             getPresenter().isAutoRenewLoaded(autoRenewResponse.getAutoRenew(), subscriptionId, true, accountId);
@@ -367,7 +367,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         return null;
     }
 
-    private void onAttemptRestoreError(String email, Throwable throwable) throws Exception {
+    void onAttemptRestoreError(String email, Throwable throwable) throws Exception {
         // The retry given to handleError repeats the whole reset request with the same email.
         handleError(throwable, () -> retryAttemptRestore(email));
     }

@@ -867,11 +867,11 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		if (getPresenter() != null) getPresenter().tabsButtonsCreated(filterSectionsTypeButtons);
 	}
 
-	private static void runLogPrepareTabsError(Throwable throwable) {
+	static void runLogPrepareTabsError(Throwable throwable) {
 		Logger.e("BaseSearchModel", "prepareTabsButtons(SparseArray<List<VideoItem>> videos)", throwable);
 	}
 
-	private void runCreateButtons(SparseArray<SearchChapter> videos, ObservableEmitter<List<FilterSectionsTypeButton>> emitter) throws Exception {
+	void runCreateButtons(SparseArray<SearchChapter> videos, ObservableEmitter<List<FilterSectionsTypeButton>> emitter) throws Exception {
 		List<FilterSectionsTypeButton> buttons = new ArrayList<>();
 		final int orientation = App.getApp().getResources().getConfiguration().orientation;
 		boolean isSubFiltersVisible = false;
@@ -923,7 +923,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		}
 	}
 
-	private void runGetJointsFromDB(ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
+	void runGetJointsFromDB(ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
 		Realm realm = RealmHelper.get().getRealm();
 		RealmResults<BonesJointsCJ> skeletalItems = realm.where(BonesJointsCJ.class)
 				.equalTo("type", "joints")
@@ -938,7 +938,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onNext(searchVideoItems);
 	}
 
-	private static void runSaveBonesJointsToDB(final BonesJointsCJ bonesJointsCJ, final ObservableEmitter<BonesJointsCJ> emitter) throws Exception {
+	static void runSaveBonesJointsToDB(final BonesJointsCJ bonesJointsCJ, final ObservableEmitter<BonesJointsCJ> emitter) throws Exception {
 		Realm realm = RealmHelper.get().getRealm();
 		realm.executeTransaction(new Realm.Transaction() {
 			@Override
@@ -948,7 +948,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		});
 	}
 
-	private static void runSaveBonesJointsRealm(BonesJointsCJ bonesJointsCJ, ObservableEmitter<BonesJointsCJ> emitter, Realm realm) {
+	static void runSaveBonesJointsRealm(BonesJointsCJ bonesJointsCJ, ObservableEmitter<BonesJointsCJ> emitter, Realm realm) {
 		// At most one stored row with this id is removed before the insert, so re-syncing an item
 		// replaces it instead of adding another row. A new random bonesJointsID is set on every
 		// save, so no row keeps its old bonesJointsID across syncs.
@@ -964,7 +964,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onComplete();
 	}
 
-	private void runGetBonesFromDB(ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
+	void runGetBonesFromDB(ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
 		Realm realm = RealmHelper.get().getRealm();
 		RealmResults<BonesJointsCJ> skeletalItems = realm.where(BonesJointsCJ.class)
 				.equalTo("type", "bones")
@@ -979,7 +979,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onNext(searchVideoItems);
 	}
 
-	private void runGetExercisesFromDB(ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
+	void runGetExercisesFromDB(ObservableEmitter<List<SearchVideoItem>> emitter) throws Exception {
 		Realm realm = RealmHelper.get().getRealm();
 		// refresh makes this background read see exercises committed by other threads, such as the
 		// save in getExercisesFromServer.
@@ -987,7 +987,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onNext(sortVideoItems(createVideoItemsFromExercises(realm.where(ExerciseItem.class).findAll())));
 	}
 
-	private static void runSaveExercisesToDB(List<ExerciseItem> exerciseItems, ObservableEmitter<List<ExerciseItem>> emitter) throws Exception {
+	static void runSaveExercisesToDB(List<ExerciseItem> exerciseItems, ObservableEmitter<List<ExerciseItem>> emitter) throws Exception {
 		Realm realm = RealmHelper.get().getRealm();
 		realm.beginTransaction();
 		realm.insertOrUpdate(exerciseItems);
@@ -997,7 +997,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onComplete();
 	}
 
-	private static void runFilterItems(List<SearchVideoItem> items, ObservableEmitter<List<List<SearchVideoItem>>> emitter) throws Exception {
+	static void runFilterItems(List<SearchVideoItem> items, ObservableEmitter<List<List<SearchVideoItem>>> emitter) throws Exception {
 		List<SearchVideoItem> theoryItems = new ArrayList<>();
 		List<SearchVideoItem> exerciseItems = new ArrayList<>();
 		for (SearchVideoItem item : items) {
@@ -1033,14 +1033,14 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onNext(sortVideoItems(createTheoryVideoItems(theorySearchItems, section, tabType)));
 	}
 
-	private static void runGetMuscleItemsFromDB(ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
+	static void runGetMuscleItemsFromDB(ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
 		Realm realm = AppHelpers.getRefreshedRealm();
 		// copyFromRealm returns unmanaged objects, so the list stays usable off this Realm and
 		// thread.
 		emitter.onNext(realm.copyFromRealm(realm.where(MuscleItemCJ.class).findAll()));
 	}
 
-	private static void runSaveListToDB(List<MuscleItemCJ> list, ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
+	static void runSaveListToDB(List<MuscleItemCJ> list, ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
 		Realm realm = RealmHelper.get().getRealm();
 		realm.beginTransaction();
 		realm.insertOrUpdate(list);
@@ -1050,7 +1050,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		emitter.onComplete();
 	}
 
-	private static void runSaveTheoryItemsToDB(@Nullable String section, List<TheorySearchItem> items, ObservableEmitter<List<TheorySearchItem>> emitter) throws Exception {
+	static void runSaveTheoryItemsToDB(@Nullable String section, List<TheorySearchItem> items, ObservableEmitter<List<TheorySearchItem>> emitter) throws Exception {
 		if (!TextUtils.isEmpty(section)) {
 			for (TheorySearchItem item : items) {
 				// The section is stamped on each item before saving so the section query in

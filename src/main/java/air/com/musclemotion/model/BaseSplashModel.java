@@ -171,7 +171,7 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
     /**
      * Offline is reported as a connection error and no server call is made.
      */
-    private void checkPaidIfOnline(Boolean isOnline) throws Exception {
+    void checkPaidIfOnline(Boolean isOnline) throws Exception {
         if (isOnline) {
             checkPaid();
         } else {
@@ -179,7 +179,7 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
         }
     }
 
-    private static void ignoreConnectionError(Throwable error) throws Exception {
+    static void ignoreConnectionError(Throwable error) throws Exception {
         //not interested in
     }
 
@@ -211,7 +211,7 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
     }
 
     // Here we find out if it is free account, if yes, then we log out.
-    private void processCheckPaid(Response<LoginResponse> serverResponse) {
+    void processCheckPaid(Response<LoginResponse> serverResponse) {
         try {
             // A null response returns with no presenter callback at all. An unsuccessful 404 logs
             // the user out, while other codes go through throwError.
@@ -287,19 +287,19 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
         }
     }
 
-    private void onClearDatabaseDone(Completable completable) throws Exception {
+    void onClearDatabaseDone(Completable completable) throws Exception {
         getPresenter().onLoginChecked(true);
     }
 
-    private void clearSessionAfterCheck(Completable completable) throws Exception {
+    void clearSessionAfterCheck(Completable completable) throws Exception {
         DrawerModel.clearSessionPreferences(preferences);
     }
 
-    private static void logProcessCheckPaidError(Throwable error) throws Exception {
+    static void logProcessCheckPaidError(Throwable error) throws Exception {
         Logger.e("BaseSplashModel", " processCheckPaid(Response<LoginResponse> serverResponse) -> error");
     }
 
-    private void handleCheckPaidError(Throwable error) throws Exception {
+    void handleCheckPaidError(Throwable error) throws Exception {
         Logger.e("App", "processCheckPaid", error);
         throwUnlogged();
     }
@@ -372,7 +372,7 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
         );
     }
 
-    private void startCachingAfterUpdates(Completable completable) throws Exception {
+    void startCachingAfterUpdates(Completable completable) throws Exception {
         App.dataFromServerPrecache.startDataCachingWithAuthToken(false);
         notifySyncFinished();
     }
@@ -389,14 +389,14 @@ public abstract class BaseSplashModel extends BaseModel<ISplashPA.MA> implements
             getPresenter().canCheckDeferred();
         }
     }
-    private static void ignoreLoadExperiencesError(Throwable error) throws Exception {
+    static void ignoreLoadExperiencesError(Throwable error) throws Exception {
         // errors on loading experiences are ignored
     }
     /**
      * When offline, the presenter is told at once. When online, signalling completion is left to
      * the provider, which receives this model.
      */
-    private void onPositiveExperiencesLoaded(Boolean isOnline) throws Exception {
+    void onPositiveExperiencesLoaded(Boolean isOnline) throws Exception {
         positiveExperienceProvider.loadPositiveExperience(this);
         if (!isOnline) {
             positiveExperiencesManagerLoaded();

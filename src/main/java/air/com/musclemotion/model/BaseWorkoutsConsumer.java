@@ -21,11 +21,11 @@ public final class BaseWorkoutsConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       default:
-        BaseWorkoutsModel.deliverLoadFailure(this.model, (Throwable)arg);
+        this.model.deliverLoadFailure((Throwable)arg);
         return;
       case 0:
         break;
     } 
-    BaseWorkoutsModel.deliverWorkouts(this.model, (List)arg);
+    this.model.deliverWorkouts((List)arg);
   }
 }

@@ -50,7 +50,7 @@ public abstract class BaseWorkoutsModel<PA extends IBaseWorkoutsFragmentPA.MA, T
         return Observable.create(emitter -> buildWorkouts(musclesHashMap, emitter));
     }
 
-    private void buildWorkouts(HashMap<T, List<RealmString>> musclesHashMap, ObservableEmitter<List<WorkoutEntity>> emitter) throws Exception {
+    void buildWorkouts(HashMap<T, List<RealmString>> musclesHashMap, ObservableEmitter<List<WorkoutEntity>> emitter) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
 
         ArrayList<WorkoutEntity> workouts = new ArrayList<>();
@@ -89,7 +89,7 @@ public abstract class BaseWorkoutsModel<PA extends IBaseWorkoutsFragmentPA.MA, T
         emitter.onComplete();
     }
 
-    private void deliverWorkouts(List<WorkoutEntity> workouts) throws Exception {
+    void deliverWorkouts(List<WorkoutEntity> workouts) throws Exception {
         if (getPresenter() != null)
             getPresenter().workoutsLoaded(workouts);
     }
@@ -97,7 +97,7 @@ public abstract class BaseWorkoutsModel<PA extends IBaseWorkoutsFragmentPA.MA, T
     /**
      * A failure reaches the presenter as an empty list, the same as finding no workouts.
      */
-    private void deliverLoadFailure(Throwable throwable) throws Exception {
+    void deliverLoadFailure(Throwable throwable) throws Exception {
         if (getPresenter() != null)
             getPresenter().workoutsLoaded(new ArrayList<>());
     }

@@ -183,7 +183,7 @@ public class BoneModel extends DrawerModel<IBonePA.MA> implements IBoneMA {
 
     // ---------------------------------------------------------- RX ASYNC METHODS --------------------------------------------------------------------
 
-    private static void queryBone(String boneId, ObservableEmitter<BoneResponse> emitter) throws Exception {
+    static void queryBone(String boneId, ObservableEmitter<BoneResponse> emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
 
         // The result is null when no bone matches. A found bone is detached so it can leave this
@@ -197,22 +197,22 @@ public class BoneModel extends DrawerModel<IBonePA.MA> implements IBoneMA {
         emitter.onNext(response);
     }
 
-    private static void queryMuscleItems(ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
+    static void queryMuscleItems(ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
         Realm muscularRealm = AppHelpers.getRefreshedRealm();
         List<MuscleItemCJ> muscleItemCJS = muscularRealm.where(MuscleItemCJ.class).findAll();
         Logger.e("BoneModel", "getMuscleItemsFromDB() -> allMuscles size -> " + muscleItemCJS.size());
         emitter.onNext(muscularRealm.copyFromRealm(muscleItemCJS));
     }
 
-    private void notifyBoneLoaded(File videoFile, AssetBoneCJ bone, List<MuscleItemCJ> muscleItemCJS) throws Exception {
+    void notifyBoneLoaded(File videoFile, AssetBoneCJ bone, List<MuscleItemCJ> muscleItemCJS) throws Exception {
         dataLoaded(videoFile, bone, muscleItemCJS);
     }
 
-    private static void logLoadError(Throwable throwable) throws Exception {
+    static void logLoadError(Throwable throwable) throws Exception {
         Logger.e("MuscularAnatomyModel", "loadDataForMuscular() error: ", throwable);
     }
 
-    private static void insertBone(AssetBoneCJ boneCJ, Realm realm) {
+    static void insertBone(AssetBoneCJ boneCJ, Realm realm) {
         realm.insertOrUpdate(boneCJ);
     }
 

@@ -21,11 +21,11 @@ public final class BookConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       default:
-        BookModel.reportBookNotFound(this.model, (Throwable)arg);
+        this.model.bookNotFoundError((Throwable)arg);
         return;
       case 0:
         break;
     } 
-    BookModel.callTableOfContentsReady(this.model, (File)arg);
+    this.model.tableOfContentsReady((File)arg);
   }
 }

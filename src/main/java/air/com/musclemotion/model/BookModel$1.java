@@ -25,7 +25,7 @@ class BookModel$1 implements Function<Book,ObservableSource<File>> {
         this.context = context;
     }
 
-    private File processChaptersAndFile(List<BookChapter> chapters, File file) throws Exception {
+    File processChaptersAndFile(List<BookChapter> chapters, File file) throws Exception {
         BookModel.processChapters(this.bookModel, chapters);
         return file;
     }

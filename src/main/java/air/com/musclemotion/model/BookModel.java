@@ -125,7 +125,7 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
      * zip emits once, after both the chapter list and the file result arrive, and chapters reach
      * the presenter before the file.
      */
-    private void loadAssistiveChaptersOf(@NonNull Context ctx, @NonNull Book book) {
+    void loadAssistiveChaptersOf(@NonNull Context ctx, @NonNull Book book) {
         getCompositeSubscription().add(Observable.zip(
                 getChapters(book),
                 contentApiManager.getFileIfPresent(ctx, book.getBookUrl()),
@@ -145,14 +145,14 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
      * processFile runs before tableOfContentsReady, so the presenter already has the file when
      * told the contents are ready. A null presenter drops the result.
      */
-    private void tableOfContentsReady(File file) {
+    void tableOfContentsReady(File file) {
         if (getPresenter() != null) {
             getPresenter().processFile(file);
             getPresenter().tableOfContentsReady();
         }
     }
 
-    private void loadContentFailed(@NonNull Context ctx, Throwable throwable) {
+    void loadContentFailed(@NonNull Context ctx, Throwable throwable) {
         Logger.d("BookModel", "loadContent() error: ", throwable);
         // Each failure restarts the whole load, from the Realm query onward.
         loadContent(ctx);
@@ -165,7 +165,7 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
         }
     }
 
-    private void bookNotFoundError(Throwable throwable) {
+    void bookNotFoundError(Throwable throwable) {
         if (getPresenter() != null) {
             getPresenter().bookNotFoundInDatabase();
         }

@@ -26,10 +26,10 @@ public final class BookModelConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (bookModelConsumerId) {
       case 0:
-        BookModel.loadContentError(bookModel, context, (Throwable) arg);
+        bookModel.loadContentFailed(context, (Throwable) arg);
         break;
       default:
-        BookModel.loadAssistiveChapters(bookModel, context, (Book) arg);
+        bookModel.loadAssistiveChaptersOf(context, (Book) arg);
         break;
     }
   }

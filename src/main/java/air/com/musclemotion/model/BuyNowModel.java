@@ -113,7 +113,7 @@ public class BuyNowModel extends BaseModel<IBuyNowPA.MA> implements IBuyNowMA {
                 ));
     }
 
-    private void onUserPaidCompleted(Completable completable) {
+    void onUserPaidCompleted(Completable completable) {
         Logger.d("BuyNowModel", "processPayment() called");
         processPayment();
     }
@@ -122,7 +122,7 @@ public class BuyNowModel extends BaseModel<IBuyNowPA.MA> implements IBuyNowMA {
      * The presenter is told the user is paid even on failure, since the local premium flag is
      * already set by then.
      */
-    private void onUserPaidError(Throwable error) {
+    void onUserPaidError(Throwable error) {
         Logger.d("BuyNowModel", "processPayment() called on error: " + error.getLocalizedMessage());
         processPayment();
     }

@@ -21,10 +21,10 @@ public final class BuyNowModelConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (buyNowModelConsumerId) {
       case 0:
-        BuyNowModel.makeUserPaidStep(buyNowModel, (Completable) arg);
+        buyNowModel.onUserPaidCompleted((Completable) arg);
         break;
       default:
-        BuyNowModel.makeUserPaidError(buyNowModel, (Throwable) arg);
+        buyNowModel.onUserPaidError((Throwable) arg);
         break;
     }
   }

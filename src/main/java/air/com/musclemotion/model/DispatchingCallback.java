@@ -37,22 +37,20 @@ CompletableOnSubscribe {
         this.argument = obj;
     }
 
-    public Object apply(Object object, Object object2) {
-        // In Java, default matches only unlisted values, whatever its position. So 6 and 1 are the
-        // only Book cases, and everything else resolves the mode.
+    public Object apply(Object object, Object object2) throws Exception {
+        // In Java, default matches only unlisted values, whatever its position. So 1 is the only
+        // Book case (6, BookModel's zip, is a lambda there with no method to call), and everything
+        // else resolves the mode.
         switch (this.caseIndex) {
             default: {
                 // Unboxing throws NullPointerException if the first value is null.
                 boolean bl = (Boolean)object;
-                return OfflineBaseModel.resolveMode((OfflineBaseModel)this.argument, bl, (Boolean)object2);
-            }
-            case 6: {
-                return BookModel.processChaptersAndPassFile((BookModel)this.argument, (List)object, (File)object2);
+                return ((OfflineBaseModel)this.argument).initMode(bl, (Boolean)object2);
             }
             // Falls through to the call after the switch.
             case 1: 
         }
-        return BookModel$1.applyChaptersAndFile((BookModel$1)this.argument, (List)object, (File)object2);
+        return ((BookModel$1)this.argument).processChaptersAndFile((List)object, (File)object2);
     }
 
     @Override
@@ -61,53 +59,30 @@ CompletableOnSubscribe {
     }
 
     @Override
-    public void subscribe(CompletableEmitter completableEmitter) {
+    public void subscribe(CompletableEmitter completableEmitter) throws Exception {
         FolderVideosListModel.saveFolderToRealm((ExerciseFolder)this.argument, completableEmitter);
     }
 
     @Override
-    public void subscribe(ObservableEmitter observableEmitter) {
-        // Unlisted indexes load workouts by id. Case 0 falls through to emitServerError after the
-        // switch. The argument is cast to the type each case expects.
+    public void subscribe(ObservableEmitter observableEmitter) throws Exception {
+        // Unlisted indexes load workouts by id. The argument is cast to the type each case expects.
         switch (this.caseIndex) {
             default: {
                 WorkoutBottomSheetModel.subscribeWorkoutsFromDB((ArrayList)this.argument, observableEmitter);
                 return;
             }
             case 13: {
-                TheoryScreenModel.getCategoriesFromDBBridge((TheoryScreenModel)this.argument, observableEmitter);
-                return;
-            }
-            case 12: {
-                SkeletalOverviewModel.loadSubJointFromDB((SkeletalOverviewModel)this.argument, observableEmitter);
+                ((TheoryScreenModel)this.argument).emitCategoriesFromDB(observableEmitter);
                 return;
             }
             case 10: {
                 MyFoldersModel.invokeSaveFoldersInDatabase((Folders)this.argument, observableEmitter);
                 return;
             }
-            case 9: {
-                MuscularActionsModel.mapVideosToList((Map)this.argument, observableEmitter);
-                return;
-            }
-            case 7: {
-                BuyNowModel.saveUserStatusStep((BuyNowModel)this.argument, observableEmitter);
-                return;
-            }
             case 4: {
                 BaseSearchModel.runSaveBonesJointsToDB((BonesJointsCJ)this.argument, observableEmitter);
                 return;
             }
-            case 3: {
-                BasePlanModel.emitWorkoutsFromDb((RealmList)this.argument, observableEmitter);
-                return;
-            }
-            case 2: {
-                MuscularOverviewModel$2$1.emitSubMuscle((SubMuscleCJ)this.argument, observableEmitter);
-                return;
-            }
-            case 0: 
         }
-        BoneModel$5.emitServerError((Response)this.argument, observableEmitter);
     }
 }

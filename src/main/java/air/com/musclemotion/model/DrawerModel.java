@@ -76,7 +76,7 @@ public abstract class DrawerModel<T extends IDrawerBasePA.MA> extends PullToRefr
         }
     }
 
-    private void handleLogoutError(@NonNull Context context, Throwable error) {
+    void handleLogoutError(@NonNull Context context, Throwable error) {
         // Hands the error handler a callback that runs the whole logout again.
         handleError(error, () -> {
             logout(context);

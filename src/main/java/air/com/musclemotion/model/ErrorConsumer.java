@@ -16,18 +16,12 @@ public final class ErrorConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object arg) {
+  public final void accept(Object arg) throws Exception {
     // Ids 0 and 16 take a Completable and every other id a Throwable. Every id above 16 reaches
     // the theory-screen error handler.
     switch (errorConsumerId) {
       case 0:
         BaseExercisePlayerModel.onRemoveFromDownloadsDone(((Completable) arg));
-        break;
-      case 1:
-        BaseFavoriteVideoModel.ignoreError(((Throwable) arg));
-        break;
-      case 2:
-        BaseFavoriteVideoModel.invokeCreateDeeplinkError(((Throwable) arg));
         break;
       case 3:
         BaseSearchModel.runLogPrepareTabsError(((Throwable) arg));
@@ -45,34 +39,13 @@ public final class ErrorConsumer implements Consumer {
         BoneModel.logLoadError(((Throwable) arg));
         break;
       case 8:
-        FolderVideosListModel.logFilePositionError(((Throwable) arg));
-        break;
-      case 9:
-        MuscularAnatomyModel.logLoadDataError(((Throwable) arg));
-        break;
-      case 10:
-        MuscularAnatomyModel.logProcessFilterError(((Throwable) arg));
-        break;
-      case 11:
-        MuscularModel.ignoreProcessAllAreasError(((Throwable) arg));
-        break;
-      case 12:
-        NewPopularModel.invokeLoadFeedNewPopularError((Throwable) arg);
-        break;
-      case 13:
-        OfflineBaseModel.ignoreError(((Throwable) arg));
+        FolderVideosListModel.logFilePositionErrorBody(((Throwable) arg));
         break;
       case 14:
         SkeletalModel.ignoreError((Throwable) arg);
         break;
-      case 15:
-        SkeletalScreenModel.logLoadError(((Throwable) arg));
-        break;
-      case 16:
-        TheoryBaseVideoModel.removeFromDownloadsBridge((Completable)arg);
-        break;
       default:
-        TheoryScreenModel.loadDataTheoryErrorBridge(((Throwable)arg));
+        TheoryScreenModel.loadDataTheoryError(((Throwable)arg));
         break;
     }
   }

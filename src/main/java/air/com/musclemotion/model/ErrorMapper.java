@@ -15,12 +15,10 @@ public final class ErrorMapper implements Function {
   }
 
   @Override
-  public final Object apply(Object arg) {
+  public final Object apply(Object arg) throws Exception {
     switch (errorMapperId) {
       case 0:
-        return BaseAuthModel.nullResponseOnError(((Throwable) arg));
-      case 1:
-        return SignInWithEmailModel.emptyResponseOnError(((Throwable) arg));
+        return BaseAuthModel.nullResponse(((Throwable) arg));
       default:
         return SignUpModelBase.recoverSignUpError(((Throwable) arg));
     }

@@ -250,7 +250,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
      * The items are committed before anything is emitted; if the write throws, the last sync time
      * is left unchanged.
      */
-    private void saveMuscleItemsToDb(MuscleItemsEntity muscleItemsEntity, ObservableEmitter<Completable> it) throws Exception {
+    void saveMuscleItemsToDb(MuscleItemsEntity muscleItemsEntity, ObservableEmitter<Completable> it) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.beginTransaction();
         realm.insertOrUpdate(muscleItemsEntity.getMuscleItems());
@@ -261,7 +261,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
         it.onComplete();
     }
 
-    private void saveCustomExerciseToDb(CustomExerciseFullResponse response, ObservableEmitter<AssetExtendedEJ> it) throws Exception {
+    void saveCustomExerciseToDb(CustomExerciseFullResponse response, ObservableEmitter<AssetExtendedEJ> it) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         CustomExerciseFullEntity exercise = prepareCustomExercise(response);
         realm.beginTransaction();
@@ -276,7 +276,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
      * Stores the entry point as mode, the server timestamp and the current language.
      * getExerciseFromDB matches on mode, and ExerciseModel$7 checks the timestamp and language.
      */
-    private void saveExerciseToDb(Exercise exercise, @Nullable String entryPoint, ObservableEmitter<AssetExtendedEJ> it) throws Exception {
+    void saveExerciseToDb(Exercise exercise, @Nullable String entryPoint, ObservableEmitter<AssetExtendedEJ> it) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         AssetExtendedEJ assetExtendedEJ = exercise.getExercise();
         assetExtendedEJ.setMode(entryPoint);

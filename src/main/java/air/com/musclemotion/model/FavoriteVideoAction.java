@@ -11,13 +11,10 @@ public final class FavoriteVideoAction
     public final int caseId;
 
     @Override
-    public final void run() {
+    public final void run() throws Exception {
         switch (caseId) {
-            case 0:
-                BaseFavoriteVideoModel.invokeCreateDeeplinkSuccess();
-                return;
             default:
-                FolderVideosListModel.logPositionUpdated();
+                FolderVideosListModel.logPositionUpdatedBody();
         }
     }
 

@@ -24,7 +24,7 @@ public class FavoriteVideoModel extends BaseFavoriteVideoModel {
     }
 
     @SuppressWarnings("ConstantConditions")
-    private void doSaveProgram(String itemId, String videoId, ObservableEmitter<Download> emitter) throws Exception {
+    void doSaveProgram(String itemId, String videoId, ObservableEmitter<Download> emitter) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         // The item id must match a stored SubProgramVideos record; otherwise the stream ends with
         // an error and no download is created.

@@ -24,37 +24,35 @@ public final class FavoriteVideoResultConsumer
     public final void accept(Object object) {
         switch (caseId) {
             case 0:
-                BaseFavoriteVideoModel.invokeProcessAddFavorite((BaseFavoriteVideoModel) model, (FavoriteItem) object);
+                ((BaseFavoriteVideoModel) model).processAddFavorite((FavoriteItem) object);
                 return;
             case 1:
-                BaseFavoriteVideoModel.invokeAddedToDownloads((BaseFavoriteVideoModel) model, (Download) object);
+                ((BaseFavoriteVideoModel) model).addedToDownloads((Download) object);
                 return;
             case 2:
                 BaseFavoriteVideoModel instance = (BaseFavoriteVideoModel) model;
                 Throwable throwable = (Throwable) object;
                 // The error is reported without any extra message text.
-                instance.handleError(throwable, (String) null);
+                instance.handleError(throwable, null);
                 return;
             case 3:
-                BaseFavoriteVideoModel.invokeOnFileInserted((BaseFavoriteVideoModel) model, (Response) object);
+                ((BaseFavoriteVideoModel) model).onFileInserted((Response) object);
                 return;
             case 4:
                 // A null Boolean fails here with NullPointerException when it is unboxed.
-                BaseFavoriteVideoModel.invokeProcessIsFavorite((BaseFavoriteVideoModel) model, (boolean) ((Boolean) object));
+                ((BaseFavoriteVideoModel) model).processIsFavorite((boolean) ((Boolean) object));
                 return;
             case 5:
-                BaseFavoriteVideoModel.invokeProcessFoldersResponse((BaseFavoriteVideoModel) model, (Folders) object);
+                ((BaseFavoriteVideoModel) model).processFoldersResponse((Folders) object);
                 return;
             case 6:
-                BaseFavoriteVideoModel.invokeLoadFoldersError((BaseFavoriteVideoModel) model, (Throwable) object);
+                ((BaseFavoriteVideoModel) model).processFoldersError((Throwable) object);
                 return;
             case 7:
-                BaseFavoriteVideoModel.invokeOnFolderCreated((BaseFavoriteVideoModel) model, (FolderResponse) object);
+                ((BaseFavoriteVideoModel) model).onFolderCreated((FolderResponse) object);
                 return;
-            // Every caseId outside 0–7 ends up here and must receive a Completable.
-            default:
-                BaseFavoriteVideoModel.invokeRemoveFavoriteCompletable((BaseFavoriteVideoModel) model, (Completable) object);
-                return;
+            // Every caseId outside 0–7 does nothing: the remove-favorite step was a lambda in the
+            // model, with no method to call.
         }
     }
 

@@ -20,9 +20,11 @@ public final class FavoriteVideoStringsCallable
     public final Object call() {
         switch (caseId) {
             case 0:
-                return BaseFavoriteVideoModel.invokeRemoveFavorite((BaseFavoriteVideoModel) model, (String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+                ((BaseFavoriteVideoModel) model).removeFavorite((String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+                return null;
             default:
-                return BaseFavoriteVideoModel.invokeAddToFavorite((BaseFavoriteVideoModel) model, (String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+                ((BaseFavoriteVideoModel) model).addToFavorite((String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+                return null;
         }
     }
 

@@ -36,7 +36,7 @@ public class FavoritesListModel extends BaseModel<IFavoritesListPA.MA>
         }
     }
 
-    private void doSortedList(FavoriteChapter currentChapter,
+    void doSortedList(FavoriteChapter currentChapter,
                               ObservableEmitter<List<VideoItem>> emitter) throws Exception {
 
         if (cachedFavoriteItems == null) {

@@ -15,13 +15,13 @@ public final class FolderErrorConsumer
     public final MyFoldersModel model;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object object) throws Exception {
         switch (caseId) {
             case 0:
-                MyFoldersModel.invokeDeleteVideoInFolderError((MyFoldersModel) model, (String) folderName, (String) folderId, (Throwable) object);
+                ((MyFoldersModel) model).invokeDeleteVideoInFolderError((String) folderName, (String) folderId, (Throwable) object);
                 return;
             default:
-                MyFoldersModel.invokeEditFavoriteFolderError((MyFoldersModel) model, (String) folderName, (String) folderId, (Throwable) object);
+                ((MyFoldersModel) model).invokeEditFavoriteFolderError((String) folderName, (String) folderId, (Throwable) object);
                 return;
         }
     }

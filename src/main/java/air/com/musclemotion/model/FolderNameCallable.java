@@ -16,9 +16,9 @@ public final class FolderNameCallable
     public final Object call() {
         switch (caseId) {
             case 0:
-                return MyFoldersModel.invokeDeleteFolder((MyFoldersModel) model, (String) folderName);
+                return ((MyFoldersModel) model).invokeDeleteFolder((String) folderName);
             default:
-                return MyFoldersModel.invokeCreateFavoriteFolder((MyFoldersModel) model, (String) folderName);
+                return ((MyFoldersModel) model).invokeCreateFavoriteFolder((String) folderName);
         }
     }
 

@@ -13,13 +13,13 @@ public final class FolderNameErrorConsumer
     public final MyFoldersModel model;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object object) throws Exception {
         switch (caseId) {
             case 0:
-                MyFoldersModel.invokeCreateFavoriteFolderError((MyFoldersModel) model, (String) folderName, (Throwable) object);
+                ((MyFoldersModel) model).invokeCreateFavoriteFolderError((String) folderName, (Throwable) object);
                 return;
             default:
-                MyFoldersModel.invokeDeleteFolderError((MyFoldersModel) model, (String) folderName, (Throwable) object);
+                ((MyFoldersModel) model).invokeDeleteFolderError((String) folderName, (Throwable) object);
                 return;
         }
     }

@@ -19,19 +19,15 @@ public final class FolderResponseSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(final ObservableEmitter emitter) {
+    public final void subscribe(final ObservableEmitter emitter) throws Exception {
         switch (this.kind) {
-            case 0: {
-                BaseFavoriteVideoModel.lambdaUpdateFolderInDBStatic(this.response, emitter);
-                break;
-            }
             case 1: {
-                MyFoldersModel.lambdaSaveEditedFolder(this.response, emitter);
+                MyFoldersModel.invokeSaveEditedFolder(this.response, emitter);
                 break;
             }
             // Kind 2 and any unlisted value reach the created-folder path.
             default: {
-                MyFoldersModel.lambdaSaveCreatedFolder(this.response, emitter);
+                MyFoldersModel.invokeSaveCreatedFolder(this.response, emitter);
             }
         }
     }

@@ -19,10 +19,10 @@ public final class FolderVideosConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object arg) {
+  public final void accept(Object arg) throws Exception {
     switch (folderVideosConsumerId) {
       case 0:
-        FolderVideosListModel.notifyVideosLoaded(folderVideosListModel, (List) arg);
+        folderVideosListModel.videosLoadedBody((List) arg);
         break;
       default:
         folderVideosListModel.handleError(((Throwable) arg), null);

@@ -172,7 +172,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
      * Files are sorted by their index ascending before conversion. A null file list emits an empty
      * list and registers no favorites listener.
      */
-    private void filesLoadedBody(List<FolderFile> files,
+    void filesLoadedBody(List<FolderFile> files,
                                  ObservableEmitter<List<VideoItem>> emitter)
             throws Exception {
         List<VideoItem> items = new ArrayList<>();
@@ -270,7 +270,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
      * e.g. stored 4 becomes 5 and 5 is emitted. An unknown folder id emits a folder-not-found
      * error.
      */
-    private static void emitIncrementedRevisionIndex(String folderId,
+    static void emitIncrementedRevisionIndex(String folderId,
                                                      ObservableEmitter<Integer> emitter)
             throws Exception {
         final Realm realm = AppHelpers.getRefreshedRealm();
@@ -299,7 +299,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
      * Emits an unmanaged copy so the folder and its files can be read after this Realm instance
      * and on other threads. An unknown id emits a folder-not-found error.
      */
-    private static void emitFolderById(String id, ObservableEmitter<ExerciseFolder> emitter)
+    static void emitFolderById(String id, ObservableEmitter<ExerciseFolder> emitter)
             throws Exception {
         final Realm realm = AppHelpers.getRefreshedRealm();
         final ExerciseFolder folder =
@@ -317,7 +317,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
     /**
      * Results may arrive after the presenter has detached.
      */
-    private void videosLoadedBody(List<VideoItem> items) throws Exception {
+    void videosLoadedBody(List<VideoItem> items) throws Exception {
         if (getPresenter() == null) {
             return;
         }
@@ -325,11 +325,11 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
         getPresenter().videosLoaded(items);
     }
 
-    private static void logPositionUpdatedBody() throws Exception {
+    static void logPositionUpdatedBody() throws Exception {
         Logger.d("MyFoldersModel", "Position updated");
     }
 
-    private static void logFilePositionErrorBody(Throwable error) throws Exception {
+    static void logFilePositionErrorBody(Throwable error) throws Exception {
         Logger.d("MyFoldersModel", "updateFilePosition(String fileId, int position)",
                 error);
     }
@@ -337,7 +337,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
     /**
      * insertOrUpdate replaces any stored folder with the same primary key by the server's version.
      */
-    private static void saveFolderToRealm(ExerciseFolder folder,
+    static void saveFolderToRealm(ExerciseFolder folder,
                                           CompletableEmitter emitter) throws Exception {
         final Realm realm = RealmHelper.get().getRealm();
 

@@ -21,10 +21,10 @@ public final class LanguageModelConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (languageModelConsumerId) {
       case 0:
-        BaseLanguageModel.handleSaveLanguageSuccess(languageModel, (Completable) arg);
+        languageModel.onSaveLanguageSuccess((Completable) arg);
         break;
       default:
-        BaseLanguageModel.handleSaveLanguageError(languageModel, (Throwable) arg);
+        languageModel.onSaveLanguageError((Throwable) arg);
         break;
     }
   }

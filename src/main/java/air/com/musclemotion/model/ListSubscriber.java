@@ -19,48 +19,21 @@ public final class ListSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(ObservableEmitter emitter) {
-        // Kinds 0 to 3 go to BaseSearchModel and 4 to 8 to other models. Kind 9 and any unlisted
-        // value reach SkeletalScreenModel.
+    public final void subscribe(ObservableEmitter emitter) throws Exception {
+        // The kinds whose bodies are lambdas in their models (SkeletalScreenModel's filter models
+        // among them) have no method to call and do nothing.
         switch (this.kind) {
             case 0: {
-                BaseSearchModel.lambdaFilterItems(this.list, emitter);
+                BaseSearchModel.runFilterItems(this.list, emitter);
                 break;
             }
             case 1: {
-                BaseSearchModel.lambdaSaveExercisesToDB(this.list, emitter);
-                break;
-            }
-            case 2: {
-                BaseSearchModel.lambdaAddAlphabetics(this.list, emitter);
+                BaseSearchModel.runSaveExercisesToDB(this.list, emitter);
                 break;
             }
             case 3: {
-                BaseSearchModel.lambdaSaveListToDB(this.list, emitter);
+                BaseSearchModel.runSaveListToDB(this.list, emitter);
                 break;
-            }
-            case 4: {
-                BoneModel.processList(this.list, emitter);
-                break;
-            }
-            case 5: {
-                FolderVideosListModel.lambdaSubFilesSaved(this.list, emitter);
-                break;
-            }
-            case 6: {
-                MuscularAnatomyModel.lambdaSaveToDBEmitter(this.list, emitter);
-                break;
-            }
-            case 7: {
-                MuscularAnatomyModel.lambdaCreateFiltersModelsEmitter(this.list, emitter);
-                break;
-            }
-            case 8: {
-                SkeletalOverviewModel.lambdaSaveListToDB(this.list, emitter);
-                break;
-            }
-            default: {
-                SkeletalScreenModel.lambdaBuildFilterModels(this.list, emitter);
             }
         }
     }

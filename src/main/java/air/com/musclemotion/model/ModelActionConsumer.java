@@ -42,49 +42,16 @@ public final class ModelActionConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       case 1:
-        BaseProfileModel.invokeAttemptRestoreError((BaseProfileModel)this.model, (String)this.argument, (Throwable)arg);
-        return;
-      case 0:
-        BaseFavoriteVideoModel.invokeAddFolderError((BaseFavoriteVideoModel)this.model, (String)this.argument, (Throwable)arg);
-        return;
-      case 7:
-        ForgetModel.handleRestoreError((ForgetModel)this.model, (String)this.argument, (Throwable)arg);
-        return;
-      case 3:
-        BoneModel.handleBoneError((BoneModel)this.model, (String)this.argument, (Throwable)arg);
-        return;
-      case 13:
-        SkeletalModel.processLoadedFilesOf((SkeletalModel)this.model, (AssetCJ)this.argument, (File)arg);
+        ((BaseProfileModel)this.model).onAttemptRestoreError((String)this.argument, (Throwable)arg);
         return;
       case 5:
-        DrawerModel.logoutErrorStep((DrawerModel)this.model, (Context)this.argument, (Throwable)arg);
-        return;
-      case 11:
-        MuscularModel.loadMuscleErrorOf((MuscularModel)this.model, (String)this.argument, (Throwable)arg);
-        return;
-      case 8:
-        LoginModelBase.handleSuccessAuthResponse((LoginModelBase)this.model, (LoginResponse)this.argument, (Response)arg);
-        return;
-      case 2:
-        BoneModel.processBoneFile((BoneModel)this.model, (AssetBoneCJ[])this.argument, (File)arg);
-        return;
-      case 6:
-        ExerciseModel.invokeLoadExercise((ExerciseModel)this.model, (String)this.argument, (AssetExtendedEJ)arg);
-        return;
-      case 12:
-        MuscularModel.processLoadedFilesOf((MuscularModel)this.model, (AssetCJ)this.argument, (File)arg);
-        return;
-      case 4:
-        DrawerModel.logoutCompleteStep((DrawerModel)this.model, (SharedPreferences)this.argument, (Completable)arg);
+        ((DrawerModel)this.model).handleLogoutError((Context)this.argument, (Throwable)arg);
         return;
       case 10:
-        MuscularAnatomyModel.filtersCreatedWith((MuscularAnatomyModel)this.model, (List)this.argument, (List)arg);
-        return;
-      case 9:
-        MuscularActionsModel.handleLoadedActions((MuscularActionsModel)this.model, (String)this.argument, (PartCJ)arg);
+        ((MuscularAnatomyModel)this.model).filtersCreated((List)this.argument, (List)arg);
         return;
     } 
     // Any index not listed above, such as 14 or a negative one, ends here.
-    SkeletalModel.reportBoneLoadError((SkeletalModel)this.model, (String)this.argument, (Throwable)arg);
+    ((SkeletalModel)this.model).reportBoneLoadError((String)this.argument, (Throwable)arg);
   }
 }

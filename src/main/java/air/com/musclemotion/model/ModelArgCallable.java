@@ -15,25 +15,22 @@ public final class ModelArgCallable
     public final BaseModel model;
 
     @Override
-    public final Object call() {
+    public final Object call() throws Exception {
         switch (caseId) {
             case 0:
-                return BaseFavoriteVideoModel.invokeAddFolder((BaseFavoriteVideoModel) model, (String) ((String) argument));
-            case 1:
-                return BaseProfileModel.invokeLogout((BaseProfileModel) model, (Context) ((Context) argument));
-            case 2:
-                return BaseProfileModel.invokeAttemptRestoreLambda((BaseProfileModel) model, (String) ((String) argument));
+                ((BaseFavoriteVideoModel) model).addFolder((String) ((String) argument));
+                return null;
             case 3:
-                return BoneModel.loadBoneFor((BoneModel) model, (String) ((String) argument));
+                ((BoneModel) model).loadBone((String) ((String) argument));
+                return null;
             case 4:
-                return DrawerModel.logoutStep((DrawerModel) model, (Context) ((Context) argument));
+                ((DrawerModel) model).logout((Context) ((Context) argument));
+                return null;
             case 5:
-                return ForgetModel.attemptRestoreCall((ForgetModel) model, (String) ((String) argument));
-            case 6:
-                return MuscularModel.loadMuscleOf((MuscularModel) model, (String) ((String) argument));
-            // Every caseId above 6 falls through to the SkeletalModel call.
+                ((ForgetModel) model).attemptRestore((String) ((String) argument));
+                return null;
             default:
-                return SkeletalModel.loadBoneTask((SkeletalModel) model, (String) ((String) argument));
+                return ((SkeletalModel) model).loadBoneTask((String) ((String) argument));
         }
     }
 

@@ -50,24 +50,29 @@ public final class ModelCall implements Callable {
   }
 
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     // arg must match the cast in its case: String for 0, 3, 4 and default, LoginResponse for 1,
     // and Context for 2 and 5.
     switch (modelCallId) {
       case 0:
-        return ForgotModel.runUpdatePassword((ForgotModel) baseModel, arg1, arg2, (String) arg);
+        ((ForgotModel) baseModel).updatePassword(arg1, arg2, (String) arg);
+        return null;
       case 1:
-        return LoginModelBase.lambdaOnSuccessAuth4((LoginModelBase) baseModel, arg1, (LoginResponse) arg, arg2);
+        ((LoginModelBase) baseModel).onSuccessAuth(arg1, (LoginResponse) arg, arg2);
+        return null;
       case 2:
-        return MuscularOverviewModel.callLoadSubMuscle((MuscularOverviewModel) baseModel, arg1, (Context) arg, arg2);
+        ((MuscularOverviewModel) baseModel).loadSubMuscle(arg1, (Context) arg, arg2);
+        return null;
       case 3:
-        return SignInWithEmailModel.retrySignUp(((SignInWithEmailModel) baseModel), arg1, arg2, (String) arg);
+        return (((SignInWithEmailModel) baseModel)).retrySignUpCall(arg1, arg2, (String) arg);
       case 4:
-        return SignUpModelBase.attemptSignUpTask((SignUpModelBase) baseModel, arg1, arg2, (String) arg);
+        return ((SignUpModelBase) baseModel).attemptSignUpTask(arg1, arg2, (String) arg);
       case 5:
-        return SkeletalOverviewModel.reloadData((SkeletalOverviewModel) baseModel, (Context) arg, arg1, arg2);
+        ((SkeletalOverviewModel) baseModel).loadData((Context) arg, arg1, arg2);
+        return null;
       default:
-        return TheoryBaseVideoModel.loadTheoryCallBridge((TheoryBaseVideoModel) baseModel, arg1, arg2, (String) arg);
+        ((TheoryBaseVideoModel) baseModel).loadTheory(arg1, arg2, (String) arg);
+        return null;
 
     }
   }

@@ -37,13 +37,12 @@ public final class ModelCallable implements Callable {
   @Override
   public final Object call() {
     switch (modelCallableId) {
-      case 0:
-        return BaseAuthModel.callHandleLoginResponse(((BaseAuthModel) baseModel), (Response) arg1, arg2);
       case 1:
-        return LoginModelBase.lambdaAttemptLogin1(((LoginModelBase) baseModel), arg2, (String) arg1);
+        (((LoginModelBase) baseModel)).attemptLogin(arg2, (String) arg1);
+        return null;
       default:
-        return ProgramPlayerModel.invokeLoadSubProgramVideos(((ProgramPlayerModel) baseModel),
-                arg2,(String)arg1);
+        (((ProgramPlayerModel) baseModel)).loadSubProgramVideos(arg2, (String)arg1);
+        return null;
     }
   }
 

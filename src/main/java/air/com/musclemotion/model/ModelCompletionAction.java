@@ -20,17 +20,8 @@ public final class ModelCompletionAction implements Action {
     @Override
     public final void run() {
         switch (this.kind) {
-            case 0: {
-                BaseProfileModel.lambdaAttemptRestore((BaseProfileModel) this.model, this.argument);
-                break;
-            }
-            case 1: {
-                ForgetModel.lambdaRestoreResponseStatus((ForgetModel) this.model, this.argument);
-                break;
-            }
-            // Any kind other than 0 or 1 requires a MyFoldersModel.
             default: {
-                MyFoldersModel.lambdaOnFolderDeleted((MyFoldersModel) this.model, this.argument);
+                ((MyFoldersModel) this.model).onFolderDeleted(this.argument);
             }
         }
     }

@@ -53,41 +53,20 @@ public final class ModelErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object o) throws Exception {
         final Throwable throwable;
 
         // The cast comes before dispatch, so every kind needs a Throwable; any other value fails
         // here.
         throwable = (Throwable)o;
         switch (this.kind) {
-            case 0: {
-                ForgotModel.lambdaPasswordUpdateError((ForgotModel)this.model, this.key, this.tag, (String)this.payload, throwable);
-                break;
-            }
-            case 1: {
-                LoginModelBase.lambdaOnSuccessAuth5((LoginModelBase)this.model, this.key, (LoginResponse)this.payload, this.tag, throwable);
-                break;
-            }
-            case 2: {
-                MuscularOverviewModel.lambdaLoadError((MuscularOverviewModel)this.model, this.key, (Context)this.payload, this.tag, throwable);
-                break;
-            }
             case 3: {
-                SignInWithEmailModel.lambdaOnRetrySignUpError((SignInWithEmailModel)this.model, this.key, this.tag, (String)this.payload, throwable);
+                ((SignInWithEmailModel)this.model).retrySignUpOnError(this.key, this.tag, (String)this.payload, throwable);
                 break;
             }
             case 4: {
-                SignUpModelBase.lambdaOnSignUpError((SignUpModelBase)this.model, this.key, this.tag, (String)this.payload, throwable);
+                ((SignUpModelBase)this.model).onSignUpError(this.key, this.tag, (String)this.payload, throwable);
                 break;
-            }
-            case 5: {
-                SkeletalOverviewModel.lambdaLoadError((SkeletalOverviewModel)this.model, (Context)this.payload, this.key, this.tag, throwable);
-                break;
-            }
-            // Every kind outside 0 to 5 lands here, so the model must then be a
-            // TheoryBaseVideoModel.
-            default: {
-                TheoryBaseVideoModel.lambdaLoadError((TheoryBaseVideoModel)this.model, this.key, this.tag, (String)this.payload, throwable);
             }
         }
     }

@@ -15,15 +15,16 @@ public final class ModelIndexCallable
     public final Object call() {
         switch (caseId) {
             case 0:
-                return BaseFavoriteVideoModel.invokeLoadFolders((BaseFavoriteVideoModel) model);
+                ((BaseFavoriteVideoModel) model).loadFolders();
+                return null;
             case 1:
-                return BaseFavoritesModel.runLoadFavorites((BaseFavoritesModel) model);
+                ((BaseFavoritesModel) model).loadFavorites();
+                return null;
             case 2:
-                return BaseLanguageModel.runSaveLanguageOnServer((BaseLanguageModel) model);
-            case 3:
-                return BaseProfileModel.invokeSaveMeasuringSystem((BaseProfileModel) model);
+                ((BaseLanguageModel) model).saveLanguageOnServer();
+                return null;
             default:
-                return MyFoldersModel.invokeLoadFavoriteFolders((MyFoldersModel) model);
+                return ((MyFoldersModel) model).invokeLoadFavoriteFolders();
         }
     }
 

@@ -40,19 +40,13 @@ public final class ModelResultConsumer implements Consumer {
   }
 
   @Override
-  public final void accept(Object arg) {
+  public final void accept(Object arg) throws Exception {
     switch (modelResultConsumerId) {
-      case 0:
-        BaseAuthModel.handleLoginResponseError(((BaseAuthModel) baseModel), (Response) arg1, ((String) arg2), (Throwable) arg);
-        break;
       case 1:
-        BoneModel.notifyBoneLoaded(((BoneModel) baseModel), ((File) arg1), ((AssetBoneCJ) arg2), (List) arg);
-        break;
-      case 2:
-        LoginModelBase.lambdaAttemptLogin2(((LoginModelBase) baseModel), ((String) arg2), ((String) arg1), (Throwable) arg);
+        (((BoneModel) baseModel)).notifyBoneLoaded(((File) arg1), ((AssetBoneCJ) arg2), (List) arg);
         break;
       default:
-        ProgramPlayerModel.onLoadSubProgramVideosError((ProgramPlayerModel) baseModel, (String) arg2, (String) arg1, (Throwable)arg);
+        ((ProgramPlayerModel) baseModel).loadSubProgramVideosFailed((String) arg2, (String) arg1, (Throwable)arg);
         break;
     }
   }

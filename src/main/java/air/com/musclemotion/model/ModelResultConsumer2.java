@@ -18,33 +18,24 @@ public final class ModelResultConsumer2
     public final Object owner;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object object) throws Exception {
         switch (caseId) {
-            case 0:
-                BaseSearchModel$1.callOnItemsRefreshed((BaseSearchModel$1) owner, (List) object);
-                return;
-            case 1:
-                MuscularActionsModel$1.lambdaFavoritesChanged((MuscularActionsModel$1) owner, (List) object);
-                return;
             case 2:
                 // Cases 2, 7 and 8 pass the value on uncast, and the receiving method decides its
                 // type.
-                BaseExercisePlayerModel.notifyIsDownloadChecked((BaseExercisePlayerModel) owner, object);
-                return;
-            case 3:
-                LoginModelBase.lambdaAttemptLogin0((LoginModelBase) owner, (Response) object);
+                ((BaseExercisePlayerModel) owner).notifyIsDownloadChecked(object);
                 return;
             case 4:
                 MuscularActionsModel muscularActionsModel = (MuscularActionsModel) owner;
                 Throwable throwable = (Throwable) object;
                 // The error is reported without any extra message text.
-                muscularActionsModel.handleError(throwable, (String) null);
+                muscularActionsModel.handleError(throwable, null);
                 return;
             case 5:
-                MuscularAnatomyModel.processFilterModelsWith((MuscularAnatomyModel) owner, (List) object);
+                ((MuscularAnatomyModel) owner).processFilterModels((List) object);
                 return;
             case 6:
-                NewPopularModel.notifyFeedLoaded((NewPopularModel) owner, (List) object);
+                ((NewPopularModel) owner).feedLoaded((List) object);
                 return;
             case 7:
                 // In cases 7 and 8 the owner is a PullToRefreshFunction, not a model.
@@ -54,24 +45,16 @@ public final class ModelResultConsumer2
                 ((PullToRefreshFunction) owner).invoke(object);
                 return;
             case 9:
-                SignInWithEmailModel.completeSignUpLogin((SignInWithEmailModel) owner, (Response) object);
+                ((SignInWithEmailModel) owner).completeSignUp((Response) object);
                 return;
             case 10:
-                SkeletalActionsModel.deliverMuscles((SkeletalActionsModel) owner, (List) object);
-                return;
-            case 11:
-                SkeletalOverviewModel.deliverBone((SkeletalOverviewModel) owner, (SubJointCJ) object);
-                return;
-            case 12:
-                SkeletalScreenModel.deliverFilters((SkeletalScreenModel) owner, (List) object);
+                ((SkeletalActionsModel) owner).processMuscles((List) object);
                 return;
             case 13:
-                TheoryScreenModel.processCategoriesBridge((TheoryScreenModel) owner, (List) object);
+                ((TheoryScreenModel) owner).processCategories((List) object);
                 return;
-            // Every caseId from 14 up expects a WorkoutBottomSheetModel and a List.
-            default:
-                WorkoutBottomSheetModel.notifyWorkoutsLoaded((WorkoutBottomSheetModel) owner, (List) object);
-                return;
+            // Every caseId from 14 up does nothing: the workouts-loaded step was a lambda in
+            // WorkoutBottomSheetModel, with no method to call.
         }
     }
 

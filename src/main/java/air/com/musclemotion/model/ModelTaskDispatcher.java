@@ -65,72 +65,42 @@ public final class ModelTaskDispatcher implements Realm.Transaction, ObservableO
   }
 
   @Override
-  public void subscribe(ObservableEmitter e) {
+  public void subscribe(ObservableEmitter e) throws Exception {
     // The emitter is handed through, so each routine must emit its values, errors and completion
     // itself.
     switch (dispatchedTaskId) {
       case FAVORITES_SAVE_TASK:
-        BaseFavoritesModel$2.saveFavoritesToDb(((BaseFavoritesModel$2) arg1), (FavoritesListData) arg2, e);
-        break;
-      case FOLDER_VIDEO_REMOTE_INCREMENT:
-        BaseFavoriteVideoModel.invokeSaveExerciseDownload(((BaseFavoriteVideoModel) arg1), ((String) arg2), e);
-        break;
-      case PLAN_SAVE_ENTITY_TASK:
-        BasePlanModel.emitSavedPlan((List) arg1, (PlanEntity) arg2, e);
-        break;
-      case FILTER_FOLDERS_TASK:
-        BaseSearchModel.runFilterVideosByFilterText(((String) arg1), ((SparseArray) arg2), e);
+        (((BaseFavoritesModel$2) arg1)).saveFavorites((FavoritesListData) arg2, e);
         break;
       case FILTER_DOWNLOADS_TASK:
-        MyDownloadsModel.emitDownloads(((MyDownloadsModel) arg1), ((List) arg2), e);
+        (((MyDownloadsModel) arg1)).processDownloadsBody(((List) arg2), e);
         break;
       case PREPARE_TABS_TASK:
-        BaseSearchModel.runCreateButtons(((BaseSearchModel) arg1), ((SparseArray) arg2), e);
+        (((BaseSearchModel) arg1)).runCreateButtons(((SparseArray) arg2), e);
         break;
       case VIDEOS_TO_EMITTER:
-        BaseWorkoutsModel.buildWorkouts(((BaseWorkoutsModel) arg1), (HashMap) arg2, e);
-        break;
-      case VALIDATE_RECEIPT_TASK:
-        BuyNowModel.processUserResponseStep(((BuyNowModel) arg1), (Response) arg2, e);
+        (((BaseWorkoutsModel) arg1)).buildWorkouts((HashMap) arg2, e);
         break;
       case CREATE_VIDEOS_TO_EMITTER:
-        FolderVideosListModel.emitFilesLoaded((FolderVideosListModel) arg1,
-                (List) arg2, e);
+        ((FolderVideosListModel) arg1).filesLoadedBody((List) arg2, e);
         break;
       case SAVE_MUSCLE_ITEMS_EMITTER:
-        ExerciseModel.invokeSaveMuscleItems(((ExerciseModel) arg1), (MuscleItemsEntity) arg2, e);
+        (((ExerciseModel) arg1)).saveMuscleItemsToDb((MuscleItemsEntity) arg2, e);
         break;
       case QUERY_FAVORITES_SAVE:
-        ExerciseModel.invokeSaveCustomExercise(((ExerciseModel) arg1), (CustomExerciseFullResponse) arg2, e);
+        (((ExerciseModel) arg1)).saveCustomExerciseToDb((CustomExerciseFullResponse) arg2, e);
         break;
       case LOAD_SORTED_LIST:
-        FavoritesListModel.runSortedList((FavoritesListModel) arg1, (FavoriteChapter) arg2, e);
+        ((FavoritesListModel) arg1).doSortedList((FavoriteChapter) arg2, e);
         break;
       case QUERY_SUB_MUSCLE:
-        MuscularOverviewModel.querySubMuscleFromRealm((MuscularOverviewModel) arg1,
-                (String) arg2, e);
+        ((MuscularOverviewModel) arg1).querySubMuscleFromRealmBody((String) arg2, e);
         break;
       case SAVE_SUB_MUSCLE:
-        MuscularOverviewModel.persistSubMuscleEntity((MuscularOverviewModel) arg1, (SubMuscleEntity) arg2, e);
+        ((MuscularOverviewModel) arg1).persistSubMuscleEntityBody((SubMuscleEntity) arg2, e);
         break;
       case GET_NEWS_FRO_DB:
-        NewPopularModel.invokeGetNewsFromDB((NewPopularModel) arg1, (String) arg2, e);
-        break;
-      case SAVE_SUB_JOINTS_EMITTER:
-        SkeletalOverviewModel.saveSubJointToDB((SkeletalOverviewModel) arg1,
-                (SubJointsResponse) arg2, e);
-        break;
-      case HANDLE_THEORY_SUB_CATEGORY:
-        TheorySubChapterModel.lambdaSaveToDB((TheorySubChapterModel) arg1,
-                (List) arg2, e);
-        break;
-      case GET_CATEGORY_BY_ID:
-        TheorySubChapterModel.lambdaGetCategoryFromDB((TheorySubChapterModel) arg1, (String) arg2, e);
-        break;
-      // Any id without its own case lands here, 5 included, and needs a SubCategoryDetailResponce
-      // and a String.
-      default:
-        TheorySubSubChapterModel.lambdaSaveToDB((SubCategoryDetailResponce) arg1, (String) arg2, e);
+        ((NewPopularModel) arg1).invokeGetNewsFromDB((String) arg2, e);
         break;
     }
   }

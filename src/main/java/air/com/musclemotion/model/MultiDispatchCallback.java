@@ -61,43 +61,15 @@ public final class MultiDispatchCallback implements ObservableOnSubscribe, Subsc
     }
 
     @Override
-    public void subscribe(final ObservableEmitter emitter) {
+    public void subscribe(final ObservableEmitter emitter) throws Exception {
         switch (this.kind) {
-            case 0: {
-                BaseFavoriteVideoModel.lambdaSaveMuscleToDBEmitter((BaseFavoriteVideoModel)this.owner, (SubMuscleEntity)this.second, (String)this.third, emitter);
-                break;
-            }
-            case 1: {
-                BaseFavoriteVideoModel.lambdaSaveVideoWithVideoType((BaseFavoriteVideoModel)this.owner, (String)this.third, (VideoData.VideoType)this.second, emitter);
-                break;
-            }
-            case 2: {
-                BaseFavoriteVideoModel.lambdaSaveSkeletalToDBEmitter((BaseFavoriteVideoModel)this.owner, (SubJointsResponse)this.second, (String)this.third, emitter);
-                break;
-            }
             case 3: {
-                ExerciseModel.lambdaSaveExercise((ExerciseModel)this.owner, (Exercise)this.second, (String)this.third, emitter);
+                ((ExerciseModel)this.owner).saveExerciseToDb((Exercise)this.second, (String)this.third, emitter);
                 break;
             }
             case 4: {
-                FavoriteVideoModel.runSaveProgram((FavoriteVideoModel)this.owner, (String)this.third, (String)this.second, emitter);
+                ((FavoriteVideoModel)this.owner).doSaveProgram((String)this.third, (String)this.second, emitter);
                 break;
-            }
-            case 5: {
-                final String second = (String)this.second;
-                // Arguments go out as third, owner, second, not in field order.
-                MyDownloadsModel.lambdaRemoveDownload((String)this.third, (String)this.owner, second, emitter);
-                break;
-            }
-            case 6: {
-                TheoryBaseVideoModel.lambdaCheckIsDownloaded((TheoryBaseVideoModel)this.owner, (String)this.third, (String)this.second, emitter);
-                break;
-            }
-            // Kind 7 and every other unlisted kind reach here, so owner and second must be Bitmaps
-            // and third a File.
-            default: {
-                final File file = (File)this.third;
-                OriginInsertionPresenter.lambdaMergeBitmaps((Bitmap)this.owner, (Bitmap)this.second, file, emitter);
             }
         }
     }
@@ -107,13 +79,6 @@ public final class MultiDispatchCallback implements ObservableOnSubscribe, Subsc
         // Kind 8 passes second before third. The default passes third before second, and it also
         // receives every kind meant for subscribe.
         switch (this.kind) {
-            case 8: {
-                IncentiveScreenFragment.lambdaOnetimeProductsLoaded((IncentiveScreenFragment)this.owner, (Function0)this.second, (String)this.third, param1Boolean);
-                break;
-            }
-            default: {
-                PricingPlanFragment.lambdaOnSubscriptionsLoaded((PricingPlanFragment)this.owner, (String)this.third, (String)this.second, param1Boolean);
-            }
         }
     }
 

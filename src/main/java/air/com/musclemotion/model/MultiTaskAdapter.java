@@ -1,6 +1,5 @@
 package air.com.musclemotion.model;
 
-import air.com.musclemotion.common.interfaces.SubscriptionLoadCallback;
 import air.com.musclemotion.entities.workout.PlanEntity;
 import air.com.musclemotion.presenter.MuscularActionsPresenter;
 import air.com.musclemotion.presenter.WorkoutsPagerFragmentPresenter;
@@ -21,10 +20,10 @@ import kotlin.jvm.functions.Function0;
 
 // One instance serves a single callback role, chosen by caseId and the constructor used.
 public final class MultiTaskAdapter
-    implements ObservableOnSubscribe,
-    SubscriptionLoadCallback {
+    implements ObservableOnSubscribe {
     /**
-     * Only subscribe reads caseId. invoke always calls the same target, whatever caseId holds.
+     * Only case 2 (workout ids of a plan) is left: the favorites, theory-cache, muscular-actions and
+     * incentive-products branches were lambdas in their owners, with no method to call.
      */
     public final int caseId;
     public final Object owner;
@@ -45,27 +44,12 @@ public final class MultiTaskAdapter
     }
 
     @Override
-    public void invoke(boolean bl) {
-        IncentiveScreenFragment.onSubscriptionsProductsLoaded((IncentiveScreenFragment) owner, (Function0) argument, (String) primaryArg, (String) secondaryArg, (boolean) bl);
-    }
-
-    @Override
     public void subscribe(ObservableEmitter observableEmitter) {
         switch (caseId) {
-            case 0:
-                BaseFavoriteVideoModel.invokeSaveTheoryFromCache((BaseFavoriteVideoModel) owner, observableEmitter, (String) primaryArg, (String) secondaryArg, (String) argument);
-                return;
-            case 1:
-                MuscularActionsPresenter.forwardVideoItems((MuscularActionsPresenter) owner, (List) argument, (String) primaryArg, (String) secondaryArg, observableEmitter);
-                return;
             case 2:
                 PlanEntity planEntity = (PlanEntity) owner;
                 WorkoutsPagerFragmentPresenter.emitWorkoutsIds(planEntity, (String) primaryArg, (RealmList) secondaryArg, (HashMap) argument, observableEmitter);
                 return;
-            // caseId 3 from the four-string constructor lands here. owner holds the fourth string
-            // and is passed last.
-            default:
-                FavoritesCacheManager.removeFavoriteFromRealm((String) primaryArg, (String) secondaryArg, (String) argument, (String) owner, observableEmitter);
         }
     }
 

@@ -97,7 +97,7 @@ public class MuscularAnatomyModel extends DrawerModel<IMuscularAnatomyPA.MA> imp
                 }));
     }
 
-    private void processFilterModels(List<FilterDataModelMuscular> models) {
+    void processFilterModels(List<FilterDataModelMuscular> models) {
         getCompositeSubscription().add(dataManager.isNeedUpdateFromServer("muscular/submuscles")
                 .flatMap(needUpdate -> {
                     Logger.e(TAG, "getMusclesIsNeedUpdate() -> isNeedUpdate: " + needUpdate);
@@ -113,7 +113,7 @@ public class MuscularAnatomyModel extends DrawerModel<IMuscularAnatomyPA.MA> imp
                         }));
     }
 
-    private void filtersCreated(List<FilterDataModelMuscular> models, List<MuscleItemCJ> muscleItems) {
+    void filtersCreated(List<FilterDataModelMuscular> models, List<MuscleItemCJ> muscleItems) {
         if (getPresenter() != null)
             getPresenter().filtersCreated(models, muscleItems);
     }

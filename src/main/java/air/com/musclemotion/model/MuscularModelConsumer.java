@@ -20,10 +20,6 @@ public final class MuscularModelConsumer implements Consumer {
     @Override
     public final void accept(final Object o) {
         switch (this.kind) {
-            case 0: {
-                MuscularModel.lambdaSaveToDBEmitter(this.model, (AssetCJ)o);
-                break;
-            }
             default: {
                 model.handleError((Throwable)o, null);
             }

@@ -23,7 +23,7 @@ public final class MuscularOverviewConsumer implements Consumer {
         // result handler.
         switch (this.kind) {
             case 0: {
-                MuscularOverviewModel.lambdaPullToRefreshResult(this.model, (SubMuscleCJ)result);
+                this.model.processResultAfterPullRefresh((SubMuscleCJ)result);
                 break;
             }
             case 1: {
@@ -31,7 +31,7 @@ public final class MuscularOverviewConsumer implements Consumer {
                 break;
             }
             default: {
-                MuscularOverviewModel.lambdaHandleResult(this.model, (SubMuscleCJ)result);
+                this.model.handleResult((SubMuscleCJ)result);
             }
         }
     }

@@ -91,13 +91,13 @@ public class MuscularOverviewModel extends PullToRefreshModel<IMuscularOverviewP
         handleError(throwable, null);
     }
 
-    private void processResultAfterPullRefresh(SubMuscleCJ result) {
+    void processResultAfterPullRefresh(SubMuscleCJ result) {
         if (getPresenter() != null) {
             getPresenter().submuscleRefreshed(result);
         }
     }
 
-    private void handleResult(SubMuscleCJ result) {
+    void handleResult(SubMuscleCJ result) {
         if (getPresenter() != null && result != null) {
             mainPositiveEventsManager.trackEvent(new PositiveExperience[]{PositiveExperience.MUSCULAR_MUSCLES_OPEN}, result.getId());
 
@@ -128,7 +128,7 @@ public class MuscularOverviewModel extends PullToRefreshModel<IMuscularOverviewP
         return Observable.create(emitter -> querySubMuscleFromRealmBody(id, emitter));
     }
 
-    private void querySubMuscleFromRealmBody(String id, ObservableEmitter<SubMuscleCJ> emitter) throws Exception {
+    void querySubMuscleFromRealmBody(String id, ObservableEmitter<SubMuscleCJ> emitter) throws Exception {
         id = prepareId(id);
         Realm myRealm = AppHelpers.getRefreshedRealm();
         final SubMuscleCJ submuscleRealm = AppHelpers.findFirstEqualTo(myRealm, SubMuscleCJ.class, "id", id);
@@ -164,7 +164,7 @@ public class MuscularOverviewModel extends PullToRefreshModel<IMuscularOverviewP
         return Observable.create(emitter -> persistSubMuscleEntityBody(entity, emitter));
     }
 
-    private void persistSubMuscleEntityBody(SubMuscleEntity entity, ObservableEmitter<SubMuscleCJ> emitter) throws Exception {
+    void persistSubMuscleEntityBody(SubMuscleEntity entity, ObservableEmitter<SubMuscleCJ> emitter) throws Exception {
         Realm myRealm = RealmHelper.get().getRealm();
         myRealm.beginTransaction();
 

@@ -19,19 +19,19 @@ public final class MyDownloadsConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object result) {
+    public final void accept(final Object result) throws Exception {
         final List videos;
         final Completable result1;
 
         switch (this.kind) {
             case 0: {
                 result1 = (Completable)result;
-                MyDownloadsModel.lambdaReloadDownloads(this.model, result1);
+                this.model.reloadDownloadsAfterDeleteBody(result1);
                 break;
             }
             default: {
                 videos = (List)result;
-                MyDownloadsModel.lambdaVideosReady(this.model, videos);
+                this.model.videosReady(videos);
             }
         }
     }

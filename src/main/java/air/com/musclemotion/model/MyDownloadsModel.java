@@ -101,7 +101,7 @@ public class MyDownloadsModel extends OfflineBaseModel<IMyDownloadsPA.MA> implem
         emitter.onComplete();
     }
 
-    private void reloadDownloadsAfterDeleteBody(Completable done) throws Exception {
+    void reloadDownloadsAfterDeleteBody(Completable done) throws Exception {
         loadDownloads();
     }
 
@@ -109,7 +109,7 @@ public class MyDownloadsModel extends OfflineBaseModel<IMyDownloadsPA.MA> implem
         return Observable.create(emitter -> processDownloadsBody(value, emitter));
     }
 
-    private void videosReady(List<VideoItem> videoItems) {
+    void videosReady(List<VideoItem> videoItems) {
         if (getPresenter() != null) {
             getPresenter().downloadsLoaded(videoItems);
         }
@@ -253,7 +253,7 @@ public class MyDownloadsModel extends OfflineBaseModel<IMyDownloadsPA.MA> implem
         return Observable.create(emitter -> queryActivatedDownloadsBody(emitter));
     }
 
-    private static void queryActivatedDownloadsBody(ObservableEmitter<List<Download>> emitter) throws Exception {
+    static void queryActivatedDownloadsBody(ObservableEmitter<List<Download>> emitter) throws Exception {
         Realm myRealm = AppHelpers.getRefreshedRealm();
         RealmResults<Download> result = myRealm.where(Download.class)
                 .equalTo("activated", 1)
@@ -264,7 +264,7 @@ public class MyDownloadsModel extends OfflineBaseModel<IMyDownloadsPA.MA> implem
         emitter.onComplete();
     }
 
-    private void processDownloadsBody(List<Download> downloads, ObservableEmitter<List<VideoItem>> emitter) throws Exception {
+    void processDownloadsBody(List<Download> downloads, ObservableEmitter<List<VideoItem>> emitter) throws Exception {
         List<VideoItem> resultList = new ArrayList<>();
         // This yields one VideoItem per download, in query order, even when its video list is
         // null.

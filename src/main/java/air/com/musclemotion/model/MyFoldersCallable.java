@@ -25,11 +25,11 @@ public final class MyFoldersCallable implements Callable {
 
         switch (this.kind) {
             case 0: {
-                result = MyFoldersModel.lambdaDeleteFromFolder(this.model, this.first, this.second);
+                result = this.model.invokeDeleteVideoInFolder(this.first, this.second);
                 break;
             }
             default: {
-                result = MyFoldersModel.lambdaEditFavoriteFolder(this.model, this.first, this.second);
+                result = this.model.invokeEditFavoriteFolder(this.first, this.second);
             }
         }
         return result;

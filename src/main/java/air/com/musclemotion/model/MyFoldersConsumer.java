@@ -17,29 +17,29 @@ public final class MyFoldersConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object result) {
+    public final void accept(final Object result) throws Exception {
         final List folders;
         final ExerciseFolder folder1;
 
         switch (this.kind) {
             case 0: {
                 folder1 = (ExerciseFolder)result;
-                MyFoldersModel.lambdaFolderEdited(this.model, folder1);
+                this.model.onFolderEdited(folder1);
                 break;
             }
             case 1: {
                 folders = (List)result;
-                MyFoldersModel.lambdaFavoriteFoldersLoaded(this.model, folders);
+                this.model.onFavoriteFoldersLoadedFromServer(folders);
                 break;
             }
             case 2: {
-                MyFoldersModel.lambdaLoadFavoriteFoldersError(this.model, (Throwable)result);
+                this.model.invokeLoadFavoriteFoldersError((Throwable)result);
                 break;
             }
             // Kind 3 and any other unlisted value are handled as a newly created folder.
             default: {
                 folder1 = (ExerciseFolder)result;
-                MyFoldersModel.lambdaOnFolderCreated(this.model, folder1);
+                this.model.onFolderCreated(folder1);
             }
         }
     }

@@ -140,25 +140,25 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
     }
 
     //on methods
-    private void onFavoriteFoldersLoadedFromServer(List<ExerciseFolder> exerciseFolders) {
+    void onFavoriteFoldersLoadedFromServer(List<ExerciseFolder> exerciseFolders) {
         if (getPresenter() != null) {
             getPresenter().foldersLoaded(exerciseFolders);
         }
     }
 
-    private void onFolderCreated(ExerciseFolder exercisesFolder) {
+    void onFolderCreated(ExerciseFolder exercisesFolder) {
         if (getPresenter() != null) {
             getPresenter().addCreatedFolderToCache(exercisesFolder);
         }
     }
 
-    private void onFolderEdited(ExerciseFolder exerciseFolder) {
+    void onFolderEdited(ExerciseFolder exerciseFolder) {
         if (getPresenter() != null) {
             getPresenter().editCachedFolder(exerciseFolder);
         }
     }
 
-    private void onFolderDeleted(String folderId) {
+    void onFolderDeleted(String folderId) {
         if (getPresenter() != null) {
             getPresenter().deleteFolderFromCache(folderId);
         }
@@ -171,50 +171,50 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
     }
 
     // Each error handler passes the failed request along so that it can be repeated.
-    private Object invokeLoadFavoriteFolders() {
+    Object invokeLoadFavoriteFolders() {
         // The null return lets the retry be passed as a value-returning lambda. Each retry starts
         // a fresh request.
         loadFavoriteFolders();
         return null;
     }
 
-    private void invokeLoadFavoriteFoldersError(Throwable throwable) throws Exception {
+    void invokeLoadFavoriteFoldersError(Throwable throwable) throws Exception {
         handleError(throwable, () -> invokeLoadFavoriteFolders());
     }
 
-    private Object invokeDeleteVideoInFolder(String folderId, String fileId) {
+    Object invokeDeleteVideoInFolder(String folderId, String fileId) {
         deleteVideoInFolder(folderId, fileId);
         return null;
     }
 
-    private void invokeDeleteVideoInFolderError(String folderId, String fileId, Throwable throwable) throws Exception {
+    void invokeDeleteVideoInFolderError(String folderId, String fileId, Throwable throwable) throws Exception {
         handleError(throwable, () -> invokeDeleteVideoInFolder(folderId, fileId));
     }
 
-    private Object invokeEditFavoriteFolder(String folderId, String folderName) {
+    Object invokeEditFavoriteFolder(String folderId, String folderName) {
         editFavoriteFolder(folderId, folderName);
         return null;
     }
 
-    private void invokeEditFavoriteFolderError(String folderId, String folderName, Throwable throwable) throws Exception {
+    void invokeEditFavoriteFolderError(String folderId, String folderName, Throwable throwable) throws Exception {
         handleError(throwable, () -> invokeEditFavoriteFolder(folderId, folderName));
     }
 
-    private Object invokeDeleteFolder(String folderId) {
+    Object invokeDeleteFolder(String folderId) {
         deleteFolder(folderId);
         return null;
     }
 
-    private void invokeDeleteFolderError(String folderId, Throwable throwable) throws Exception {
+    void invokeDeleteFolderError(String folderId, Throwable throwable) throws Exception {
         handleError(throwable, () -> invokeDeleteFolder(folderId));
     }
 
-    private Object invokeCreateFavoriteFolder(String folderName) {
+    Object invokeCreateFavoriteFolder(String folderName) {
         createFavoriteFolder(folderName);
         return null;
     }
 
-    private void invokeCreateFavoriteFolderError(String folderName, Throwable throwable) throws Exception {
+    void invokeCreateFavoriteFolderError(String folderName, Throwable throwable) throws Exception {
         handleError(throwable, () -> invokeCreateFavoriteFolder(folderName));
     }
 
@@ -222,7 +222,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
      * Upserts the created folder by primary key and emits the unmanaged response object. The
      * presenter can therefore still read it after the Realm is closed.
      */
-    private static void invokeSaveCreatedFolder(FolderResponse response, ObservableEmitter<ExerciseFolder> emitter) throws Exception {
+    static void invokeSaveCreatedFolder(FolderResponse response, ObservableEmitter<ExerciseFolder> emitter) throws Exception {
         ExerciseFolder item = response.getFolder();
         Realm realm = RealmHelper.get().getRealm();
         // Refreshing pulls in commits made on other threads before this write.
@@ -235,7 +235,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
         emitter.onComplete();
     }
 
-    private static void invokeGetFoldersFromDatabase(ObservableEmitter<List<ExerciseFolder>> emitter) throws Exception {
+    static void invokeGetFoldersFromDatabase(ObservableEmitter<List<ExerciseFolder>> emitter) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         // copyFromRealm detaches the rows so the list stays readable on the main thread. An empty
         // table emits an empty list, not an error.
@@ -248,7 +248,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
      * This only upserts, so folders missing from the response stay in Realm. The emitted list is
      * the server's list, not a read-back from Realm.
      */
-    private static void invokeSaveFoldersInDatabase(Folders folders, ObservableEmitter<List<ExerciseFolder>> emitter) throws Exception {
+    static void invokeSaveFoldersInDatabase(Folders folders, ObservableEmitter<List<ExerciseFolder>> emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.beginTransaction();
         realm.insertOrUpdate(folders.getFolders());
@@ -258,7 +258,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
         emitter.onComplete();
     }
 
-    private static void invokeDeleteVideoInFolderFromDatabase(String fileId, CompletableEmitter emitter) throws Exception {
+    static void invokeDeleteVideoInFolderFromDatabase(String fileId, CompletableEmitter emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.refresh();
         realm.beginTransaction();
@@ -273,7 +273,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
         emitter.onComplete();
     }
 
-    private static void invokeDeleteFolderFromDatabase(String folderId, CompletableEmitter emitter) throws Exception {
+    static void invokeDeleteFolderFromDatabase(String folderId, CompletableEmitter emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.refresh();
         realm.beginTransaction();
@@ -292,7 +292,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
      * An existing folder keeps its other fields and only takes the response's name as its title.
      * An id not yet in Realm is inserted whole.
      */
-    private static void invokeSaveEditedFolder(FolderResponse response, ObservableEmitter<ExerciseFolder> emitter) throws Exception {
+    static void invokeSaveEditedFolder(FolderResponse response, ObservableEmitter<ExerciseFolder> emitter) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
         realm.refresh();
         realm.beginTransaction();

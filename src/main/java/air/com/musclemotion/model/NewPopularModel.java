@@ -186,7 +186,7 @@ public class NewPopularModel extends PullToRefreshModel<INewPopularPA.MA> implem
         return Observable.create(emitter -> invokeGetNewsFromDB(filter, emitter));
     }
 
-    private void invokeGetNewsFromDB(String filter, ObservableEmitter<List<VideoItem>> emitter) throws Exception {
+    void invokeGetNewsFromDB(String filter, ObservableEmitter<List<VideoItem>> emitter) throws Exception {
 
         Realm realm = AppHelpers.getRefreshedRealm();
         RealmResults<NewsItem> newsItemsRealm = realm.where(NewsItem.class)
@@ -211,7 +211,7 @@ public class NewPopularModel extends PullToRefreshModel<INewPopularPA.MA> implem
     // ///////////////////////On methods block start//////////////////////
     // //////////////////////////////////////////////////////////////////////
 
-    private void feedLoaded(List<VideoItem> videoItems) {
+    void feedLoaded(List<VideoItem> videoItems) {
         if (getPresenter() != null) {
             getPresenter().onFeedLoaded(videoItems);
         }

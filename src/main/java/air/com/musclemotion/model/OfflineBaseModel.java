@@ -62,7 +62,7 @@ public abstract class OfflineBaseModel<T extends IOfflinePA.MA> extends DrawerMo
      * Example: online and premium gives ONLINE_PAID, while offline and not premium gives
      * OFFLINE_FREE.
      */
-    private DownloadsMode initMode(boolean isInternetMode, boolean isPremium){
+    DownloadsMode initMode(boolean isInternetMode, boolean isPremium){
         if(isInternetMode){
             return isPremium ? DownloadsMode.ONLINE_PAID : DownloadsMode.ONLINE_FREE;
         }else{
@@ -74,13 +74,13 @@ public abstract class OfflineBaseModel<T extends IOfflinePA.MA> extends DrawerMo
      * The presenter may have detached before the async result arrives, so a null presenter skips
      * the callback.
      */
-    private void processInternetConnection(boolean online){
+    void processInternetConnection(boolean online){
         if(getPresenter() != null){
             getPresenter().internetConnectionDetected(online);
         }
     }
 
-    private void modeDetected(DownloadsMode mode){
+    void modeDetected(DownloadsMode mode){
         if(getPresenter() != null){
             getPresenter().modeDetected(mode);
         }

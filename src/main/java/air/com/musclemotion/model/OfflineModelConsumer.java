@@ -17,10 +17,10 @@ public final class OfflineModelConsumer
     public final void accept(Object object) {
         switch (caseId) {
             case 0:
-                OfflineBaseModel.dispatchInternetConnection((OfflineBaseModel) model, (boolean) ((Boolean) object));
+                ((OfflineBaseModel) model).processInternetConnection((boolean) ((Boolean) object));
                 return;
             default:
-                OfflineBaseModel.dispatchModeDetected((OfflineBaseModel) model, (DownloadsMode) object);
+                ((OfflineBaseModel) model).modeDetected((DownloadsMode) object);
                 return;
         }
     }

@@ -17,12 +17,12 @@ public final class OriginInsertionConsumer
     public final void accept(Object object) {
         switch (caseId) {
             case 0:
-                OriginInsertionModel.notifyPartLoaded((OriginInsertionModel) model, (PartCJ) object);
+                ((OriginInsertionModel) model).partLoaded((PartCJ) object);
                 return;
             default:
                 OriginInsertionModel instance = (OriginInsertionModel) model;
                 Throwable throwable = (Throwable) object;
-                instance.handleError(throwable, (String) null);
+                instance.handleError(throwable, null);
                 return;
         }
     }

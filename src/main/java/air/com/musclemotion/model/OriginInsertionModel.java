@@ -56,7 +56,7 @@ public class OriginInsertionModel extends PullToRefreshModel<IOriginInsertionPA.
                 .subscribe(this::partLoaded, throwable -> handleError(throwable, null)));
     }
 
-    private void partLoaded(PartCJ partCJ) {
+    void partLoaded(PartCJ partCJ) {
         if (getPresenter() != null)
             getPresenter().partLoaded(partCJ);
     }

@@ -14,7 +14,7 @@ public final class ProfileCallable implements Callable {
    * Id 0 runs the expiry-date placeholder and any other id the account-deletion placeholder.
    */
   @Override
-  public final Object call() {
+  public final Object call() throws Exception {
     switch (profileCallableId) {
       case 0:
         return BaseProfileModel.updateExpiryDatePlaceholder();

@@ -19,51 +19,26 @@ public final class ProfileErrorConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(final Object o) {
+    public final void accept(final Object o) throws Exception {
         final Throwable throwable;
         final Response response1;
         final Response response2;
 
         switch (this.kind) {
-            case 0: {
-                throwable = (Throwable)o;
-                BaseProfileModel.lambdaOnAutoRenewFSError(this.model, throwable);
-                break;
-            }
-            case 1: {
-                throwable = (Throwable)o;
-                BaseProfileModel.lambdaOnAutoRenewBlError(this.model, throwable);
-                break;
-            }
-            // Cases 2 and 4 both receive a Response, so only the kind, not the value, decides
-            // between delete and login handling.
             case 2: {
                 response2 = (Response)o;
-                BaseProfileModel.lambdaResponseDelete(this.model, response2);
+                this.model.processDeleteAccountUserResponse(response2);
                 break;
             }
             case 3: {
                 throwable = (Throwable)o;
-                BaseProfileModel.lambdaOnDeleteAccountError(this.model, throwable);
-                break;
-            }
-            case 4: {
-                response1 = (Response)o;
-                BaseProfileModel.lambdaOnLoginResponse(this.model, response1);
+                this.model.onDeleteUserAccountError(throwable);
                 break;
             }
             case 5: {
                 throwable = (Throwable)o;
-                BaseProfileModel.lambdaOnUpdateSubscriptionRxError(this.model, throwable);
+                this.model.onUpdateExpiryDateError(throwable);
                 break;
-            }
-            case 6: {
-                BaseProfileModel.lambdaSyncComplete(this.model, (Completable)o);
-                break;
-            }
-            // Kind 7 and any higher or negative value land here.
-            default: {
-                BaseProfileModel.lambdaOnSetMeasureUnitRxError(this.model, (Throwable)o);
             }
         }
     }

@@ -16,21 +16,16 @@ public final class RealmTransactionSource
     @Override
     public void execute(Realm realm) {
         switch (caseId) {
-            case 0:
-                BaseSearchModel$22.deleteExerciseItems(realm);
-                return;
             case 1:
                 ExerciseModel$10.clearMuscleItems(realm);
                 return;
-            // Any caseId other than 0 and 1 runs this delete when the instance is used as a
-            // transaction, and that includes the subscribe ids.
-            default:
-                SkeletalOverviewModel$5.deleteMuscleItems(realm);
+            // The muscle-items delete for other ids was a lambda in its model (no method to
+            // call), so other ids do nothing here.
         }
     }
 
     @Override
-    public void subscribe(ObservableEmitter observableEmitter) {
+    public void subscribe(ObservableEmitter observableEmitter) throws Exception {
         switch (caseId) {
             case 3:
                 BaseSearchModel.runGetMuscleItemsFromDB(observableEmitter);
@@ -38,27 +33,17 @@ public final class RealmTransactionSource
             case 4:
                 BoneModel.queryMuscleItems(observableEmitter);
                 return;
-            case 5:
-                MuscularAnatomyModel.getAssetsFromDBEmitter(observableEmitter);
-                return;
-            case 6:
-                MuscularAnatomyModel.getMuscleItemsFromDBEmitter(observableEmitter);
-                return;
             case 7:
-                MyDownloadsModel.queryActivatedDownloads(observableEmitter);
+                MyDownloadsModel.queryActivatedDownloadsBody(observableEmitter);
                 return;
             case 8:
                 MyFoldersModel.invokeGetFoldersFromDatabase(observableEmitter);
                 return;
-            case 9:
-                SearchModel.emitEmptyVideoList(observableEmitter);
-                return;
             case 10:
                 SkeletalActionsModel.emitAllMuscles(observableEmitter);
                 return;
-            // Any caseId outside 3–10 queries assets here, and that includes 0–2.
-            default:
-                SkeletalScreenModel.queryAssets(observableEmitter);
+            // The assets query for unlisted ids was a lambda in its model (no method to call), so
+            // they emit nothing.
         }
     }
 

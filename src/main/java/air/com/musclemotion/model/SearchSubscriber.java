@@ -17,18 +17,18 @@ public final class SearchSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(final ObservableEmitter emitter) {
+    public final void subscribe(final ObservableEmitter emitter) throws Exception {
         switch (this.kind) {
             case 0: {
-                BaseSearchModel.lambdaGetBonesFromDB(this.model, emitter);
+                this.model.runGetBonesFromDB(emitter);
                 break;
             }
             case 1: {
-                BaseSearchModel.lambdaGetJointsFromDB(this.model, emitter);
+                this.model.runGetJointsFromDB(emitter);
                 break;
             }
             default: {
-                BaseSearchModel.lambdaGetExercisesFromDB(this.model, emitter);
+                this.model.runGetExercisesFromDB(emitter);
             }
         }
     }

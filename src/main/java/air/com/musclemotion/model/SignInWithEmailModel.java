@@ -76,7 +76,7 @@ public class SignInWithEmailModel extends AuthModel<ISignInWithEmailPA.MA> imple
     /**
      * The presenter is told first, and the response is handled even when the presenter is null.
      */
-    private void completeSignUp(Response response) throws Exception {
+    void completeSignUp(Response response) throws Exception {
         if (getPresenter() != null) {
             getPresenter().processCompletedLoginOrSignUp("email");
         }
@@ -86,12 +86,12 @@ public class SignInWithEmailModel extends AuthModel<ISignInWithEmailPA.MA> imple
     /**
      * A retry repeats the whole sign-up flow, not just the login step.
      */
-    private Object retrySignUpCall(String personName, String email, String password) throws Exception {
+    Object retrySignUpCall(String personName, String email, String password) throws Exception {
         attemptSignUp(personName, email, password);
         return null;
     }
 
-    private void retrySignUpOnError(String personName, String email, String password, Throwable error) throws Exception {
+    void retrySignUpOnError(String personName, String email, String password, Throwable error) throws Exception {
         // handleError receives a retry action that repeats attemptSignUp with the same arguments.
         handleError(error, () -> retrySignUpCall(personName, email, password));
     }

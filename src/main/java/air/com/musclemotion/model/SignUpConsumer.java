@@ -22,14 +22,14 @@ public final class SignUpConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       default:
-        SignUpModelBase.onSignUpResponse(this.model, (Response)arg);
+        this.model.onSignUpResponse((Response)arg);
         return;
       case 0:
-        SignUpModelBase.runGuestLoginCompletion(this.model, (Completable)arg);
+        this.model.runGuestLoginCompletion((Completable)arg);
         return;
       case 1:
         break;
     } 
-    SignUpModelBase.onGuestLoginError(this.model, (Throwable)arg);
+    this.model.onGuestLoginError((Throwable)arg);
   }
 }

@@ -84,7 +84,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
      * Retry task for handleError. It restarts the whole sign-up with the same arguments and
      * returns nothing useful.
      */
-    private Object attemptSignUpTask(String email, String password, String name) throws Exception {
+    Object attemptSignUpTask(String email, String password, String name) throws Exception {
         attemptSignUp(email, password, name);
         return null;
     }
@@ -146,7 +146,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
     public final void onUserNotExists() {
     }
 
-    private static Response<LoginResponse> recoverSignUpError(Throwable throwable) throws Exception {
+    static Response<LoginResponse> recoverSignUpError(Throwable throwable) throws Exception {
         return null;
     }
 
@@ -154,7 +154,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
      * The presenter is notified of completion before the response is handled under the
      * "auth_log_pass" key.
      */
-    private void onSignUpResponse(Response retVal) throws Exception {
+    void onSignUpResponse(Response retVal) throws Exception {
 
         if (getPresenter() != null) {
             getPresenter().processCompletedLoginOrSignUp("email");
@@ -166,7 +166,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
     /**
      * The retry closure captures the original email, password and name.
      */
-    private void onSignUpError(String email, String password, String name, Throwable throwable) throws Exception {
+    void onSignUpError(String email, String password, String name, Throwable throwable) throws Exception {
         handleError(throwable, () -> attemptSignUpTask(email, password, name));
     }
 
@@ -174,7 +174,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
      * Guest entry sets the analytics super properties and starts caching before the presenter
      * switches to guest mode.
      */
-    private void runGuestLoginCompletion(Completable retVal) throws Exception {
+    void runGuestLoginCompletion(Completable retVal) throws Exception {
         MixpanelAnalyticsEvents.setMixpanelSuperProperties();
         App.dataFromServerPrecache.startDataCachingWithAuthToken(true);
         if (getPresenter() != null) {
@@ -185,7 +185,7 @@ public class SignUpModelBase extends AuthModel<ISignupPA.MA> implements ISignupM
     /**
      * A failed sync is only logged. The user still enters as a guest.
      */
-    private void onGuestLoginError(Throwable throwable) throws Exception {
+    void onGuestLoginError(Throwable throwable) throws Exception {
         Logger.e("SignUpModelBase", "loginAsGuest() - syncApiManager.checkSync()", throwable);
         if(getPresenter() != null) {
             getPresenter().goGuest();

@@ -64,14 +64,14 @@ public class SkeletalActionsModel extends PullToRefreshModel<ISkeletalActionsPA.
      * Emits one detached copy of every stored muscle, then completes. An empty table yields an
      * empty list.
      */
-    private static void emitAllMuscles(ObservableEmitter emitter) throws Exception {
+    static void emitAllMuscles(ObservableEmitter emitter) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
         List<MuscleItemCJ> allMuscles = realm.where(MuscleItemCJ.class).findAll();
         emitter.onNext(realm.copyFromRealm(allMuscles));
         emitter.onComplete();
     }
 
-    private void processMuscles(List<MuscleItemCJ> muscleItemCJs) {
+    void processMuscles(List<MuscleItemCJ> muscleItemCJs) {
         if(getPresenter() != null) {
             getPresenter().musclesLoaded(muscleItemCJs);
         }

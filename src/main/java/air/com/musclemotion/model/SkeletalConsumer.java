@@ -21,7 +21,7 @@ public final class SkeletalConsumer implements Consumer {
   public void accept(Object arg) throws Exception {
     switch (this.caseIndex) {
       default:
-        SkeletalModel.loadBoneAsset(this.model, (AssetCJ)arg);
+        this.model.loadBoneAsset((AssetCJ)arg);
         return;
       case 0:
         break;

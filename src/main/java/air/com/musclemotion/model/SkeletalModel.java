@@ -60,7 +60,7 @@ public class SkeletalModel extends BaseModel<ISkeletalPA.MA> implements ISkeleta
     /**
      * The download is only started here and finishes later. The asset itself is reported first.
      */
-    private void loadBoneAsset(AssetCJ assetCJ) throws Exception {
+    void loadBoneAsset(AssetCJ assetCJ) throws Exception {
         receiveFile(assetCJ);
         processAssetSkeletalFile(assetCJ);
     }
@@ -69,12 +69,12 @@ public class SkeletalModel extends BaseModel<ISkeletalPA.MA> implements ISkeleta
         return Observable.create(emitter -> emitAssetById(assetId, emitter));
     }
 
-    private Object loadBoneTask(String assetID) throws Exception {
+    Object loadBoneTask(String assetID) throws Exception {
         loadBone(assetID);
         return null;
     }
 
-    private void reportBoneLoadError(String assetId, Throwable throwable) throws Exception {
+    void reportBoneLoadError(String assetId, Throwable throwable) throws Exception {
         handleError(throwable,
                 () -> loadBoneTask(assetId));
     }
@@ -83,7 +83,7 @@ public class SkeletalModel extends BaseModel<ISkeletalPA.MA> implements ISkeleta
      * A missing asset ends the stream with a localized error message. handleError can then retry
      * through loadBoneTask.
      */
-    private static void emitAssetById(String assetId, ObservableEmitter emitter) throws Exception {
+    static void emitAssetById(String assetId, ObservableEmitter emitter) throws Exception {
         Realm r = AppHelpers.getRefreshedRealm();
         AssetCJ assetCJ = (AssetCJ) AppHelpers.findFirstEqualTo(r, AssetCJ.class, "id", assetId);
         if (assetCJ != null) {
@@ -109,7 +109,7 @@ public class SkeletalModel extends BaseModel<ISkeletalPA.MA> implements ISkeleta
         processLoadedFiles(boneFile, assetCJ);
     }
 
-    private static void ignoreError(Throwable throwable) throws Exception {
+    static void ignoreError(Throwable throwable) throws Exception {
     }
 
     /**

@@ -15,33 +15,30 @@ public final class SplashModelConsumer2
     public final BaseSplashModel model;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object object) throws Exception {
         switch (caseId) {
             case 0:
-                BaseSplashModel.clearSessionAfterCheck((BaseSplashModel) model, (Completable) object);
+                ((BaseSplashModel) model).clearSessionAfterCheck((Completable) object);
                 return;
             case 1:
-                BaseSplashModel.onClearDatabaseDone((BaseSplashModel) model, (Completable) object);
+                ((BaseSplashModel) model).onClearDatabaseDone((Completable) object);
                 return;
             case 2:
-                BaseSplashModel.handleCheckPaidError((BaseSplashModel) model, (Throwable) object);
+                ((BaseSplashModel) model).handleCheckPaidError((Throwable) object);
                 return;
             case 3:
-                BaseSplashModel.callProcessCheckPaid((BaseSplashModel) model, (Response) object);
-                return;
-            case 4:
-                BaseSplashModel.handlePremiumLoadError((BaseSplashModel) model, (Throwable) object);
+                ((BaseSplashModel) model).processCheckPaid((Response) object);
                 return;
             case 5:
                 // The Boolean stays boxed, so a null value reaches the handler rather than failing
                 // here.
-                BaseSplashModel.checkPaidIfOnline((BaseSplashModel) model, (Boolean) object);
+                ((BaseSplashModel) model).checkPaidIfOnline((Boolean) object);
                 return;
             case 6:
-                BaseSplashModel.startCachingAfterUpdates((BaseSplashModel) model, (Completable) object);
+                ((BaseSplashModel) model).startCachingAfterUpdates((Completable) object);
                 return;
             default:
-                BaseSplashModel.onPositiveExperiencesLoaded((BaseSplashModel) model, (Boolean) object);
+                ((BaseSplashModel) model).onPositiveExperiencesLoaded((Boolean) object);
         }
     }
 

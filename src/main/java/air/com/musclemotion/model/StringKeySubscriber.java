@@ -21,15 +21,12 @@ public final class StringKeySubscriber implements ObservableOnSubscribe, Complet
   }
 
   /**
-   * Ids 0 to 4 and 7 have their own cases. Any other id, 5 and 6 included, falls to the
-   * theory-video default here.
+   * The ids whose bodies are lambdas in their models (the theory-video item among them) have no
+   * method to call and do nothing here.
    */
   @Override
-  public void subscribe(ObservableEmitter e) {
+  public void subscribe(ObservableEmitter e) throws Exception {
     switch (subscriberId) {
-      case 0:
-        BasePlanModel.emitPlanFromDb(arg1, e);
-        break;
       case 1:
         BoneModel.queryBone(arg1, e);
         break;
@@ -39,14 +36,8 @@ public final class StringKeySubscriber implements ObservableOnSubscribe, Complet
       case 3:
         FolderVideosListModel.emitIncrementedRevisionIndex(arg1, e);
         break;
-      case 4:
-        MuscularModel.getRealmLayersEmitter(arg1, e);
-        break;
       case 7:
         SkeletalModel.emitAssetById(arg1, e);
-        break;
-      default:
-        TheoryBaseVideoModel.getItemEmitterBridge(arg1, e);
         break;
     }
   }
@@ -56,13 +47,13 @@ public final class StringKeySubscriber implements ObservableOnSubscribe, Complet
    * same id means different tasks under each interface.
    */
   @Override
-  public void subscribe(CompletableEmitter e) {
+  public void subscribe(CompletableEmitter e) throws Exception {
     switch (subscriberId) {
       case 5:
         MyFoldersModel.invokeDeleteFolderFromDatabase(arg1, e);
         break;
       default:
-        MyFoldersModel.invokeDeleteVideoFromDatabase(arg1, e);
+        MyFoldersModel.invokeDeleteVideoInFolderFromDatabase(arg1, e);
         break;
     }
   }

@@ -28,11 +28,8 @@ public final class StringListSubscriber implements ObservableOnSubscribe {
   }
 
   @Override
-  public final void subscribe(ObservableEmitter e) {
+  public final void subscribe(ObservableEmitter e) throws Exception {
     switch (subscriberId) {
-      case 0:
-        TheorySubChapterModel$2.emitCategoryById(this.arg2, this.arg1, e);
-        break;
       default:
         BaseSearchModel.runSaveTheoryItemsToDB(this.arg2, this.arg1, e);
         break;

@@ -21,9 +21,6 @@ public final class SubChapterConsumer implements Consumer {
   @Override
   public final void accept(Object arg) {
     switch (subChapterConsumerId) {
-      case 0:
-        TheorySubChapterModel.lambdaLoadSubChapter(theorySubChapterModel, (Category) arg);
-        break;
       default:
         theorySubChapterModel.handleError(((Throwable) arg), null);
         break;

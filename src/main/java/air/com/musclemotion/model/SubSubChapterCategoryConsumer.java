@@ -23,7 +23,7 @@ public final class SubSubChapterCategoryConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (subSubChapterCategoryConsumerId) {
       case 0:
-        TheorySubSubChapterModel.handleCategory(theorySubSubChapterModel, (Category) arg);
+        theorySubSubChapterModel.processCategory((Category) arg);
         break;
       default:
         theorySubSubChapterModel.handleError(((Throwable) arg), null);

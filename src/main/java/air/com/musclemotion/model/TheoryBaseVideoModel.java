@@ -54,7 +54,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
     /**
      * private methods
      */
-    private void updateIsDownload(boolean isDownload) {
+    void updateIsDownload(boolean isDownload) {
         // The presenter can be gone by the time an async result arrives, so a null presenter drops
         // the update.
         if (getPresenter() != null) {
@@ -62,7 +62,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
         }
     }
 
-    private void processResult(SubItem data) {
+    void processResult(SubItem data) {
         if (getPresenter() != null) {
             getPresenter().itemLoaded(data);
         }

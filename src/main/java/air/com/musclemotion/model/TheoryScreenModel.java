@@ -67,7 +67,7 @@ public class TheoryScreenModel extends DrawerModel<ITheoryScreenPA.MA> implement
         RealmHelper.get().closeRealm(realm);
     }
 
-    private void processCategories(List<Category> data) {
+    void processCategories(List<Category> data) {
         if (getPresenter() != null) {
             getPresenter().dataLoaded(data);
         }
@@ -112,7 +112,7 @@ public class TheoryScreenModel extends DrawerModel<ITheoryScreenPA.MA> implement
     /**
      * Emits one detached list per subscription and never calls onComplete.
      */
-    private void emitCategoriesFromDB(ObservableEmitter<List<Category>> emitter) throws Exception {
+    void emitCategoriesFromDB(ObservableEmitter<List<Category>> emitter) throws Exception {
         Realm refreshedRealm = AppHelpers.getRefreshedRealm();
         RealmResults<Category> categoriesFromRealm;
         if (TextUtils.isEmpty(mode)) {
@@ -135,7 +135,7 @@ public class TheoryScreenModel extends DrawerModel<ITheoryScreenPA.MA> implement
     /**
      * Errors are only logged; the presenter gets no callback.
      */
-    private static void loadDataTheoryError(Throwable throwable) throws Exception {
+    static void loadDataTheoryError(Throwable throwable) throws Exception {
         Logger.d("TheoryScreenModel", "loadDataNewPopular() error: ", throwable);
     }
 

@@ -26,16 +26,14 @@ public final class TheorySubSubChapterCallable implements Callable {
         // Here kind 0 loads theory and kind 1 loads exercises. In
         // TheorySubSubChapterErrorConsumer, kinds 0 and 1 are the other way round.
         switch (this.kind) {
-            case 0: {
-                result = TheorySubSubChapterModel.lambdaLoadTheory(this.model, this.first, this.second);
-                break;
-            }
             case 1: {
-                result = TheorySubSubChapterModel.lambdaLoadExercises(this.model, this.first, this.second);
+                this.model.loadExercises(this.first, this.second);
+                result = null;
                 break;
             }
             default: {
-                result = TheorySubSubChapterModel.lambdaLoadTheoryPullToRefresh(this.model, this.first, this.second);
+                this.model.loadTheoryPullToRefresh(this.first, this.second);
+                result = null;
             }
         }
         return result;

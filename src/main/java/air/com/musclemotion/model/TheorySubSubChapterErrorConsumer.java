@@ -26,16 +26,11 @@ public final class TheorySubSubChapterErrorConsumer implements Consumer {
 
         switch (this.kind) {
             case 0: {
-                TheorySubSubChapterModel.lambdaLoadExercisesError(model, first, second, throwable);
+                model.loadExercisesError(first, second, throwable);
                 break;
             }
-            case 1: {
-                TheorySubSubChapterModel.lambdaLoadTheoryError(model, first, second, throwable);
-                break;
-            }
-            // Any kind other than 0 or 1 reaches the pull-to-refresh handler.
             default: {
-                TheorySubSubChapterModel.lambdaLoadTheoryPullToRefreshError(model, first, second, throwable);
+                model.loadTheoryPullToRefreshError(first, second, throwable);
             }
         }
     }

@@ -84,7 +84,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 		}
 	}
 
-	private void loadExercises(String subCategoryId, String mode)
+	void loadExercises(String subCategoryId, String mode)
 	{
 		getCompositeSubscription().add(
 							getCategory(subCategoryId, mode)
@@ -143,7 +143,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 	}
 
 	// #Refresh flow
-	private void loadTheoryPullToRefresh(String subCategoryId, String mode)
+	void loadTheoryPullToRefresh(String subCategoryId, String mode)
 	{
 		getCompositeSubscription().add(
 				getSubCategoriesFromServer(subCategoryId, mode)
@@ -242,7 +242,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 		});
 	}
 
-	private void loadExercisesError(String subCategoryId, String mode, Throwable throwable)
+	void loadExercisesError(String subCategoryId, String mode, Throwable throwable)
 	{
 		// The retry callback re-runs the same load with the same arguments.
 		handleError(throwable, () -> {
@@ -259,7 +259,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 		});
 	}
 
-	private void loadTheoryPullToRefreshError(String subCategoryId, String mode, Throwable throwable)
+	void loadTheoryPullToRefreshError(String subCategoryId, String mode, Throwable throwable)
 	{
 		handleError(throwable, () -> {
 			loadTheoryPullToRefresh(subCategoryId, mode);
@@ -274,7 +274,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 		}
 	}
 
-	private void processCategory(Category category)
+	void processCategory(Category category)
 	{
 		RealmList<ExerciseTheory> exercisesList = category.getExercises();
 		// Only a null list is an error. An empty list still goes to the presenter.

@@ -5,8 +5,8 @@ import air.com.musclemotion.entities.SubItem;
 import io.reactivex.functions.Consumer;
 
 /**
- * Routes one value from a theory video stream by id. Id 0 takes a SubItem, 1 and 2 a Boolean, and
- * any other id a Throwable.
+ * Routes one value from a theory video stream by id. Id 0 takes a SubItem and 2 a Boolean; the
+ * other ids' handlers were lambdas in the model (no method to call), so they do nothing.
  */
 public final class TheoryVideoConsumer implements Consumer {
 
@@ -22,18 +22,10 @@ public final class TheoryVideoConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (theoryVideoConsumerId) {
       case 0:
-        TheoryBaseVideoModel.processResultBridge(this.theoryBaseVideoModel, (SubItem) arg);
-        break;
-      case 1:
-        // Ids 1 and 2 both take a Boolean but call different methods, so swapping them still
-        // compiles yet changes behaviour.
-        TheoryBaseVideoModel.checkedIsDownloadedBridge(this.theoryBaseVideoModel, (Boolean) arg);
+        this.theoryBaseVideoModel.processResult((SubItem) arg);
         break;
       case 2:
-        TheoryBaseVideoModel.updateIsDownloadBridge(this.theoryBaseVideoModel, (Boolean) arg);
-        break;
-      default:
-        TheoryBaseVideoModel.checkIsDownloadErrorBridge(this.theoryBaseVideoModel, (Throwable) arg);
+        this.theoryBaseVideoModel.updateIsDownload((Boolean) arg);
         break;
     }
   }

@@ -10,5 +10,6 @@ public class WorkoutPlanModel<MA extends IWorkoutPlanPA.MA> extends BasePlanMode
 
     public WorkoutPlanModel(MA presenter) {
         super(presenter);
+        injector().inject(this);
     }
 }

@@ -7,8 +7,8 @@ import io.reactivex.functions.Consumer;
 import retrofit2.Response;
 
 /**
- * Kinds 0 and 1 handle the check's response and failure. Any other kind treats the value as an
- * added FavoriteItem.
+ * Kinds 0 and 1 handle the check's response and failure. The added-favorite branch was a lambda in
+ * FavoritePresenter (no method to call), so any other kind does nothing.
  */
 public final class FavoriteConsumer implements Consumer {
     public final int kind;
@@ -22,17 +22,15 @@ public final class FavoriteConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object o) throws Exception {
         switch (kind) {
             case 0:
-                FavoritePresenter.notifyCheckResponse(presenter, consumer, (Response) o);
+                presenter.processCheckResponse(consumer, (Response) o);
                 break;
             case 1:
                 // Expects a Throwable, so this kind belongs in the error slot of a subscription.
-                FavoritePresenter.notifyCheckFailed(presenter, consumer, (Throwable) o);
+                presenter.processCheckFailure(consumer, (Throwable) o);
                 break;
-            default:
-                FavoritePresenter.notifyFavoriteAdded(presenter, consumer, (FavoriteItem) o);
         }
     }
 }

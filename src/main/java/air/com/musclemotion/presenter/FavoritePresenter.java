@@ -85,7 +85,9 @@ public class FavoritePresenter implements IFavoriteVideoPresenter {
     public void checkFavorite(String videoId, String parentId, String chapter, String section, Consumer<Boolean> onResult, Consumer<? super Throwable> onResultErr) {
         // Checks go straight into the composite rather than through attachFavoriteAction, so they
         // neither cancel nor get cancelled by a pending add or remove.
-        compositeSubscription.add(apiManager.isFavorite(videoId, chapter, section, parentId)
+        // The model hands the parent item first and the video second (checkFavorite(parentTheoryId,
+        // parentId, ...)), the reverse of add and remove, so the video goes in as the asset here.
+        compositeSubscription.add(apiManager.isFavorite(chapter, section, parentId, videoId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(result -> processCheckResponse(onResult, result),
@@ -95,7 +97,7 @@ public class FavoritePresenter implements IFavoriteVideoPresenter {
     /**
      * Any non-2xx response counts as not favorite and still marks the state as loaded.
      */
-    private void processCheckResponse(Consumer consumer, Response response) throws Exception {
+    void processCheckResponse(Consumer consumer, Response response) throws Exception {
         processResult(consumer, response.isSuccessful());
     }
 
@@ -103,7 +105,7 @@ public class FavoritePresenter implements IFavoriteVideoPresenter {
      * A failed check is reported as not favorite and sets the flag to 0. isFavoriteLoaded then
      * returns true, and the next toggle will try to add.
      */
-    private void processCheckFailure(Consumer consumer, Throwable throwable) throws Exception {
+    void processCheckFailure(Consumer consumer, Throwable throwable) throws Exception {
         processResult(consumer, false);
     }
 
@@ -203,7 +205,7 @@ public class FavoritePresenter implements IFavoriteVideoPresenter {
         isFavorite = result ? 1 : 0;
     }
 
-    private void addFavoriteToCache(FavoriteItem item) throws Exception {
+    void addFavoriteToCache(FavoriteItem item) throws Exception {
         favoritesCache.addNewFavoriteToCache(item);
     }
 

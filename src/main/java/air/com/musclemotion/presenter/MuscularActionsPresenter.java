@@ -100,7 +100,7 @@ public class MuscularActionsPresenter extends PullToRefreshPresenter<IMuscularAc
         );
     }
 
-    private void displayActionsLoaded(String submuscleId, List<MuscularActionItem> resultList) throws Exception {
+    void displayActionsLoaded(String submuscleId, List<MuscularActionItem> resultList) throws Exception {
         cachedActions.put(submuscleId, resultList);
 
         if (getView() != null) {

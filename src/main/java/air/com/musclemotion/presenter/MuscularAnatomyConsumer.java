@@ -16,14 +16,13 @@ public final class MuscularAnatomyConsumer implements Consumer {
     }
 
     @Override
-    final public void accept(Object t) {
+    final public void accept(Object t) throws Exception {
         // Kind 0 routes to the refresh handler; any other kind, not only 1, routes to the creation
         // handler. Both expect a FilterTypeButtonWithInitial.
         if (kind == 0) {
-            MuscularAnatomyPresenter.onFilterButtonsRefreshed(presenter,
-                    (MuscularAnatomyPresenter.FilterTypeButtonWithInitial) t);
+            presenter.onFilterButtonsRefreshed((MuscularAnatomyPresenter.FilterTypeButtonWithInitial) t);
         } else {
-            MuscularAnatomyPresenter.onFilterButtonsCreated(presenter, (MuscularAnatomyPresenter.FilterTypeButtonWithInitial) t);
+            presenter.onFilterButtonsCreated((MuscularAnatomyPresenter.FilterTypeButtonWithInitial) t);
         }
     }
 }

@@ -19,6 +19,6 @@ public final class MuscularAnatomyDataConsumer implements Consumer {
     final public void accept(Object t) {
         // Every accepted element is passed to the presenter in turn. Input of any other type
         // throws ClassCastException.
-        MuscularAnatomyPresenter.setCurrentMuscle(presenter, (FilterDataModelMuscular) t);
+        presenter.setCurrentId((FilterDataModelMuscular) t);
     }
 }

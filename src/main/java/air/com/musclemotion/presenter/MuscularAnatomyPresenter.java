@@ -158,15 +158,15 @@ public class MuscularAnatomyPresenter extends DrawerBasePresenter<IMuscularAnato
         return null;
     }
 
-    private static boolean isUpperArm(final FilterDataModelMuscular model) {
+    static boolean isUpperArm(final FilterDataModelMuscular model) {
         return model.getBodyPart().equals("upperArm");
     }
 
-    private void setCurrentId(final FilterDataModelMuscular model) {
+    void setCurrentId(final FilterDataModelMuscular model) {
         this.currentId = model.getId();
     }
 
-    private void onFilterButtonsCreated(final FilterTypeButtonWithInitial filterTypeButtonWithInitial) throws Exception {
+    void onFilterButtonsCreated(final FilterTypeButtonWithInitial filterTypeButtonWithInitial) throws Exception {
         unLockUI();
         if (getView() != null) {
             getView().filterButtonsCreated(
@@ -177,7 +177,7 @@ public class MuscularAnatomyPresenter extends DrawerBasePresenter<IMuscularAnato
         showMuscle();
     }
 
-    private void onFilterButtonsRefreshed(final FilterTypeButtonWithInitial filterTypeButtonWithInitial) throws Exception {
+    void onFilterButtonsRefreshed(final FilterTypeButtonWithInitial filterTypeButtonWithInitial) throws Exception {
         unLockUI();
         if (getView() != null) {
             getView().filterButtonsCreated(

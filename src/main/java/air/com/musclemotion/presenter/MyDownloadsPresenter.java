@@ -188,7 +188,7 @@ public class MyDownloadsPresenter extends OfflineBasePresenter<IMyDownloadsVA, I
         }
     }
 
-    private void processItemClick(VideoItem item) {
+    void processItemClick(VideoItem item) {
 
         if (getView() != null) {
             getView().onItemSelected(item.getId());

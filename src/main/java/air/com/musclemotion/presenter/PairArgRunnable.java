@@ -41,10 +41,6 @@ public final class PairArgRunnable implements Runnable {
         // Each case casts object1 and object2 to the types its call needs. A mismatch throws
         // ClassCastException only when run() executes. Null passes the casts unchanged.
         switch (method) {
-            case 0:
-                FavoritesByCategoryPresenter.applySubFiltersVisibility((FavoritesByCategoryPresenter) object1,
-                        (FavoriteChapter) object2);
-                break;
             case 1:
                 ((BaseCacheService) object1).sendDownloadedBroadcast((BaseCacheService) object1,
                         (String) object2);
@@ -52,10 +48,6 @@ public final class PairArgRunnable implements Runnable {
             case 2:
                 MuscularAnatomyActivity.scrollToFilterButton((MuscularAnatomyActivity) object1,
                         (FilterTypeButton) object2);
-                break;
-            case 3:
-                IncentiveScreenFragment.setupScreenPager((IncentiveScreenFragment) object1,
-                        (Option) object2);
                 break;
         }
     }

@@ -31,11 +31,11 @@ public final class PresenterCallbacks implements OnCompleteListener, ObservableO
 
     @Override
     public void onTheoryClick(VideoItem videoItem) {
-        MyDownloadsPresenter.dispatchItemClick((MyDownloadsPresenter) target, videoItem);
+        ((MyDownloadsPresenter) target).processItemClick(videoItem);
     }
 
     @Override
-    public void subscribe(ObservableEmitter observableEmitter) {
+    public void subscribe(ObservableEmitter observableEmitter) throws Exception {
         // There is no case 4. Kinds 0, 4 and any other unlisted value fall through to
         // TheorySubChapterPresenter.
         switch (kind) {
@@ -49,14 +49,14 @@ public final class PresenterCallbacks implements OnCompleteListener, ObservableO
                 MuscularOverviewPresenter.buildPartButtons((MuscularOverviewPresenter) target, observableEmitter);
                 break;
             case 5:
-                SkeletalScreenPresenter.emitFilterButtons((SkeletalScreenPresenter) target, observableEmitter);
+                ((SkeletalScreenPresenter) target).emitFilterButtons(observableEmitter);
                 break;
             case 6:
                 // For kind 6 the target is a List, not a presenter.
                 TheoryScreenPresenter.emitCategoryItems((List) target, observableEmitter);
                 break;
             default:
-                TheorySubChapterPresenter.emitSubChapterItems((TheorySubChapterPresenter) target, observableEmitter);
+                ((TheorySubChapterPresenter) target).buildSubChapterItems(observableEmitter);
         }
     }
 }

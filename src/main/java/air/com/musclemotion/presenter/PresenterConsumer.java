@@ -29,21 +29,11 @@ public final class PresenterConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object value) {
+    public final void accept(Object value) throws Exception {
         switch (kind) {
-            case 0:
-                BaseExercisesVideosPresenter.handleAssetUpdate((BaseExercisesVideosPresenter) target, (AssetExtendedEJ) argument, (Integer) value);
-                break;
-            case 1:
-                BasePlanPresenter.onCalendarMapReady((BasePlanPresenter) target, (PlanEntity) argument, (HashMap) value);
-                break;
             case 2:
-                MuscularActionsPresenter.forwardActionsLoaded((MuscularActionsPresenter) target, (String) argument, (List) value);
+                ((MuscularActionsPresenter) target).displayActionsLoaded((String) argument, (List) value);
                 break;
-            case 3:
-                OriginInsertionPresenter.invokeBitmapReady((OriginInsertionPresenter) target, (String) argument, (Bitmap) value);
-                break;
-            // Every kind other than 0 to 3 ends up here.
             default:
                 ((BaseEventServiceImpl) target).notifySubscribers((String) argument);
         }

@@ -14,8 +14,8 @@ import java.util.List;
 public final class PresenterResultConsumer implements Consumer {
 
     /**
-     * Selects the presenter call. Codes 0 to 8 have their own case, and every other value goes to
-     * WorkoutsBottomSheetPresenter.
+     * Selects the presenter call. Codes whose bodies are lambdas in their presenters (the
+     * WorkoutsBottomSheetPresenter default among them) have no method to call and do nothing.
      */
     public final int method;
     public final Object target;
@@ -30,54 +30,20 @@ public final class PresenterResultConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object throwable) {
+    public final void accept(Object throwable) throws Exception {
         // Depending on the code, the value is a List, HashMap, FavoriteItem or Throwable. The
         // target must be the class named in the chosen case, or the cast throws
         // ClassCastException.
         switch (method) {
-            case 0:
-                // The target here must be a SkeletalActionsPresenter$1 instance, not a
-                // SkeletalActionsPresenter.
-                SkeletalActionsPresenter$1.forwardFavoritesChanged(
-                        (SkeletalActionsPresenter$1) target, (List) throwable);
-                break;
-            case 1:
-                BaseExercisesVideosPresenter.handleVideosError(
-                        (BaseExercisesVideosPresenter) target, (Throwable) throwable);
-                break;
-            case 2:
-                BasePlanPresenter.handlePlanError(
-                        (BasePlanPresenter) target, (Throwable) throwable);
-                break;
-            case 3:
-                BaseWorkoutsPresenter.invokeLoadWorkouts(
-                        (BaseWorkoutsPresenter) target, (HashMap) throwable);
-                break;
             case 4:
-                FavoritePresenter.cacheFavoriteItem(
-                        (FavoritePresenter) target, (FavoriteItem) throwable);
-                break;
-            case 5:
-                FavoritesByCategoryPresenter.notifyButtonsCreated(
-                        (FavoritesByCategoryPresenter) target,
-                        (List) throwable);
-                break;
-            case 6:
-                OriginInsertionPresenter.invokeConcatError(
-                        (OriginInsertionPresenter) target, (Throwable) throwable);
+                ((FavoritePresenter) target).addFavoriteToCache((FavoriteItem) throwable);
                 break;
             case 7:
-                TheoryScreenPresenter.showVideoItems(
-                        (TheoryScreenPresenter) target, (List) throwable);
+                ((TheoryScreenPresenter) target).processVideoItems((List) throwable);
                 break;
             case 8:
-                WorkoutCalendarFragmentPresenter.onCalendarItemsPrepared(
-                        (WorkoutCalendarFragmentPresenter) target,
-                        (HashMap) throwable);
+                ((WorkoutCalendarFragmentPresenter) target).onCalendarItemsPrepared((HashMap) throwable);
                 break;
-            default:
-                WorkoutsBottomSheetPresenter.runWorkoutsLoaded(
-                        (WorkoutsBottomSheetPresenter) target, (List) throwable);
         }
     }
 }

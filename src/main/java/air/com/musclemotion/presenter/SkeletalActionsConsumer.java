@@ -23,17 +23,11 @@ public final class SkeletalActionsConsumer implements Consumer {
         // Types 0 and 2 expect a List result. Type 1 and every value above 2 expect a Throwable.
         // Attaching an instance to the wrong side of a stream causes ClassCastException.
         switch (type) {
-            case 0:
-                SkeletalActionsPresenter.forwardDataReady(presenter, (List) t);
-                return;
             case 1:
-                SkeletalActionsPresenter.forwardDataReadyError(presenter, (Throwable) t);
-                return;
-            case 2:
-                SkeletalActionsPresenter.forwardPrepareVideos(presenter, (List) t);
+                presenter.handleDataReadyError((Throwable) t);
                 return;
             default:
-                SkeletalActionsPresenter.forwardPrepareVideosError(presenter, (Throwable) t);
+                presenter.handlePrepareVideosError((Throwable) t);
         }
     }
 }

@@ -245,12 +245,12 @@ public class SkeletalActionsPresenter extends PullToRefreshPresenter<ISkeletalAc
         showPlane();
     }
 
-    private void handleDataReadyError(Throwable throwable) {
+    void handleDataReadyError(Throwable throwable) {
         onError(new AppError(throwable.getMessage() != null ? throwable.getMessage()
                 : App.getApp().getString(R.string.error_during_loading_plans)));
     }
 
-    private void handlePrepareVideosError(Throwable throwable) {
+    void handlePrepareVideosError(Throwable throwable) {
         onError(new AppError(App.getApp().getString(R.string.something_went_wrong)));
     }
 

@@ -23,9 +23,9 @@ public final class SkeletalScreenConsumer implements Consumer {
         // Both branches expect a List. Type 0 applies created filters; any other type applies
         // refreshed ones.
         if (type == 0) {
-            SkeletalScreenPresenter.applyCreatedFilters(presenter, (List) t);
+            presenter.applyCreatedFilters((List) t);
         } else {
-            SkeletalScreenPresenter.applyRefreshedFilters(presenter, (List) t);
+            presenter.applyRefreshedFilters((List) t);
         }
     }
 }

@@ -136,7 +136,7 @@ public class SkeletalScreenPresenter
         }
     }
 
-    private void applyCreatedFilters(List<FilterTypeButton> buttons) {
+    void applyCreatedFilters(List<FilterTypeButton> buttons) {
         unLockUI();
         if (getView() != null) {
             getView().filterButtonsCreated(buttons);
@@ -145,7 +145,7 @@ public class SkeletalScreenPresenter
         showBone();
     }
 
-    private void applyRefreshedFilters(List<FilterTypeButton> buttons) {
+    void applyRefreshedFilters(List<FilterTypeButton> buttons) {
         unLockUI();
         if (getView() != null) {
             getView().filterButtonsCreated(buttons);

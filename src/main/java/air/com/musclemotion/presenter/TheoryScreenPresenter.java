@@ -72,7 +72,7 @@ public class TheoryScreenPresenter extends DrawerBasePresenter<ITheoryScreenVA, 
     /**
      * Unlocks the UI that onViewCreated locked.
      */
-    private void processVideoItems(List<VideoItem> items) {
+    void processVideoItems(List<VideoItem> items) {
         if (getView() != null) {
             getView().unlockUi();
             getView().showItems(items);

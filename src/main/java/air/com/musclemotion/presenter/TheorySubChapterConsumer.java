@@ -18,13 +18,13 @@ public final class TheorySubChapterConsumer implements Consumer {
     }
 
     @Override
-    final public void accept(Object t) {
+    final public void accept(Object t) throws Exception {
         // Type 0 expects a List of items to show. Any other type expects a Throwable, so it
         // belongs on the error side.
         if (type == 0) {
-            TheorySubChapterPresenter.displayItems(presenter, (List) t);
+            presenter.showItems((List) t);
         } else {
-            TheorySubChapterPresenter.reportSubChapterError(presenter, (Throwable) t);
+            presenter.onSubChapterError((Throwable) t);
         }
     }
 }

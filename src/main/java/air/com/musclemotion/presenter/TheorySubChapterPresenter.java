@@ -103,7 +103,7 @@ public class TheorySubChapterPresenter extends PullToRefreshPresenter<ITheorySub
         emitter.onComplete();
     }
 
-    private void onSubChapterError(Throwable throwable) throws Exception {
+    void onSubChapterError(Throwable throwable) throws Exception {
         if (getView() != null) {
             getView().showError(new AppError(throwable));
         }
@@ -113,7 +113,7 @@ public class TheorySubChapterPresenter extends PullToRefreshPresenter<ITheorySub
         return Observable.create(this::buildSubChapterItems);
     }
 
-    private void showItems(List<VideoItem> items) {
+    void showItems(List<VideoItem> items) {
         if (getView() != null) {
             getView().unlockUi();
             getView().showItems(items);

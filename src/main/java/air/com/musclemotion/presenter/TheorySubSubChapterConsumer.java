@@ -22,9 +22,9 @@ public final class TheorySubSubChapterConsumer implements Consumer {
         // Both branches expect a List. Type 0 displays the result; any other type refreshes the
         // items.
         if (type == 0) {
-            TheorySubSubChapterPresenter.displayResult(presenter, (List) t);
+            presenter.processResult((List) t);
         } else {
-            TheorySubSubChapterPresenter.refreshItems(presenter, (List) t);
+            presenter.refreshItems((List) t);
         }
     }
 }

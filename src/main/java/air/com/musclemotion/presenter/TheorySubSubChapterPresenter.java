@@ -183,7 +183,7 @@ public class TheorySubSubChapterPresenter extends PullToRefreshPresenter<ITheory
      * The favorites listener is registered under a fixed key only once a result has arrived.
      * Favorite changes before the first list are not reflected.
      */
-    private void processResult(List<VideoItem> tl) {
+    void processResult(List<VideoItem> tl) {
         favoritesCacheManager.addFavoritesChangeListener("TheorySubSubChapterPresenter", listener);
         if (getView() != null) {
             getView().displayItems(tl);
@@ -226,7 +226,7 @@ public class TheorySubSubChapterPresenter extends PullToRefreshPresenter<ITheory
         }
     }
 
-    private void refreshItems(List<VideoItem> items) {
+    void refreshItems(List<VideoItem> items) {
         if (getView() != null) {
             getView().refreshCurrentItems(items);
         }

@@ -64,7 +64,7 @@ public class WorkoutCalendarFragmentPresenter extends BasePresenter<IWorkoutCale
     /**
      * Both paths unlock the UI, so it never stays locked once preparation finishes.
      */
-    private void onCalendarItemsPrepared(HashMap itemList) {
+    void onCalendarItemsPrepared(HashMap itemList) {
         if (getView() != null) {
             getView().unlockUi();
             getView().displayWorkouts(itemList);

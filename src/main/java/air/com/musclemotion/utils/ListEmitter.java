@@ -6,24 +6,19 @@ import io.reactivex.ObservableOnSubscribe;
 import java.util.List;
 
 /**
- * Prepares workouts from the list and name. Action 0 takes the trainee path, and any other value
- * takes the general one.
+ * Prepares workouts from the list and name. Action 0 takes the trainee path; the general one is a
+ * lambda inside WorkoutUtils, so other actions do nothing.
  */
 public final class ListEmitter implements ObservableOnSubscribe {
 
     // Rx emitter
     @Override
-    public final void subscribe(ObservableEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) throws Exception {
         // Each subscription reruns the preparation on the same list and name.
         switch (action) {
             case 0: {
                 List items = this.items;
                 WorkoutUtils.emitPrepareWorkoutsForTrainee(name, items, emitter);
-                break;
-            }
-            default: {
-                List items = this.items;
-                WorkoutUtils.emitPrepareWorkouts(name, items, emitter);
                 break;
             }
         }

@@ -38,9 +38,6 @@ public final class ViewClickDispatcher implements View.OnClickListener{
             case 4:
                 ((FilterTypeButton) target).handleRootClick(clickedView);
                 break;
-            case 5:
-                IncentivePlanView.dispatchBackgroundClick((IncentivePlanView) target, clickedView);
-                break;
             case 6:
                 ((PlansTypeItemView) target).handleItemClick(clickedView);
                 break;

@@ -30,8 +30,7 @@ import backend.BackendServer;
 
 /**
  * Runs the programs, theory, video and exercise screens against the backend stand-in. Screens are
- * named, not imported, so the tests compile while a screen is still out of the build; a test whose
- * screen is out is skipped.
+ * named, not imported, so the tests compile while a screen is still out of the build.
  */
 final class ProgramsFlow {
 
@@ -66,6 +65,21 @@ final class ProgramsFlow {
                 .putBoolean("sp_tutorial", true)
                 .putBoolean("sp_premium", false)
                 .commit();
+    }
+
+    /** Runs the data caching of the app's start again, now that the app points at the server. */
+    static void cacheContent() {
+        air.com.musclemotion.App.dataFromServerPrecache.startDataCaching();
+    }
+
+    /** The device's network gains internet access (Robolectric's default network has none). */
+    static void goOnline() {
+        android.net.ConnectivityManager manager = app().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** GETs a path of the API as the signed-in user. */

@@ -7,8 +7,9 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * The start command: runs the backend stand-in on loopback, points the app at it, starts App
- * and the launcher activity and prints what each screen it reaches shows.
+ * The start command: runs the backend stand-in on loopback, points the app at it (on a network
+ * with internet access), starts App and the launcher activity and prints what each screen it
+ * reaches shows.
  * Run: mvn -B test -Dtest=AppStart -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner.class)
@@ -19,6 +20,7 @@ public class AppStart {
         BackendServer server = new BackendServer().start(0);
         try {
             StartFlow.useServer(server);
+            StartFlow.setOnline(true);
             StartFlow.follow("", 15000, true);
         } finally {
             server.stop();

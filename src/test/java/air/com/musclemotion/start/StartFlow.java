@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -56,8 +59,26 @@ final class StartFlow {
     }
 
     static void useServer(BackendServer server) {
-        PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                .putString("sp_server", server.getApiUrl()).commit();
+        useServer(server.getApiUrl());
+    }
+
+    static void useServer(String apiUrl) {
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("sp_server", apiUrl).commit();
+    }
+
+    /**
+     * The device's default network gains or loses internet access (Robolectric's default network
+     * has none), as the platform tells the app's registered network callback.
+     */
+    static void setOnline(boolean online) {
+        ConnectivityManager manager = app().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        if (online) {
+            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -89,9 +110,13 @@ final class StartFlow {
      * Starts the launcher and follows every screen it opens until a screen of the class named
      * {@code until} is shown or nothing new opens within the timeout. Returns the last screen.
      */
-    @SuppressWarnings("unchecked")
     static Activity follow(String until, long timeoutMillis, boolean print) throws Exception {
-        Intent intent = new Intent(app(), Class.forName(LAUNCHER));
+        return follow(new Intent(app(), Class.forName(LAUNCHER)), until, timeoutMillis, print);
+    }
+
+    /** As above, from the given intent of the launcher (e.g. one that carries a deep link). */
+    @SuppressWarnings("unchecked")
+    static Activity follow(Intent intent, String until, long timeoutMillis, boolean print) throws Exception {
         Activity activity = null;
         while (intent != null) {
             Class<? extends Activity> screen =

@@ -24,6 +24,16 @@ import androidx.recyclerview.widget.RecyclerView;
 import io.realm.Realm;
 import io.realm.RealmList;
 
+import backend.BackendServer;
+
+import com.google.gson.JsonParser;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,6 +61,46 @@ public class WorkoutPlanTest {
             // title row, workout header and its two items
             return sheet.getAdapter().getItemCount() == 4;
         }));
+    }
+
+    /** A plan of the news feed is fetched from the server through the plan model's injected workout API. */
+    @Test
+    public void planOnlyOnTheServerIsLoaded() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        try {
+            android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                    .edit().putString("sp_server", server.getApiUrl()).commit();
+            String token = post(server.getApiUrl() + "users", null, "application/x-www-form-urlencoded",
+                    "email=plans@example.com&name=P&password=secret1&plain_password=secret1&language_id=en&is_mobile=true&os_info=android&app_version=1")
+                    .get("token").getAsString();
+            android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                    .edit().putString("sp_token", token).putBoolean("sp_login", true).commit();
+            String planId = post(server.getApiUrl() + "users/current/plans", token, "application/json",
+                    "{\"name\":\"Server week\"}").getAsJsonObject("plan").get("id").getAsString();
+
+            WorkoutPlanActivity screen = Robolectric.buildActivity(WorkoutPlanActivity.class,
+                    WorkoutPlanActivity.createIntentMMPlanForNewAndPopular(RuntimeEnvironment.getApplication(), planId, true)).setup().get();
+            WorkoutPlanFragment<?> plan = (WorkoutPlanFragment<?>) screen.getSupportFragmentManager().findFragmentByTag("WorkoutPlanFragment");
+            assertTrue(idleUntil(() -> "Server week".contentEquals(((Toolbar) plan.getView().findViewById(R.id.toolbar)).getTitle())));
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static com.google.gson.JsonObject post(String url, String token, String type, String body) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.setRequestProperty("Content-Type", type);
+        if (token != null) {
+            connection.setRequestProperty("Authorization-Token", token);
+        }
+        try (OutputStream out = connection.getOutputStream()) {
+            out.write(body.getBytes(StandardCharsets.UTF_8));
+        }
+        try (InputStream in = connection.getInputStream()) {
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        }
     }
 
     private static void storePlan() {

@@ -75,7 +75,7 @@ public abstract class BasePositiveEventsManager {
      * stored config means nothing was ever closed, so true. Otherwise it is false once the close
      * count reaches the limit, else true when the hour interval since the last close has passed.
      */
-    private void canCheckBody(ObservableEmitter<Boolean> subscriber) throws Exception {
+    void canCheckBody(ObservableEmitter<Boolean> subscriber) throws Exception {
         if (App.getApp().isPremium()) {
             subscriber.onNext(false);
             subscriber.onComplete();
@@ -115,11 +115,11 @@ public abstract class BasePositiveEventsManager {
         subscriber.onComplete();
     }
 
-    private void checkRatingBody(PositiveExperience experienceKey, Completable subscribeEvent) throws Exception {
+    void checkRatingBody(PositiveExperience experienceKey, Completable subscribeEvent) throws Exception {
         showRatingView(experienceKey);
     }
 
-    private void checkSubscriptionBody(PositiveExperience experienceKey, String eventKey) throws Exception {
+    void checkSubscriptionBody(PositiveExperience experienceKey, String eventKey) throws Exception {
         showSubscriptionView(eventKey, experienceKey);
     }
 
@@ -166,7 +166,7 @@ public abstract class BasePositiveEventsManager {
      * false; ban date 0 (never delayed) gives true. Otherwise it needs strictly more hours than
      * the not-now interval, e.g. with 48 an elapsed 48 gives false and 49 gives true.
      */
-    private void isCanTrackRatingBody(ObservableEmitter<Boolean> subscriber) throws Exception {
+    void isCanTrackRatingBody(ObservableEmitter<Boolean> subscriber) throws Exception {
         if (!positiveExperienceProvider.canUsePositiveExperience()) {
             subscriber.onNext(false);
             return;

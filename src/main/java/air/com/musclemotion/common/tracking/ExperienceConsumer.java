@@ -20,13 +20,13 @@ public final class ExperienceConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         switch (type) {
             case 0 :
-                BasePositiveEventsManager.runCheckRating(mngr, positiveExperience, (Completable) obj);
+                mngr.checkRatingBody(positiveExperience, (Completable) obj);
                 return;
             default :
-                BasePositiveEventsManager.runCheckSubscription(mngr, positiveExperience, (String) obj);
+                mngr.checkSubscriptionBody(positiveExperience, (String) obj);
         }
     }
 }

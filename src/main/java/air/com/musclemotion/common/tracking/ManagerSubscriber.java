@@ -17,13 +17,13 @@ public final class ManagerSubscriber implements ObservableOnSubscribe {
     }
 
     @Override
-    public final void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter observableEmitter) {
+    public final void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter observableEmitter) throws Exception {
         switch (type) {
             case 0 :
-                BasePositiveEventsManager.runCanCheck(manager, observableEmitter);
+                manager.canCheckBody(observableEmitter);
                 return;
             default :
-                BasePositiveEventsManager.runIsCanTrackRating(manager, observableEmitter);
+                manager.isCanTrackRatingBody(observableEmitter);
         }
     }
 }

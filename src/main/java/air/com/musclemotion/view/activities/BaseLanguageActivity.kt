@@ -89,7 +89,7 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
 
   override fun showLanguage(language: String?) {
     if (language != null && language != "en") {
-      isChangedLanguage = true
+      Companion.isChangedLanguage = true
     }
     // A null language throws here, so callers must pass a code. Any code other than "en" also sets
     // the shared changed flag.
@@ -102,7 +102,7 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
   }
 
   override fun setIsChangedLanguage(isChanged: Boolean) {
-    isChangedLanguage = isChanged
+    Companion.isChangedLanguage = isChanged
   }
 
   abstract fun getScreenName(): String
@@ -219,7 +219,7 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
   }
 
   override fun getIsChangedLanguage(): Boolean {
-    return isChangedLanguage
+    return Companion.isChangedLanguage
   }
 
   fun saveLanguageToApp(languageCode: String) {
@@ -256,7 +256,7 @@ abstract class BaseLanguageActivity<T : IBaseLanguagePA.VA> : BaseViewActivity<T
       flagView.setImageResource(flag)
       nameTV.text = getLanguageByCode(languageCode)
       container.setOnClickListener {
-        isChangedLanguage = true
+        Companion.isChangedLanguage = true
         updateLanguagesBtns(languageCode)
         logSelectLanguageEvent(languageCode)
       }

@@ -41,7 +41,7 @@ public final class BaseViewCallbacks implements BookChaptersAdapter.BookChapterC
     public void onConfigureTab(TabLayout.Tab tab, int position) {
         switch (caseIndex) {
             case 1: {
-                ExerciseActivity.setTabTitle((ExerciseActivity) activity, tab, position);
+                ((ExerciseActivity) activity).setTabTitle(tab, position);
                 break;
             }
             case 2: {

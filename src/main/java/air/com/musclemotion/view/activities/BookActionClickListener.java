@@ -18,12 +18,12 @@ public final class BookActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (caseIndex) {
             case 0: {
-                BookActivity.tableOfContentsHorizontalClickBridge(activity, view);
+                activity.onContentsHorizontalClick(view);
                 break;
             }
             // Any index other than 0 opens the vertical variant.
             default: {
-                BookActivity.tableOfContentsVerticalClickBridge(activity, view);
+                activity.onContentsVerticalClick(view);
                 break;
             }
         }

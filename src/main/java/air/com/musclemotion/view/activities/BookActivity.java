@@ -210,11 +210,11 @@ public class BookActivity extends BaseOfflineDrawerActivity<IBookPA.VA> implemen
         }
     }
 
-    private void onContentsHorizontalClick(View v) {
+    void onContentsHorizontalClick(View v) {
         processTableOfContentButtonClick();
     }
 
-    private void onContentsVerticalClick(View v) {
+    void onContentsVerticalClick(View v) {
         processTableOfContentButtonClick();
     }
 

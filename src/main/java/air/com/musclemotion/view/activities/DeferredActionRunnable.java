@@ -16,20 +16,8 @@ public final class DeferredActionRunnable implements Runnable {
     @Override
     public final void run() {
         switch (caseIndex) {
-            case 0: {
-                FavoritesActivity.ViewPagerReselectListener.onPageSelectedAction((FavoritesActivity.ViewPagerReselectListener) activity);
-                break;
-            }
-            case 1: {
-                TheoryVideoActivity.FixedViewPagerSwipeListener.scrollSettle((TheoryVideoActivity.FixedViewPagerSwipeListener) activity);
-                break;
-            }
-            case 2: {
-                BaseProfileActivity.setSwitchEnabled((BaseProfileActivity) activity);
-                break;
-            }
             case 3: {
-                ExerciseActivity.refreshPagerState((ExerciseActivity) activity);
+                ((ExerciseActivity) activity).refreshPagerOnDownload();
                 break;
             }
             case 4: {

@@ -18,14 +18,8 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         switch (caseIndex) {
-            case 0: {
-                // Index 0 requires a BaseProfileActivity.
-                BaseProfileActivity.invokeDeleteAccountConfirm((BaseProfileActivity) activity, dialog, which);
-                break;
-            }
-            // Any other index requires a MyDownloadsActivity.
             default: {
-                MyDownloadsActivity.onRestoreDeleteConfirmed((MyDownloadsActivity) activity, dialog, which);
+                ((MyDownloadsActivity) activity).onRestoreDeleteConfirmed(dialog, which);
                 break;
             }
         }

@@ -229,7 +229,7 @@ public abstract class DrawerBaseViewActivity<T extends IDrawerBasePA.VA> extends
         AppModernDialogBuilder.isShowLogoutDialog = true;
     }
 
-    private void onLogoutConfirmed(Boolean isConfirmed) {
+    void onLogoutConfirmed(Boolean isConfirmed) {
         if (getPresenter() != null) {
             getPresenter().logout();
         }

@@ -252,7 +252,7 @@ public abstract class ExerciseActivity<VA extends IExercisePA.VA> extends BaseEx
         }
     }
 
-    private void refreshPagerOnDownload() {
+    void refreshPagerOnDownload() {
         notifyDownloadedViews();
         if (pagerAdapter != null) {
             pagerAdapter.pausePlaying();

@@ -39,10 +39,6 @@ public final class MultiArgClickListener implements View.OnClickListener {
                 break;
             }
             // This branch expects a fragment, not an activity, as target.
-            default: {
-                IncentiveScreenFragment.onYearlyPlanClick((IncentiveScreenFragment) target, (PlanIncentive) arg1, (Option) arg2, (PlanIncentive) arg3, view);
-                break;
-            }
         }
     }
 }

@@ -21,15 +21,11 @@ public final class MultiResultCallback implements ResultCallback {
     public final void onResult(Object output) {
         switch (caseIndex) {
             case 0: {
-                DrawerBaseViewActivity.onLogoutConfirmed((DrawerBaseViewActivity) activity, (Boolean) output);
+                ((DrawerBaseViewActivity) activity).onLogoutConfirmed((Boolean) output);
                 break;
             }
             case 1: {
-                SearchActivity.handleLikeClick((SearchActivity) activity, (SearchVideoItem) output);
-                break;
-            }
-            default: {
-                TheorySubSubChapterActivity.likeVideo((TheorySubSubChapterActivity) activity, (VideoItem) output);
+                ((SearchActivity) activity).handleLikeClick((SearchVideoItem) output);
                 break;
             }
         }

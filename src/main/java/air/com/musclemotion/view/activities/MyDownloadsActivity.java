@@ -208,7 +208,7 @@ public class MyDownloadsActivity extends BaseOfflineDrawerActivity<IMyDownloadsP
      * Used only for restored dialogs. It deletes the video last passed to showDeleteVideoDialog,
      * not one captured when this dialog was shown.
      */
-    private void onRestoreDeleteConfirmed(DialogInterface dialog, int which) {
+    void onRestoreDeleteConfirmed(DialogInterface dialog, int which) {
         if (getPresenter() != null) {
             getPresenter().onDeleteVideoAccepted(videoItemRecreate);
         }

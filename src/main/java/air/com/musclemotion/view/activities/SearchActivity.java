@@ -306,7 +306,7 @@ public class SearchActivity<PA extends ISearchPA.VA> extends PullToRefreshActivi
         }
     }
 
-    private void handleItemClick(SearchVideoItem item) {
+    void handleItemClick(SearchVideoItem item) {
         // Coming-soon items only show a dialog. They are neither opened nor logged.
         if (item.isComingsoon()) {
             AppModernDialogBuilder.showComingSoonDialog(this);
@@ -319,12 +319,12 @@ public class SearchActivity<PA extends ISearchPA.VA> extends PullToRefreshActivi
         }
     }
 
-    private void handleLikeClick(SearchVideoItem item) {
+    void handleLikeClick(SearchVideoItem item) {
         if (getPresenter() != null)
             getPresenter().onLikeClicked(item);
     }
 
-    private void handleLockedItemClick(SearchVideoItem item) {
+    void handleLockedItemClick(SearchVideoItem item) {
         // A locked item logs its type-specific click event first and then the search event. The
         // search event needs a presenter; the type-specific one does not.
         onLockedItemClick(item);

@@ -17,11 +17,11 @@ public final class SearchResultClickListener implements VideoAdapter.TheoryClick
 
     @Override
     public void onLockedClick(VideoItem item) {
-        SearchActivity.handleLockedItemClick(activity, (SearchVideoItem) item);
+        activity.handleLockedItemClick((SearchVideoItem) item);
     }
 
     @Override
     public void onTheoryClick(VideoItem item) {
-        SearchActivity.handleItemClick(activity, (SearchVideoItem) item);
+        activity.handleItemClick((SearchVideoItem) item);
     }
 }

@@ -61,7 +61,10 @@ public class TheorySubChapterActivity extends PullToRefreshActivity<ITheorySubCh
         return R.layout.theory_subchapter_layout;
     }
 
-    @Override public final void initView(Bundle savedInstanceState) {
+    /**
+     * Runs in onCreate before createPresenter, which takes the id and mode read here.
+     */
+    @Override public void readIntentExtras() {
         Intent intent = getIntent();
         if(intent != null){
             title = intent.getStringExtra(KEY_TITLE);
@@ -76,7 +79,9 @@ public class TheorySubChapterActivity extends PullToRefreshActivity<ITheorySubCh
         } else{
             finish();
         }
+    }
 
+    @Override public final void initView(Bundle savedInstanceState) {
         recyclerView = findViewById(R.id.videosRecycler);
 
         adapter = new VideoAdapter<>(this);

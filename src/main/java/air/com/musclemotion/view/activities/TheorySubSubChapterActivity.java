@@ -229,7 +229,12 @@ public class TheorySubSubChapterActivity extends PullToRefreshActivity<ITheorySu
             actionBar.setDisplayHomeAsUpEnabled(true);
             actionBar.setDisplayShowHomeEnabled(false);
         }
-        // Loads with the extras read in initView; they are null if initView has not run yet.
+    }
+
+    /**
+     * Runs after initView has read the extras the load needs.
+     */
+    @Override public void onViewsReady() {
         if(getPresenter() != null){
             getPresenter().loadData(contentId, type, mode);
         }

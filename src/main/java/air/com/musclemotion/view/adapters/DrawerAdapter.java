@@ -50,11 +50,11 @@ public class DrawerAdapter extends InflaterAdapter<RecyclerView.ViewHolder> {
     selectedDrawerColor = ContextCompat.getColor(context, R.color.selected_drawer);
   }
 
-  private void selectableItemClick(RecyclerView.ViewHolder holder, int layoutPosition) {
+  void selectableItemClick(RecyclerView.ViewHolder holder, int layoutPosition) {
     processItemClick(layoutPosition);
   }
 
-  private void notSelectableItemClick(RecyclerView.ViewHolder holder, int layoutPosition) {
+  void notSelectableItemClick(RecyclerView.ViewHolder holder, int layoutPosition) {
     processItemClick(layoutPosition);
   }
 
@@ -84,7 +84,7 @@ public class DrawerAdapter extends InflaterAdapter<RecyclerView.ViewHolder> {
     }
   }
 
-  private void searchItemClick(RecyclerView.ViewHolder holder, int layoutPosition) {
+  void searchItemClick(RecyclerView.ViewHolder holder, int layoutPosition) {
     processItemClick(layoutPosition);
   }
 

@@ -20,9 +20,9 @@ public final class DrawerHolderListener implements ClickHolder.Listener {
     @Override
     public final void onClick(RecyclerView.ViewHolder holder, int position) {
         switch (this.kind) {
-            default: DrawerAdapter.notSelectableItemClick(this.adapter, holder, position); break;
-            case 1: DrawerAdapter.searchItemClick(this.adapter, holder, position); break;
-            case 0: DrawerAdapter.selectableItemClick(this.adapter, holder, position); break;
+            default: this.adapter.notSelectableItemClick(holder, position); break;
+            case 1: this.adapter.searchItemClick(holder, position); break;
+            case 0: this.adapter.selectableItemClick(holder, position); break;
         }
     }
 }

@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * One click listener shared by several adapters. kind picks the handler and fixes the types the
- * adapter and item are cast to. Any kind not listed goes to the VideoAdapter bind-item handler.
+ * adapter and item are cast to. The VideoAdapter bind-item click is a lambda there (no method to
+ * call), so any kind not listed does nothing.
  */
 public final class ViewClickDispatcher implements View.OnClickListener {
 
@@ -31,7 +32,6 @@ public final class ViewClickDispatcher implements View.OnClickListener {
         // If a kind is paired with the wrong adapter or item type, the click throws
         // ClassCastException.
         switch (this.kind) {
-            default: VideoAdapter.handleBindItemClick((VideoAdapter) this.adapter, (VideoItem) this.item, view); break;
             case 1: ((BookChaptersAdapter) this.adapter).handleChapterClick((BookChapter) this.item, view); break;
             case 4: ((VideoAdapter) this.adapter).handleItemClick((VideoAdapter.ViewHolder) this.item); break;
             case 2: ((FoldersAdapter) this.adapter).onFolderClicked((ExerciseFolder) this.item, view); break;

@@ -19,10 +19,10 @@ public final class AppSearchClickListener implements android.view.View.OnClickLi
         // cross click.
         switch(action) {
             case 0:
-                air.com.musclemotion.view.custom.AppSearchView.dispatchEditableClick(searchView, p0);
+                searchView.notifySearchFieldClicked(p0);
                 break;
             default:
-                air.com.musclemotion.view.custom.AppSearchView.dispatchCrossClick(searchView, p0);
+                searchView.clearSearchText(p0);
                 break;
         }
     }

@@ -116,7 +116,7 @@ public class AppSearchView extends LinearLayout {
         this.onEditorActionListener = onEditorActionListener;
     }
 
-    private void clearSearchText(View v) {
+    void clearSearchText(View v) {
         // While attached, this fires the watcher, which hides the cross and, after the delay,
         // reports "".
         searchEditText.setText("");
@@ -128,7 +128,7 @@ public class AppSearchView extends LinearLayout {
         }
     }
 
-    private void notifySearchFieldClicked(View v) {
+    void notifySearchFieldClicked(View v) {
         if (onSearchFieldClickListener != null) {
             onSearchFieldClickListener.searchFieldClicked();
         }

@@ -19,10 +19,10 @@ public final class FolderNameClickListener implements android.view.View.OnClickL
         // edits.
         switch(action) {
             case 0:
-                air.com.musclemotion.view.custom.FolderNameView.handleDeleteClick(folderNameView, p0);
+                folderNameView.handleDeleteClick(p0);
                 break;
             default:
-                air.com.musclemotion.view.custom.FolderNameView.handleEditClick(folderNameView, p0);
+                folderNameView.handleEditClick(p0);
                 break;
         }
     }

@@ -118,14 +118,14 @@ public class FolderNameView extends LinearLayout {
         }
     }
 
-    private void handleDeleteClick(View view) {
+    void handleDeleteClick(View view) {
         // Clicks that arrive before a listener is set are dropped.
         if (folderIconsClickListener != null) {
             folderIconsClickListener.onDeleteClicked();
         }
     }
 
-    private void handleEditClick(View view) {
+    void handleEditClick(View view) {
         if (folderIconsClickListener != null) {
             folderIconsClickListener.onEditClicked();
         }

@@ -355,7 +355,7 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
         }
     }
 
-    private void playVideo() {
+    void playVideo() {
         initVideoPlayer();
         if (viewPager != null && pagerAdapter != null) {
             setViewedVideoForEvent();

@@ -1012,7 +1012,7 @@ public abstract class BaseVideoFragment<I extends IVideoPA.VA> extends BaseFragm
         }
     }
 
-    private void onSubtitlesButtonClicked() {
+    void onSubtitlesButtonClicked() {
         if (getPresenter() != null) {
             ((IVideoPA.VA) getPresenter()).updateSubtitleTurnedOn();
         }

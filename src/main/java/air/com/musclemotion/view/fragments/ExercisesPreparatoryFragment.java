@@ -42,7 +42,7 @@ public class ExercisesPreparatoryFragment extends ExercisesCorrectVideosFragment
      * Premium users always go to the player. Other users reach it only for unpaid videos, and paid
      * videos show the limit dialog instead. Nothing happens until a page has selected a video.
      */
-    private void onActionButtonClick(final View view) {
+    void onActionButtonClick(final View view) {
         if (video != null) {
             trackExerciseClick(video.getGeneralExerciseId(), video.getPaid());
             if (App.getApp().isPremium()) {

@@ -17,14 +17,8 @@ public final class FavoriteVideoClickListener implements View.OnClickListener {
         // 0 adds, 1 removes, and every other mode shares. Each handler receives the clicked view
         // along with the fragment.
         switch (this.mode) {
-            case 0:
-                FavoriteVideoFragment.handleAddClick(this.target, view);
-                return;
-            case 1:
-                FavoriteVideoFragment.handleRemoveClick(this.target, view);
-                return;
             default:
-                FavoriteVideoFragment.handleShareClick(this.target, view);
+                this.target.onShareButtonClick(view);
                 return;
         }
     }

@@ -579,7 +579,7 @@ public abstract class FavoriteVideoFragment extends BaseVideoFragment<IVideoFavo
         }
     }
 
-    private void onShareButtonClick(View view) {
+    void onShareButtonClick(View view) {
         trackVideoShare();
         if (getPresenter() != null) {
             getPresenter().onShareVideoClick();

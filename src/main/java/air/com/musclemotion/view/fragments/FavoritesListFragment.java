@@ -57,13 +57,13 @@ public class FavoritesListFragment extends BaseFragment<IFavoritesListPA.VA> imp
      * The host activity must implement IFavoritesVA. All host calls are skipped while the fragment
      * is detached or the activity is finishing.
      */
-    private void favoriteItemClicked(VideoItem item) {
+    void favoriteItemClicked(VideoItem item) {
         if (getActivity() != null && !getActivity().isFinishing()) {
             ((IFavoritesVA) getActivity()).favoriteItemSelected(item);
         }
     }
 
-    private void unfavoriteItemClicked(final Object item) {
+    void unfavoriteItemClicked(final Object item) {
         if (getActivity() != null && !getActivity().isFinishing()) {
             ((IFavoritesVA) getActivity()).unfavoriteItem((VideoItem) item);
         }

@@ -142,7 +142,7 @@ public class FolderVideosListFragment extends BaseFoldersFragment<IFolderVideosL
      * The drag listener hands over the whole list in its new order. The presenter stores the
      * positions under the current folderId.
      */
-    private void updateFilePosition(List<VideoItem> items) {
+    void updateFilePosition(List<VideoItem> items) {
         if (getPresenter() != null) {
             getPresenter().updateFilePosition(items, folderId);
         }

@@ -18,7 +18,7 @@ public final class FolderVideosListener implements VideoAdapter.TheoryClickListe
 
     @Override
     public void onDragged(List videoItems) {
-        FolderVideosListFragment.refreshFilePosition(this.fragment, videoItems);
+        this.fragment.updateFilePosition(videoItems);
     }
 
     @Override

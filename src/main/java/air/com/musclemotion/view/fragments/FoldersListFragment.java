@@ -31,7 +31,7 @@ public class FoldersListFragment extends BaseFoldersFragment<IFoldersListPA.VA> 
 
     private View emptyView;
 
-    private void handleAddFolderClick(final View view) {
+    void handleAddFolderClick(final View view) {
         foldersView.showCreateFolderDialog();
     }
 

@@ -18,13 +18,13 @@ public final class FragmentClickListener implements View.OnClickListener {
         // cast per mode, so a mismatched fragment makes the click throw.
         switch (this.mode) {
             case 0:
-                ExercisesPreparatoryFragment.handleActionButtonClick((ExercisesPreparatoryFragment) this.target, view);
+                ((ExercisesPreparatoryFragment) this.target).onActionButtonClick(view);
                 return;
             case 1:
-                FoldersListFragment.onAddFolderClick((FoldersListFragment) this.target, view);
+                ((FoldersListFragment) this.target).handleAddFolderClick(view);
                 return;
             default:
-                RotateVideoFragment.handleRotateClick((RotateVideoFragment) this.target, view);
+                ((RotateVideoFragment) this.target).handleRotateClick(view);
                 return;
         }
     }

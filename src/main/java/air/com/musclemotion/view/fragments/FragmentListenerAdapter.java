@@ -6,10 +6,9 @@ import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.view.adapters.VideoAdapter;
 import air.com.musclemotion.view.custom.BaseMuscleListView;
 
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
-
-// Forwards list, muscle and refresh events to fragment handlers; theory clicks are selected by mode.
-public final class FragmentListenerAdapter implements VideoAdapter.TheoryClickListener, BaseMuscleListView.MuscleClickListener, SwipeRefreshLayout.OnRefreshListener {
+// Forwards list and muscle events to fragment handlers; theory clicks are selected by mode. (The
+// refresh listener is a lambda in PullToRefreshFragment, with no method to call.)
+public final class FragmentListenerAdapter implements VideoAdapter.TheoryClickListener, BaseMuscleListView.MuscleClickListener {
     public final int mode;
     public final BaseFragment target;
 
@@ -23,28 +22,22 @@ public final class FragmentListenerAdapter implements VideoAdapter.TheoryClickLi
         // Mode 1 has no case of its own and, like any unknown value, goes to the skeletal handler.
         switch (this.mode) {
             case 0:
-                FavoritesListFragment.onFavoriteItemClick((FavoritesListFragment) this.target, videoItem);
+                ((FavoritesListFragment) this.target).favoriteItemClicked(videoItem);
                 return;
             case 2:
                 // The item must be a MuscularActionItem at runtime; a plain VideoItem throws
                 // ClassCastException.
-                MuscularActionsFragment.onVideoClickBridge((MuscularActionsFragment) this.target, (MuscularActionItem) videoItem);
+                ((MuscularActionsFragment) this.target).onVideoClick((MuscularActionItem) videoItem);
                 return;
             default:
-                SkeletalActionsFragment.handleItemSelected((SkeletalActionsFragment) this.target, (SkeletalActionItem) videoItem);
+                ((SkeletalActionsFragment) this.target).handleItemSelected((SkeletalActionItem) videoItem);
                 return;
         }
     }
 
     @Override
     public void onMuscleChecked(String str) {
-        // Muscle and refresh events ignore mode, so the target must be a MusclesFragment or a
-        // PullToRefreshFragment for these calls.
-        MusclesFragment.processMuscleSelectedStatic((MusclesFragment) this.target, str);
-    }
-
-    @Override
-    public void onRefresh() {
-        PullToRefreshFragment.handleRefresh((PullToRefreshFragment) this.target);
+        // Muscle events ignore mode, so the target must be a MusclesFragment for this call.
+        ((MusclesFragment) this.target).processMuscleSelected(str);
     }
 }

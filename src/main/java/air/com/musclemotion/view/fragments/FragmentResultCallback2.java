@@ -19,18 +19,11 @@ public final class FragmentResultCallback2 implements ResultCallback {
         // Any mode outside 0 to 2 reaches the like-click handler. Both the target and the result
         // are cast, so a mismatched fragment or result type throws ClassCastException.
         switch (this.mode) {
-            case 0:
-                // Mode 0 needs a Boolean result; a null result still passes the cast.
-                BasePricingPlanFragment.finishFromCallback((BasePricingPlanFragment) this.target, (Boolean) obj);
-                return;
             case 1:
-                FavoritesListFragment.onUnfavoriteClick((FavoritesListFragment) this.target, obj);
-                return;
-            case 2:
-                FolderVideosListFragment.onVideoLikeClick((FolderVideosListFragment) this.target, (VideoItem) obj);
+                ((FavoritesListFragment) this.target).unfavoriteItemClicked(obj);
                 return;
             default:
-                MuscularActionsFragment.onLikeClickBridge((MuscularActionsFragment) this.target, (MuscularActionItem) obj);
+                ((MuscularActionsFragment) this.target).onLikeClick((MuscularActionItem) obj);
                 return;
         }
     }

@@ -16,11 +16,8 @@ public final class FragmentRunnable implements Runnable {
     @Override
     public final void run() {
         switch (mode) {
-            case 0:
-                BaseExercisesVideosFragment.postShowVideoState(this.fragment);
-                return;
             default:
-                BaseExercisesVideosFragment.postPlayVideo(this.fragment);
+                this.fragment.playVideo();
         }
     }
 }

@@ -12,20 +12,11 @@ public final class FragmentRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        // Modes 0 to 2 each pick a handler; every other value, negatives included, runs the
-        // pricing refresh. The target must be the class that its mode casts to.
+        // The handlers that are lambdas in their fragments (the pricing refresh among them) have
+        // no method to call; those modes do nothing. The target must be the class its mode casts to.
         switch (this.mode) {
-            case 0:
-                BaseExercisesVideosFragment$2.forwardScrollSettled((BaseExercisesVideosFragment$2) this.target);
-                return;
             case 1:
                 ((BaseVideoFragment) this.target).showProgressView();
-                return;
-            case 2:
-                FavoriteVideoFragment.refreshFavorites((FavoriteVideoFragment) this.target);
-                return;
-            default:
-                PricingPlanFragment.refreshPricingView((PricingPlanFragment) this.target);
                 return;
         }
     }

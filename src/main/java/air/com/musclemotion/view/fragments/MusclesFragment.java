@@ -54,7 +54,7 @@ public class MusclesFragment extends BaseMusclesFragment<IMusclesPA.VA, IExercis
         }
     }
 
-    private void processMuscleSelected(String muscleId) {
+    void processMuscleSelected(String muscleId) {
         activityListener.processMuscleClick(muscleId);
     }
 

@@ -109,11 +109,11 @@ public class MuscularActionsFragment extends BaseActivityListenerFragment<IMuscu
 
     }
 
-    private void onVideoClick(MuscularActionItem item) {
+    void onVideoClick(MuscularActionItem item) {
         activityListener.showVideos(item.getAction().getVideos(), true, activityListener.getPartId(), item.getAction().getName());
     }
 
-    private void onLikeClick(MuscularActionItem item) {
+    void onLikeClick(MuscularActionItem item) {
         if (getPresenter() != null) {
             getPresenter().likeClicked(item);
         }

@@ -18,13 +18,13 @@ public final class MuscularAnatomyClickListener implements View.OnClickListener 
         // fragment, so only the mode decides the action.
         switch (this.mode) {
             case 0:
-                MuscularAnatomyFragment.onAddLayerBridge(this.target, view);
+                this.target.onAddLayerClick(view);
                 return;
             case 1:
-                MuscularAnatomyFragment.onRemoveLayerBridge(this.target, view);
+                this.target.onRemoveLayerClick(view);
                 return;
             default:
-                MuscularAnatomyFragment.onRotateButtonBridge(this.target, view);
+                this.target.onRotateButton(view);
                 return;
         }
     }

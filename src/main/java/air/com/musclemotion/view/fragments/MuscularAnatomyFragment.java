@@ -105,7 +105,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         return null;
     }
 
-    private void onAddLayerClick(View view) {
+    void onAddLayerClick(View view) {
         processAddLayerClick();
     }
 
@@ -314,7 +314,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         super.onDetach();
     }
 
-    private void onRotateButton(View view) {
+    void onRotateButton(View view) {
         processRotateClick();
     }
 
@@ -362,7 +362,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
 
     }
 
-    private void onRemoveLayerClick(View view) {
+    void onRemoveLayerClick(View view) {
         processRemoveLayerClick();
     }
 

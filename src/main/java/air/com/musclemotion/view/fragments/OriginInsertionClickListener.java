@@ -17,17 +17,14 @@ public final class OriginInsertionClickListener implements View.OnClickListener 
         // 0 closes, 1 shows info, and 2 plays the video. Any other value, including out-of-range
         // ones, runs the check-yourself handler.
         switch (this.mode) {
-            case 0:
-                OriginInsertionFragment.handleCloseViewClick(this.target, view);
-                return;
             case 1:
-                OriginInsertionFragment.handleInfoButtonClick(this.target, view);
+                this.target.onInfoButtonClick(view);
                 return;
             case 2:
-                OriginInsertionFragment.handlePlayVideoClick(this.target, view);
+                this.target.onPlayVideoClick(view);
                 return;
             default:
-                OriginInsertionFragment.handleCheckYourselfClick(this.target, view);
+                this.target.onCheckYourselfClick(view);
                 return;
         }
     }

@@ -197,7 +197,7 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
   /**
    * Listener for clicks on rotate button
    */
-  private void handleRotateClick(View view) {
+  void handleRotateClick(View view) {
     processRotateClick();
   }
 

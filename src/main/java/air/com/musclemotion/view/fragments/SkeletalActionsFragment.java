@@ -80,7 +80,7 @@ public class SkeletalActionsFragment extends BaseActivityListenerFragment<ISkele
     return "SkeletalActionsFragment";
   }
 
-  private void handleItemSelected(SkeletalActionItem it) {
+  void handleItemSelected(SkeletalActionItem it) {
     if (getPresenter() != null) {
       getPresenter().itemSelected(it);
     }

@@ -14,14 +14,13 @@ public final class VideoFragmentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only mode 0 reaches the audio handler. Any other value, not just 1, goes to the subtitle
-        // handler with the clicked view.
+        // Mode 0 was the audio handler, a lambda in BaseVideoFragment with no method to call, so it
+        // does nothing. Any other value, not just 1, goes to the subtitle handler.
         switch (this.mode) {
             case 0:
-                BaseVideoFragment.onAudioButtonClick(this.target, view);
                 return;
             default:
-                BaseVideoFragment.onSubtitleButtonClick(this.target, view);
+                this.target.onSubtitlesButtonClicked();
                 return;
         }
     }

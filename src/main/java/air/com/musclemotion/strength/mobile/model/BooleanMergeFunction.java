@@ -17,6 +17,6 @@ public final class BooleanMergeFunction implements BiFunction, ObservableOnSubsc
 
     @Override
     public void subscribe(ObservableEmitter observableEmitter) {
-        ProgramsModel.subscribeCategoriesFromDb(observableEmitter);
+        observableEmitter.getCategoriesFromDB();
     }
 }

@@ -291,7 +291,7 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
         subProgramLoaded(programVideos, videoId);
     }
 
-    private void loadSubProgramVideosFailed(@NonNull String subProgramId, @NonNull String videoId, Throwable throwable) throws Exception {
+    public void loadSubProgramVideosFailed(@NonNull String subProgramId, @NonNull String videoId, Throwable throwable) throws Exception {
         // Passes a retry action that repeats the whole load, cache check included, with the same
         // sub-program and video ids.
         handleError(throwable, () -> {
@@ -318,7 +318,7 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
         }
     }
 
-    private static void logVideoStatusError(Throwable throwable) throws Exception {
+    static void logVideoStatusError(Throwable throwable) throws Exception {
         Logger.e("ProgramPlayerModel", "updateVideoStatus error", throwable);
     }
 

@@ -21,10 +21,8 @@ public final class SubProgramsCallable implements Callable {
     @Override
     public final Object call() {
         switch (this.switching_field) {
-            case 0:
-                return SubProgramsModel.retryGetCategoryItems(this.model, this.categoryId);
             default:
-                return SubProgramsModel.retryGetSubProgramItems(this.model, this.categoryId);
+                return this.model.getSubProgramsFromServer(this.categoryId);
         }
     }
 }

@@ -21,11 +21,8 @@ public final class SubProgramsConsumer implements Consumer {
     @Override
     public final void accept(Object t) {
         switch (this.switching_field) {
-            case 0:
-                SubProgramsModel.onResetSubProgramVideosFailed(this.model, (Throwable) t);
-                return;
             default:
-                SubProgramsModel.onSubProgramItemsFromDbLoaded(this.model, (List) t);
+                this.model.subProgramsLoaded((List) t);
                 return;
         }
     }

@@ -123,7 +123,7 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
         reloadSubProgramsFromDataBase(id, true);
     }
 
-    private void subProgramsLoaded(List<ProgramVideoItem> programVideoItems) {
+    void subProgramsLoaded(List<ProgramVideoItem> programVideoItems) {
         subProgramsLoaded(programVideoItems, false);
     }
 
@@ -172,7 +172,7 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
         });
     }
 
-    private Observable<CategoryItem> getSubProgramsFromServer(String id) {
+    Observable<CategoryItem> getSubProgramsFromServer(String id) {
         return apiManager.getCategoryById(id)
                 .doOnError(throwable -> handleError(throwable, () -> {
                     getSubProgramsFromServer(id);

@@ -3,8 +3,8 @@ package air.com.musclemotion.strength.mobile.model;
 import io.reactivex.functions.Consumer;
 
 /**
- * Sends an error to one of three handlers chosen by switching_field. Any value other than 0 or 1
- * goes to SubProgramsModel.onResetSubProgramVideosError.
+ * Sends an error to the video-status log for switching_field 0. The other two handlers were
+ * lambdas in their models (no method to call), so other values do nothing.
  */
 public final class ThrowableConsumer implements Consumer {
 
@@ -15,18 +15,12 @@ public final class ThrowableConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object o) {
+    public final void accept(Object o) throws Exception {
         // Anything that is not a Throwable fails here with ClassCastException.
         Throwable throwable = (Throwable) o;
         switch (this.switching_field) {
             case 0:
-                ProgramPlayerModel.onUpdateVideoStatusAsDoneError(throwable);
-                return;
-            case 1:
-                ProgramsModel.onUpdateCategoriesError(throwable);
-                return;
-            default:
-                SubProgramsModel.onResetSubProgramVideosError(throwable);
+                ProgramPlayerModel.logVideoStatusError(throwable);
                 return;
         }
     }

@@ -300,45 +300,45 @@ public class PlanEditActionButton extends FrameLayout {
         }
     }
 
-    private void onDeleteClick(View view) {
+    void onDeleteClick(View view) {
         // Without a listener, taps are ignored. The same holds for every handler below.
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.Delete);
         }
     }
 
-    private void onCopyClick(View view) {
+    void onCopyClick(View view) {
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.Copy);
         }
     }
 
-    private void onUngroupClick(View view) {
+    void onUngroupClick(View view) {
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.Ungroup);
         }
     }
 
-    private void onEditClick(View view) {
+    void onEditClick(View view) {
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.Edit);
         }
 
     }
 
-    private void onMakeCircuitClick(View view) {
+    void onMakeCircuitClick(View view) {
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.MakeCircuit);
         }
     }
 
-    private void onMakeSupersetClick(View view) {
+    void onMakeSupersetClick(View view) {
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.MakeSuperset);
         }
     }
 
-    private void onPasteClick(View view) {
+    void onPasteClick(View view) {
         if (actionButtonSelectOptionListener != null) {
             actionButtonSelectOptionListener.eventGenerated(ActionButtonEvent.Paste);
         }

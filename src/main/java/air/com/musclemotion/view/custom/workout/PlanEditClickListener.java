@@ -17,25 +17,25 @@ public final class PlanEditClickListener implements android.view.View.OnClickLis
     // runs paste.
     switch (type) {
       case 0:
-        PlanEditActionButton.onDeleteClick(planEditButton, view);
+        planEditButton.onDeleteClick(view);
         return;
       case 1:
-        PlanEditActionButton.onCopyClick(planEditButton, view);
+        planEditButton.onCopyClick(view);
         return;
       case 2:
-        PlanEditActionButton.onUngroupClick(planEditButton, view);
+        planEditButton.onUngroupClick(view);
         return;
       case 3:
-        PlanEditActionButton.onEditClick(planEditButton, view);
+        planEditButton.onEditClick(view);
         return;
       case 4:
-        PlanEditActionButton.onMakeCircuitClick(planEditButton, view);
+        planEditButton.onMakeCircuitClick(view);
         return;
       case 5:
-        PlanEditActionButton.onMakeSupersetClick(planEditButton, view);
+        planEditButton.onMakeSupersetClick(view);
         return;
       default:
-        PlanEditActionButton.onPasteClick(planEditButton, view);
+        planEditButton.onPasteClick(view);
         return;
     }
   }

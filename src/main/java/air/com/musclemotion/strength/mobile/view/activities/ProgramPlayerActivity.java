@@ -183,11 +183,11 @@ public class ProgramPlayerActivity extends BaseExerciseActivity<IProgramPlayerPA
      * Forwards touches to the pager, so a swipe that starts on the description text still turns
      * the page.
      */
-    private boolean handleDescriptionPagerTouch(View view, MotionEvent event) {
+    boolean handleDescriptionPagerTouch(View view, MotionEvent event) {
         return viewPager.onTouchEvent(event);
     }
 
-    private boolean handleButtonsPagerTouch(View view, MotionEvent event) {
+    boolean handleButtonsPagerTouch(View view, MotionEvent event) {
         return viewPager.onTouchEvent(event);
     }
 

@@ -20,9 +20,9 @@ public final class ProgramPlayerTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent){
         switch (mode){
             case 0:
-                return ProgramPlayerActivity.handleDescriptionTouch(activity, view, motionEvent);
+                return activity.handleDescriptionPagerTouch(view, motionEvent);
             default:
-                return ProgramPlayerActivity.handleButtonsTouch(activity, view, motionEvent);
+                return activity.handleButtonsPagerTouch(view, motionEvent);
         }
     }
 }

@@ -120,7 +120,7 @@ public class ProgramsActivity extends BaseHomeScreenActivity<IProgramsPA.VA> imp
         return new ProgramsPresenter(this);
     }
 
-    private void onSignUpClick(View v) {
+    void onSignUpClick(View v) {
         Intent intent = new Intent(this, SignUpActivity.class);
         // NEW_TASK with CLEAR_TASK empties the back stack, so back from sign-up does not return
         // here. finish() ends this instance in any case.
@@ -129,7 +129,7 @@ public class ProgramsActivity extends BaseHomeScreenActivity<IProgramsPA.VA> imp
         finish();
     }
 
-    private void onResetProgressClick(View v) {
+    void onResetProgressClick(View v) {
         AppModernDialogBuilder.showResetProgressLimitDialog(this, getString(R.string.text_reset_user_progress_all), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {

@@ -19,10 +19,10 @@ public final class ProgramsClickListener implements View.OnClickListener {
     public final void onClick(View view){
         switch (mode){
             case 0:
-                ProgramsActivity.handleSignUpClick(activity, view);
+                activity.onSignUpClick(view);
                 break;
             default:
-                ProgramsActivity.handleResetProgressClick(activity, view);
+                activity.onResetProgressClick(view);
         }
     }
 

@@ -3,7 +3,6 @@ package air.com.musclemotion.programs;
 import static air.com.musclemotion.programs.ProgramsFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,7 +30,6 @@ public class HomeProgramsTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "strength.mobile.view.activities.ProgramsActivity");
         server = new BackendServer().start(0);
         signIn(server, "home@example.com");
     }
@@ -54,7 +52,7 @@ public class HomeProgramsTest {
         assertEquals(View.GONE, home.findViewById(id("signUpBtn")).getVisibility());
 
         tap(row(list, 1));
-        assertNotEquals(".strength.mobile.view.activities.SubProgramsActivity", screenOf(nextStarted()));
+        assertEquals(".view.activities.PaymentActivity", screenOf(nextStarted()));
 
         tap(row(list, 0));
         Intent open = nextStarted();

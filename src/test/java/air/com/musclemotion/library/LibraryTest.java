@@ -14,8 +14,11 @@ import air.com.musclemotion.presenter.MyFoldersPresenter;
 import air.com.musclemotion.view.activities.FavoritesActivity;
 import air.com.musclemotion.view.activities.MyDownloadsActivity;
 import air.com.musclemotion.view.activities.MyFoldersActivity;
+import air.com.musclemotion.view.activities.TheoryVideoActivity;
+import air.com.musclemotion.view.fragments.FavoriteVideoFragment;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -24,7 +27,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import backend.BackendServer;
 
@@ -36,6 +46,7 @@ import backend.BackendServer;
 public class LibraryTest {
 
     private BackendServer server;
+    private final List<ActivityController<TheoryVideoActivity>> videos = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
@@ -45,6 +56,11 @@ public class LibraryTest {
 
     @After
     public void tearDown() {
+        // the players' background work ends with their screens, not in the next test
+        for (ActivityController<TheoryVideoActivity> video : videos) {
+            video.get().finish();
+            video.pause().stop().destroy();
+        }
         server.stop();
     }
 
@@ -77,10 +93,41 @@ public class LibraryTest {
     }
 
     @Test
+    public void videoIsFavoritedAndAFreshScreenSeesItThenUnfavorited() throws Exception {
+        LibraryFlow.signIn(server, "likes@example.com");
+        View like = likeButtonOnceLoaded(R.drawable.ic_like_not_selected);
+        like.performClick();
+        assertTrue(LibraryFlow.waitFor(() -> Integer.valueOf(R.drawable.ic_like_selected).equals(like.getTag())));
+
+        // the server's answer to a new screen's check agrees with what was added
+        View again = likeButtonOnceLoaded(R.drawable.ic_like_selected);
+        again.performClick();
+        assertTrue(LibraryFlow.waitFor(() -> Integer.valueOf(R.drawable.ic_like_not_selected).equals(again.getTag())));
+    }
+
+    private View likeButtonOnceLoaded(int state) throws InterruptedException {
+        videos.add(Robolectric.buildActivity(TheoryVideoActivity.class, TheoryVideoActivity.prepareIntent(
+                LibraryFlow.app(), "ti1", null, "theory")).setup());
+        FragmentActivity video = videos.get(videos.size() - 1).get();
+        View[] like = new View[1];
+        assertTrue(LibraryFlow.waitFor(() -> {
+            for (Fragment page : video.getSupportFragmentManager().getFragments()) {
+                if (page instanceof FavoriteVideoFragment && page.getView() != null) {
+                    like[0] = page.getView().findViewById(R.id.like);
+                }
+            }
+            return like[0] != null && Integer.valueOf(state).equals(like[0].getTag());
+        }));
+        return like[0];
+    }
+
+    @Test
     public void foldersAreCreatedRenamedAndDeletedOnTheServer() throws Exception {
         LibraryFlow.signIn(server, "folders@example.com");
         MyFoldersActivity screen = Robolectric.buildActivity(MyFoldersActivity.class).setup().get();
         MyFoldersPresenter presenter = (MyFoldersPresenter) screen.getPresenter();
+        // the screen's own first load (it shows the folders) replaces the list: create after it
+        assertTrue(LibraryFlow.waitFor(() -> screen.findViewById(R.id.fragment_container).isShown()));
 
         presenter.onNewFolderNameChosen("Legs");
         assertTrue(LibraryFlow.waitFor(() -> presenter.getCachedFolders().size() == 1));

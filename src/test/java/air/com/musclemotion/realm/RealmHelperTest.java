@@ -18,8 +18,6 @@ import io.realm.RealmConfiguration;
 
 import java.lang.reflect.Field;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,26 +28,18 @@ import org.robolectric.shadows.ShadowLooper;
 public class RealmHelperTest {
 
     /**
-     * RealmHelper is a process-wide singleton that App has already set up: close its Realm and
-     * drop it, so each test starts it from the stored file it prepares.
+     * The app's process ends (the Realm it holds open closes, the RealmHelper singleton goes)
+     * over a file that an older install left at {@code version}; then the app starts again on it.
      */
-    @Before
-    @After
-    public void resetRealmHelper() throws Exception {
+    private static Realm restartOnStoredVersion(long version, String removedNewsField) throws Exception {
+        Realm held = Realm.getDefaultInstance();
+        while (!held.isClosed()) {
+            held.close();
+        }
         Field instance = RealmHelper.class.getDeclaredField("instanceRealmHelper");
         instance.setAccessible(true);
-        RealmHelper helper = (RealmHelper) instance.get(null);
-        if (helper != null) {
-            Field main = RealmHelper.class.getDeclaredField("mainThreadRealm");
-            main.setAccessible(true);
-            ((Realm) main.get(helper)).close();
-            instance.set(null, null);
-        }
-        Realm.deleteRealm(Realm.getDefaultConfiguration());
-    }
+        instance.set(null, null);
 
-    /** Writes one news item into a file left at an older schema version. */
-    private static void storeOldRealm(long version, String removedNewsField) {
         RealmConfiguration old = new RealmConfiguration.Builder().schemaVersion(version).build();
         Realm.deleteRealm(old);
         Realm realm = Realm.getInstance(old);
@@ -67,11 +57,12 @@ public class RealmHelperTest {
             dynamicRealm.commitTransaction();
             dynamicRealm.close();
         }
+        RealmHelper.init(RuntimeEnvironment.getApplication());
+        return RealmHelper.get().getRealm();
     }
 
     @Test
     public void lastSyncSavedAsyncIsFoundByTheDataManagerThroughTheConfiguredRealm() throws Exception {
-        RealmHelper.init(RuntimeEnvironment.getApplication());
         Realm realm = RealmHelper.get().getRealm();
         assertEquals(RealmHelper.REALM_DB_SCHEME, realm.getConfiguration().getSchemaVersion());
         realm.executeTransaction(r -> r.insertOrUpdate(new ServerUpdate(Constants.BOOKS, 7L)));
@@ -89,11 +80,8 @@ public class RealmHelperTest {
     }
 
     @Test
-    public void storedVersionFromThirtyNineIsMigratedAndKeepsItsData() {
-        storeOldRealm(46, "newsId");
-
-        RealmHelper.init(RuntimeEnvironment.getApplication());
-        Realm realm = RealmHelper.get().getRealm();
+    public void storedVersionFromThirtyNineIsMigratedAndKeepsItsData() throws Exception {
+        Realm realm = restartOnStoredVersion(46, "newsId");
 
         assertEquals(RealmHelper.REALM_DB_SCHEME, realm.getVersion());
         assertTrue(realm.getSchema().get("NewsItem").hasField("newsId"));
@@ -101,11 +89,8 @@ public class RealmHelperTest {
     }
 
     @Test
-    public void storedVersionBelowThirtyNineIsDeleted() {
-        storeOldRealm(38, null);
-
-        RealmHelper.init(RuntimeEnvironment.getApplication());
-        Realm realm = RealmHelper.get().getRealm();
+    public void storedVersionBelowThirtyNineIsDeleted() throws Exception {
+        Realm realm = restartOnStoredVersion(38, null);
 
         assertEquals(RealmHelper.REALM_DB_SCHEME, realm.getVersion());
         assertNull(realm.where(NewsItem.class).equalTo("id", "n1").findFirst());

@@ -25,9 +25,10 @@ public class BookTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "view.activities.BookActivity");
         server = new BackendServer().start(0);
         signIn(server, "book@example.com");
+        goOnline();
+        cacheContent();
     }
 
     @After

@@ -27,9 +27,9 @@ public class TheoryChaptersTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "view.activities.TheoryScreenActivity", "view.activities.TheorySubSubChapterActivity");
         server = new BackendServer().start(0);
         signIn(server, "theory@example.com");
+        cacheContent();
     }
 
     @After
@@ -52,5 +52,7 @@ public class TheoryChaptersTest {
         idleUntil(() -> count(list) > 0, 10000);
         assertEquals(1, count(list));
         assertTrue(locked(row(list, 0)));
+        tap(row(list, 0));
+        assertEquals(".view.activities.PaymentActivity", screenOf(nextStarted()));
     }
 }

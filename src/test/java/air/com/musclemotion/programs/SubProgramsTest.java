@@ -3,7 +3,6 @@ package air.com.musclemotion.programs;
 import static air.com.musclemotion.programs.ProgramsFlow.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -28,7 +27,6 @@ public class SubProgramsTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "strength.mobile.view.activities.SubProgramsActivity");
         server = new BackendServer().start(0);
         signIn(server, "weeks@example.com");
     }
@@ -49,7 +47,7 @@ public class SubProgramsTest {
         assertTrue(locked(row(list, 1)));
 
         tap(row(list, 1));
-        assertNotEquals(".strength.mobile.view.activities.ProgramPlayerActivity", screenOf(nextStarted()));
+        assertEquals(".view.activities.PaymentActivity", screenOf(nextStarted()));
         tap(row(list, 0));
         assertEquals(".strength.mobile.view.activities.ProgramPlayerActivity", screenOf(nextStarted()));
     }

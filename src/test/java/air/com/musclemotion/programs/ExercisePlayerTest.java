@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * The exercise player shows the correct-technique, mistakes and muscles tabs of an exercise.
+ * The exercise player shows the correct-technique and mistakes tabs of an exercise (the muscles tab
+ * is the workout player's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExercisePlayerTest {
@@ -25,7 +26,6 @@ public class ExercisePlayerTest {
 
     @Before
     public void setUp() throws Exception {
-        assumeInBuild("App", "view.activities.ExercisePlayerActivity");
         server = new BackendServer().start(0);
         signIn(server, "exercise@example.com");
     }
@@ -36,16 +36,15 @@ public class ExercisePlayerTest {
     }
 
     @Test
-    public void showsVideosMistakesAndMuscles() throws Exception {
+    public void showsVideosAndMistakes() throws Exception {
         android.content.Intent open = intent("view.activities.BaseExerciseActivity", "prepareIntent",
                 app(), "e1", "exercise");
         open.setClassName(app(), PKG + "view.activities.ExercisePlayerActivity");
         Activity exercise = launch(open);
         TabLayout tabs = exercise.findViewById(id("tabLayout"));
-        idleUntil(() -> tabs.getTabCount() == 3, 10000);
-        assertEquals(3, tabs.getTabCount());
+        idleUntil(() -> tabs.getTabCount() == 2, 10000);
+        assertEquals(2, tabs.getTabCount());
         assertEquals("Videos", String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals("Common mistakes", String.valueOf(tabs.getTabAt(1).getText()));
-        assertEquals("Muscles", String.valueOf(tabs.getTabAt(2).getText()));
     }
 }
