@@ -185,7 +185,7 @@ public class DataFromServerPrecacheBase {
                         return Observable.zip(
                                 getChapters(book),
                                 contentApi.receiveFile(App.getApp().getBaseContext(), book.getBookUrl()),
-                                (chapters, file) -> file);
+                                new FileMergeSubscriber(0));
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -210,7 +210,7 @@ public class DataFromServerPrecacheBase {
                         if (TextUtils.isEmpty(bookResponse.getBook().getBookUrl())) {
                             Logger.d(TAG, "BOOK -> getBookFromServer isFreeBook: "
                                     + isFreeBook + " -> Error");
-                            return Observable.create(emitter -> emitter.onError(new NoSuchFieldException()));
+                            return Observable.create(new FileMergeSubscriber(1));
                         }
                         Observable<Book> booksObservable = saveBookToDB(bookResponse, isFreeBook);
                         Logger.d(TAG, "BOOK -> getBookFromServer isFreeBook: "
@@ -252,6 +252,15 @@ public class DataFromServerPrecacheBase {
         emitter.onNext(book);
         Logger.d(TAG, "BOOK -> saveBookToDB isFreeBook: " + isFreeBook + " -> end");
         emitter.onComplete();
+    }
+
+    // The zip in loadBook keeps only the downloaded file.
+    static Object combine(List chapters, File file) {
+        return file;
+    }
+
+    static void emit(ObservableEmitter emitter) {
+        emitter.onError(new NoSuchFieldException());
     }
 
     // A null chapter list becomes an empty list, so the zip in loadBook still gets its one item.
@@ -754,7 +763,7 @@ public class DataFromServerPrecacheBase {
 
     private Observable<Completable> saveUserStatus(boolean isCanceled) {
         Logger.d(TAG, "GoogleBilling -> saveUserStatus -> start");
-        return Observable.create(emitter -> saveUserStatusEmitter(isCanceled, emitter));
+        return Observable.create(new SwitchingSubscriber(isCanceled, 0));
     }
 
     // Optimistic status: premium unless this is a cancel, with expiration 0, which is also the
@@ -775,7 +784,7 @@ public class DataFromServerPrecacheBase {
     private void clearDBDataOfPreviousUser() {
         Logger.d(TAG, "clearDBDataOfPreviousUser");
         getCompositeSubscription().add(
-                Observable.create(emitter -> clearDBDataEmitter(emitter))
+                Observable.create(new FileMergeSubscriber(0))
                         .subscribeOn(Schedulers.io())
                         .subscribe(
                                 this::onClearDBFinished

@@ -17,15 +17,15 @@ public final class FileMergeSubscriber implements BiFunction, ObservableOnSubscr
     @Override
     public Object apply(Object o, Object o2) {
         // The first value must be a List and the second a File, or the casts throw.
-        return DataFromServerPrecacheBase$2.combine((List) o, (File) o2);
+        return DataFromServerPrecacheBase.combine((List) o, (File) o2);
     }
 
     @Override
     public void subscribe(ObservableEmitter emitter) throws Exception {
-        // Only mode 1 goes to DataFromServerPrecacheBase$5; every other value clears the database
+        // Only mode 1 emits the missing-book error; every other value clears the database
         // data.
         switch (mode) {
-        case 1: DataFromServerPrecacheBase$5.emit(emitter); break;
+        case 1: DataFromServerPrecacheBase.emit(emitter); break;
         default: DataFromServerPrecacheBase.clearDBDataEmitter(emitter); break;
         }
     }

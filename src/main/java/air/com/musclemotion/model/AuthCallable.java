@@ -27,14 +27,14 @@ public final class AuthCallable implements Callable {
     // id outside 0 to 2 runs the Facebook processing, since default shares case 3.
     switch (authCallableId) {
       case 0:
-        return BaseAuthModel.callProcessGoogleLogin(baseAuthModel, arg1, arg2, arg3, callableFlag);
+        return baseAuthModel.callProcessGoogleLogin(arg1, arg2, arg3, callableFlag);
       case 1:
-        return BaseAuthModel.callLoginFacebookInServer(baseAuthModel, arg1, arg2, arg3, callableFlag);
+        return baseAuthModel.callLoginFacebookInServer(arg1, arg2, arg3, callableFlag);
       case 2:
-        return BaseAuthModel.callLoginGoogleInServer(baseAuthModel, arg1, arg2, arg3, callableFlag);
+        return baseAuthModel.callLoginGoogleInServer(arg1, arg2, arg3, callableFlag);
       default:
       case 3:
-        return BaseAuthModel.callProcessFbLogin(baseAuthModel, arg1, arg2, arg3, callableFlag);
+        return baseAuthModel.callProcessFbLogin(arg1, arg2, arg3, callableFlag);
     }
   }
 }

@@ -16,7 +16,6 @@ import javax.inject.Inject;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
-import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -81,37 +80,27 @@ public abstract class AuthModel<T extends IBaseAuthPA.MA> extends BaseAuthModel<
     }
 
     private Observable<Completable> saveCategories(final CategoriesStatuses categoriesStatuses) {
-        return Observable.create(new CategoriesSubscription(categoriesStatuses));
+        return Observable.create(new CategoriesSubscription(categoriesStatuses, 0));
     }
 
     /**
      * Replaces the stored category statuses with the fetched ones and emits one item, so flatMap
      * yields exactly one value.
      */
-    class CategoriesSubscription implements ObservableOnSubscribe<Completable> {
+    static void runSaveCategories(CategoriesStatuses categoriesStatuses, ObservableEmitter<Completable> emitter) throws Exception {
+        // An exception thrown here is routed by Observable.create to onError and ends in
+        // onProcessSuccessAuthError.
+        Realm realm = RealmHelper.get().getRealm();
+        realm.beginTransaction();
+        // Clearing first removes categories that are missing from the new response.
+        // insertOrUpdate alone would keep them.
+        realm.delete(CategoryStatus.class);
+        realm.insertOrUpdate(categoriesStatuses.getCategories());
+        realm.commitTransaction();
+        RealmHelper.get().closeRealm(realm);
 
-        CategoriesStatuses categoriesStatuses;
-
-        CategoriesSubscription(CategoriesStatuses categoriesStatuses) {
-            this.categoriesStatuses = categoriesStatuses;
-        }
-
-        @Override
-        public void subscribe(ObservableEmitter<Completable> emitter) throws Exception {
-            // An exception thrown here is routed by Observable.create to onError and ends in
-            // onProcessSuccessAuthError.
-            Realm realm = RealmHelper.get().getRealm();
-            realm.beginTransaction();
-            // Clearing first removes categories that are missing from the new response.
-            // insertOrUpdate alone would keep them.
-            realm.delete(CategoryStatus.class);
-            realm.insertOrUpdate(categoriesStatuses.getCategories());
-            realm.commitTransaction();
-            RealmHelper.get().closeRealm(realm);
-
-            emitter.onNext(Completable.complete());
-            emitter.onComplete();
-        }
+        emitter.onNext(Completable.complete());
+        emitter.onComplete();
     }
 
 }

@@ -117,7 +117,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         }
     }
 
-    private Object runProcessFbLogin(String id, String email, String fullName, boolean isLogin) {
+    Object callProcessFbLogin(String id, String email, String fullName, boolean isLogin) {
         processFbLogin(id, email, fullName, isLogin);
         return null;
     }
@@ -144,7 +144,7 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
 
     void onFbCheckError(String id, String email, String fullName, boolean isLogin,
                                 Throwable ex) {
-        handleError(ex, () -> runProcessFbLogin(id, email, fullName, isLogin));
+        handleError(ex, new AuthCallable(this, id, email, fullName, isLogin, 3));
     }
 
     private void loginFacebookInServer(String id, String email, String fullName, boolean isLogin) {
@@ -176,10 +176,10 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
 
     private void onLoginFacebookError(String id, String email, String fullName,
                                       boolean isLogin, Throwable ex) throws Exception {
-        handleError(ex, () -> runLoginFacebookInServer(id, email, fullName, isLogin));
+        handleError(ex, new AuthCallable(this, id, email, fullName, isLogin, 1));
     }
 
-    private Object runLoginFacebookInServer(String id, String email, String fullName, boolean isLogin) {
+    Object callLoginFacebookInServer(String id, String email, String fullName, boolean isLogin) {
         loginFacebookInServer(id, email, fullName, isLogin);
         return null;
     }
@@ -203,14 +203,14 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         }
     }
 
-    private Object runProcessGoogleLogin(String token, String name, String email, boolean isLogin) {
+    Object callProcessGoogleLogin(String token, String name, String email, boolean isLogin) {
         processGoogleLogin(token, name, email, isLogin);
         return null;
     }
 
     void onGoogleCheckError(String token, String name, String email, boolean isLogin,
                                     Throwable ex) {
-        handleError(ex, () -> runProcessGoogleLogin(token, name, email, isLogin));
+        handleError(ex, new AuthCallable(this, token, name, email, isLogin, 0));
     }
 
     private void loginGoogleInServer(String token, String name, String email, boolean isLogin) {
@@ -243,10 +243,10 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
 
     void onLoginGoogleError(String token, String name, String email, boolean isLogin,
                                     Throwable ex) throws Exception {
-        handleError(ex, () -> runLoginGoogleInServer(token, name, email, isLogin));
+        handleError(ex, new AuthCallable(this, token, name, email, isLogin, 2));
     }
 
-    private Object runLoginGoogleInServer(String token, String name, String email, boolean isLogin) {
+    Object callLoginGoogleInServer(String token, String name, String email, boolean isLogin) {
         loginGoogleInServer(token, name, email, isLogin);
         return null;
     }

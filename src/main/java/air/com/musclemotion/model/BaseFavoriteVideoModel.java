@@ -47,6 +47,7 @@ import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -105,11 +106,15 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         if (favoritePresenter != null) {
             favoritePresenter.addToFavorite(parentId, videoTitle, generalId, thumbUrl,
                     this::processAddFavorite,
-                    throwable -> c(throwable, () -> {
-                        addToFavorite(parentId, generalId, thumbUrl, videoTitle);
-                        return null;
-                    }));
+                    new FavoriteVideoErrorConsumer(this, parentId, generalId, thumbUrl, videoTitle, 1));
         }
+    }
+
+    void lambdaAddToFavoriteError(String parentId, String generalId, String thumbUrl, String videoTitle, Throwable throwable) {
+        c(throwable, () -> {
+            addToFavorite(parentId, generalId, thumbUrl, videoTitle);
+            return null;
+        });
     }
 
     @Override
@@ -118,11 +123,15 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         if (favoritePresenter != null) {
             favoritePresenter.removeFavorite(parentId, videoTitle, generalId, thumbUrl,
                     resultFavorite -> processRemoveFavorite(),
-                    throwable -> c(throwable, () -> {
-                        removeFavorite(parentId, generalId, thumbUrl, videoTitle);
-                        return null;
-                    }));
+                    new FavoriteVideoErrorConsumer(this, parentId, generalId, thumbUrl, videoTitle, 0));
         }
+    }
+
+    void lambdaRemoveFavoriteVideoError(String parentId, String generalId, String thumbUrl, String videoTitle, Throwable throwable) {
+        c(throwable, () -> {
+            removeFavorite(parentId, generalId, thumbUrl, videoTitle);
+            return null;
+        });
     }
 
 
@@ -175,31 +184,39 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     }
 
     private Observable<Download> saveSkeleton(String videoId, String videoType) {
-        return Observable.create(emitter -> {
-            Realm realm = RealmHelper.get().getRealm();
-            // Refreshes first so that rows written on other threads, such as by an earlier API
-            // save, are visible to the query below.
-            realm.refresh();
-            ActionPlaneCJ actionPlaneCJ = realm.where(ActionPlaneCJ.class)
-                    .equalTo("videos.id", videoId)
-                    .findFirst();
-            // not in the db yet: download it from the api and save it first
-            if (actionPlaneCJ == null) {
-                // Not stored yet: the fetch saves the data to Realm and returns the matching
-                // action, which is then turned into a download. A failed fetch is emitted as a
-                // blank Download rather than as an error, so onErrorInsertFile is not called for
-                // it.
-                a().add(downloadSkeletal(videoId, videoType)
-                        .subscribe(result -> {
-                                    emitter.onNext(createSkeletonDownload(result, videoType));
-                                    emitter.onComplete();
-                                },
-                                throwable -> emitter.onNext(new Download())));
-            } else {
-                emitter.onNext(createSkeletonDownload(actionPlaneCJ, videoType));
-                emitter.onComplete();
-            }
-        });
+        return Observable.create(new FavoriteVideoSubscriber(this, videoId, videoType, 0));
+    }
+
+    void lambdaSaveSkeletonFromCache(String videoId, String videoType, ObservableEmitter emitter) {
+        Realm realm = RealmHelper.get().getRealm();
+        // Refreshes first so that rows written on other threads, such as by an earlier API
+        // save, are visible to the query below.
+        realm.refresh();
+        ActionPlaneCJ actionPlaneCJ = realm.where(ActionPlaneCJ.class)
+                .equalTo("videos.id", videoId)
+                .findFirst();
+        // not in the db yet: download it from the api and save it first
+        if (actionPlaneCJ == null) {
+            // Not stored yet: the fetch saves the data to Realm and returns the matching
+            // action, which is then turned into a download. A failed fetch is emitted as a
+            // blank Download rather than as an error, so onErrorInsertFile is not called for
+            // it.
+            a().add(downloadSkeletal(videoId, videoType)
+                    .subscribe(new FavoriteVideoEmitterConsumer(this, emitter, videoType, 0),
+                            new EmitterErrorConsumer(emitter, 0)));
+        } else {
+            emitter.onNext(createSkeletonDownload(actionPlaneCJ, videoType));
+            emitter.onComplete();
+        }
+    }
+
+    void lambdaSaveActionPlaneToDBEmitter(ObservableEmitter emitter, String videoType, ActionPlaneCJ result) {
+        emitter.onNext(createSkeletonDownload(result, videoType));
+        emitter.onComplete();
+    }
+
+    static void lambdaSaveSkeletonError(ObservableEmitter emitter, Throwable throwable) {
+        emitter.onNext(new Download());
     }
 
     /**
@@ -207,25 +224,33 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
      * getSubMuscle.
      */
     private Observable<Download> saveMuscular(String generalId, String videoId) {
-        return Observable.create(emitter -> {
-            Realm realm = RealmHelper.get().getRealm();
-            realm.refresh();
-            ActionCJ actionCJ = realm.where(ActionCJ.class)
-                    .equalTo("videos.id", generalId)
-                    .findFirst();
-            // not in the db yet: download it from the api and save it first
-            if (actionCJ == null) {
-                a().add(downloadMuscle(generalId, videoId)
-                        .subscribe(result -> {
-                                    emitter.onNext(createMuscularDownload(result, videoId));
-                                    emitter.onComplete();
-                                },
-                                throwable -> emitter.onNext(new Download())));
-            } else {
-                emitter.onNext(createMuscularDownload(actionCJ, videoId));
-                emitter.onComplete();
-            }
-        });
+        return Observable.create(new FavoriteVideoSubscriber(this, generalId, videoId, 1));
+    }
+
+    void lambdaSaveMuscularFromCache(String generalId, String videoId, ObservableEmitter emitter) {
+        Realm realm = RealmHelper.get().getRealm();
+        realm.refresh();
+        ActionCJ actionCJ = realm.where(ActionCJ.class)
+                .equalTo("videos.id", generalId)
+                .findFirst();
+        // not in the db yet: download it from the api and save it first
+        if (actionCJ == null) {
+            a().add(downloadMuscle(generalId, videoId)
+                    .subscribe(new FavoriteVideoEmitterConsumer(this, emitter, videoId, 1),
+                            new EmitterErrorConsumer(emitter, 1)));
+        } else {
+            emitter.onNext(createMuscularDownload(actionCJ, videoId));
+            emitter.onComplete();
+        }
+    }
+
+    void lambdaSaveActionToDBEmitter(ObservableEmitter emitter, String videoId, ActionCJ result) {
+        emitter.onNext(createMuscularDownload(result, videoId));
+        emitter.onComplete();
+    }
+
+    static void lambdaSaveMuscularError(ObservableEmitter emitter, Throwable throwable) {
+        emitter.onNext(new Download());
     }
 
     /**
@@ -261,18 +286,25 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
             // not in the db yet: download it from the api and save it first
             if (subItem == null) {
                 a().add(downloadSubItem(videoId, checkParentTheoryId)
-                        .subscribe(result -> {
-                                    emitter.onNext(createTheoryDownload(result, videoId, parentId,
-                                            checkParentTheoryId));
-                                    emitter.onComplete();
-                                },
-                                throwable -> emitter.onNext(new Download())));
+                        .subscribe(new FavoriteVideoErrorConsumer(this, emitter, videoId, parentId, checkParentTheoryId),
+                                new EmitterErrorConsumer(emitter, 2)));
             } else {
                 Download download = createTheoryDownload(subItem, videoId, parentId, checkParentTheoryId);
                 emitter.onNext(download);
                 emitter.onComplete();
             }
         });
+    }
+
+    void lambdaSaveTheoryDownloadSuccess(ObservableEmitter emitter, String videoId, String parentId,
+                                         String checkParentTheoryId, SubItem result) {
+        emitter.onNext(createTheoryDownload(result, videoId, parentId,
+                checkParentTheoryId));
+        emitter.onComplete();
+    }
+
+    static void lambdaSaveTheoryError(ObservableEmitter emitter, Throwable throwable) {
+        emitter.onNext(new Download());
     }
 
     private Observable<SubItem> downloadSubItem(String videoId, String parentId) {
@@ -827,13 +859,15 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         if (TextUtils.isEmpty(url)) {
             return;
         }
-        handler.post(() -> {
-            int size = App.getApp().getResources().getDimensionPixelSize(R.dimen.theory_item_preview);
-            Glide.with(App.getApp())
-                    .downloadOnly()
-                    .load(url)
-                    .apply(AppUtils.createRequestOptions())
-                    .submit(size, size);
-        });
+        handler.post(new ModelRunnable(url, 0));
+    }
+
+    static void lambdaDownloadImagesToCache(String url) {
+        int size = App.getApp().getResources().getDimensionPixelSize(R.dimen.theory_item_preview);
+        Glide.with(App.getApp())
+                .downloadOnly()
+                .load(url)
+                .apply(AppUtils.createRequestOptions())
+                .submit(size, size);
     }
 }

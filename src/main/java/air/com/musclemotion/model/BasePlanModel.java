@@ -66,21 +66,25 @@ public abstract class BasePlanModel<MA extends IBasePlanPA.MA<T>, T> extends Bas
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        o -> {
-                            if (getPresenter() != null) {
-                                getPresenter().planLoaded((PlanEntity) o);
-                            }
-                            // The cached plan is shown first, and then the server copy refreshes
-                            // it. The presenter can receive planLoaded twice.
-                            getPlanFromServer(planId);
-                        },
-                        throwable -> {
-                            Logger.e("BasePlanModel", "getPlan(String planId)", throwable);
-                            // A cache miss is only logged. The server fetch still runs, so the
-                            // user sees an error only if the server fetch also fails.
-                            getPlanFromServer(planId);
-                        });
+                        new PlanEntityConsumer(this, planId, 0),
+                        new PlanEntityConsumer(this, planId, 1));
         getCompositeSubscription().add(subscription);
+    }
+
+    void notifyPlanLoadedFromDb(String planId, PlanEntity o) {
+        if (getPresenter() != null) {
+            getPresenter().planLoaded(o);
+        }
+        // The cached plan is shown first, and then the server copy refreshes
+        // it. The presenter can receive planLoaded twice.
+        getPlanFromServer(planId);
+    }
+
+    void reportGetPlanError(String planId, Throwable throwable) {
+        Logger.e("BasePlanModel", "getPlan(String planId)", throwable);
+        // A cache miss is only logged. The server fetch still runs, so the
+        // user sees an error only if the server fetch also fails.
+        getPlanFromServer(planId);
     }
 
     public void getPlanFromServer(String planId) {
@@ -95,22 +99,25 @@ public abstract class BasePlanModel<MA extends IBasePlanPA.MA<T>, T> extends Bas
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(planEntity -> {
-                            if (getPresenter() != null) {
-                                // The plan delivered here is the server object, not a copy read
-                                // back from Realm.
-                                getPresenter().planLoaded(planEntity);
-                            }
-                        },
-                        throwable -> {
-                            if (getPresenter() != null) {
-                                // The server's throwable is dropped, and only a fixed message is
-                                // shown.
-                                String message = App.getApp().getString(R.string.error_request_cannot_load_plan);
-                                getPresenter().onError(new AppError(message));
-                            }
-                        });
+                .subscribe(new PlanModelConsumer(this, 2), new PlanModelConsumer(this, 3));
         getCompositeSubscription().add(subscription);
+    }
+
+    void notifyPlanFromServerLoaded(PlanEntity planEntity) {
+        if (getPresenter() != null) {
+            // The plan delivered here is the server object, not a copy read
+            // back from Realm.
+            getPresenter().planLoaded(planEntity);
+        }
+    }
+
+    void reportPlanError(Throwable throwable) {
+        if (getPresenter() != null) {
+            // The server's throwable is dropped, and only a fixed message is
+            // shown.
+            String message = App.getApp().getString(R.string.error_request_cannot_load_plan);
+            getPresenter().onError(new AppError(message));
+        }
     }
 
     @Override
@@ -130,19 +137,22 @@ public abstract class BasePlanModel<MA extends IBasePlanPA.MA<T>, T> extends Bas
         })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
-                            if (getPresenter() != null) {
-                                getPresenter().planLoaded((PlanEntity) o);
-                            }
-                        },
-                        throwable -> {
-                            if (getPresenter() != null) {
-                                // Unlike getPlan, a missing plan here is reported as an error, and
-                                // the server is not consulted.
-                                getPresenter().onError(new AppError(throwable));
-                            }
-                        });
+                .subscribe(new PlanModelConsumer(this, 0), new PlanModelConsumer(this, 1));
         getCompositeSubscription().add(subscription);
+    }
+
+    void notifyPlanEntityLoaded(PlanEntity o) {
+        if (getPresenter() != null) {
+            getPresenter().planLoaded(o);
+        }
+    }
+
+    void reportPlanEntityDbError(Throwable throwable) {
+        if (getPresenter() != null) {
+            // Unlike getPlan, a missing plan here is reported as an error, and
+            // the server is not consulted.
+            getPresenter().onError(new AppError(throwable));
+        }
     }
 
     @Override
@@ -153,19 +163,22 @@ public abstract class BasePlanModel<MA extends IBasePlanPA.MA<T>, T> extends Bas
         Disposable subscription = getWorkoutsFromDB(workoutIds)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(o -> {
-                            if (getPresenter() != null) {
-                                getPresenter().workoutsLoaded(target, o);
-                            }
-                        },
-                        t -> {
-                            Logger.e("BasePlanModel", "loadWorkouts", t);
-                            if (getPresenter() != null) {
-                                // A failed lookup yields an empty list instead of an error.
-                                getPresenter().workoutsLoaded(target, new ArrayList<>());
-                            }
-                        });
+                .subscribe(new PlanListConsumer(this, target, 0), new PlanListConsumer(this, target, 1));
         getCompositeSubscription().add(subscription);
+    }
+
+    void notifyWorkoutsLoaded(T target, List<WorkoutEntity> o) {
+        if (getPresenter() != null) {
+            getPresenter().workoutsLoaded(target, o);
+        }
+    }
+
+    void reportWorkoutsError(T target, Throwable t) {
+        Logger.e("BasePlanModel", "loadWorkouts", t);
+        if (getPresenter() != null) {
+            // A failed lookup yields an empty list instead of an error.
+            getPresenter().workoutsLoaded(target, new ArrayList<>());
+        }
     }
 
     private Observable<PlanEntity> savePlanAndWorkoutsToDatabase(PlanEntity plan, List<WorkoutEntity> workouts) {

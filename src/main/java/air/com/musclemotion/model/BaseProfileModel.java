@@ -128,7 +128,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                 bluesnapApiManager.cancelAutoRenew(subscriptionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(() -> autoRenewCanceledOnBluesnap(),
+                        .subscribe(new ModelAction(this, 1),
                                 this::showCancelAutoRenewalViaEmailOnBluesnap)
         );
     }
@@ -153,7 +153,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                 fastspringApiManager.cancelFsAutoRenew(subscriptionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(() -> autoRenewCanceledOnFastspring(),
+                        .subscribe(new ModelAction(this, 0),
                                 this::showCancelAutoRenewalViaEmailOnFastspring)
         );
     }
@@ -221,12 +221,12 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         return Observable.just(comp);
     }
 
-    private Object updateExpiryDatePlaceholder() throws Exception {
+    static Object updateExpiryDatePlaceholder() throws Exception {
         return null;
     }
 
     void onUpdateExpiryDateError(Throwable throwable) throws Exception {
-        handleError(throwable, () -> updateExpiryDatePlaceholder());
+        handleError(throwable, new ProfileCallable(0));
     }
 
     private void onSaveMeasuringSystemError(Throwable throwable) throws Exception {
@@ -238,12 +238,12 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         return null;
     }
 
-    private Object deleteUserAccountPlaceholder() throws Exception {
+    static Object deleteUserAccountPlaceholder() throws Exception {
         return null;
     }
 
     void onDeleteUserAccountError(Throwable throwable) throws Exception {
-        handleError(throwable, this::deleteUserAccountPlaceholder);
+        handleError(throwable, new ProfileCallable(1));
     }
 
     /**
@@ -317,7 +317,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
     private void processClearSyncData() {
     }
 
-    private void autoRenewCanceledOnBluesnap() throws Exception {
+    void lambdaOnAutoRenewBlSuccess() {
         if (getPresenter() != null) {
             getPresenter().autoRenewCanceled();
         }
@@ -338,7 +338,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
         }
     }
 
-    private void autoRenewCanceledOnFastspring() throws Exception {
+    void lambdaOnAutoRenewFSSuccess() {
         if (getPresenter() != null) {
             getPresenter().autoRenewCanceled();
         }

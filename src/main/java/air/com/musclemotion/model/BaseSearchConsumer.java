@@ -4,11 +4,9 @@ import android.util.SparseArray;
 
 import io.reactivex.functions.Consumer;
 
-import java.util.List;
-
 /**
- * Gathers the search model's callbacks. Kinds 0 to 3 take success values of different types, and
- * any other kind takes a Throwable.
+ * Gathers the search model's callbacks. Kinds 0, 2 and 3 take success values of different types,
+ * and any other kind takes a Throwable.
  */
 public final class BaseSearchConsumer implements Consumer {
     public final BaseSearchModel model;
@@ -22,34 +20,28 @@ public final class BaseSearchConsumer implements Consumer {
     @Override
     public final void accept(final Object result) {
         final SparseArray tabsSparse;
-        final List modelsLists;
         final BaseSearchModel.CombinedResult combinedResult;
 
         switch (this.kind) {
             case 0: {
                 combinedResult = (BaseSearchModel.CombinedResult)result;
-                BaseSearchModel.lambdaAfterDatabaseLoaded(this.model, combinedResult);
-                break;
-            }
-            case 1: {
-                modelsLists = (List)result;
-                BaseSearchModel.lambdaSaveMuscleModelsToDB(this.model, modelsLists);
+                this.model.lambdaAfterDatabaseLoaded(combinedResult);
                 break;
             }
             // Kinds 2 and 3 both take a SparseArray, so only the kind chooses between filtering
             // and completing the load.
             case 2: {
                 tabsSparse = (SparseArray)result;
-                BaseSearchModel.lambdaFilterParts(this.model, tabsSparse);
+                this.model.lambdaFilterParts(tabsSparse);
                 break;
             }
             case 3: {
                 tabsSparse = (SparseArray)result;
-                BaseSearchModel.lambdaCompleteLoading(this.model, tabsSparse);
+                this.model.lambdaCompleteLoading(tabsSparse);
                 break;
             }
             default: {
-                BaseSearchModel.lambdaOnSearchError(this.model, (Throwable)result);
+                this.model.lambdaOnSearchError((Throwable)result);
             }
         }
     }

@@ -146,14 +146,13 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		getCompositeSubscription().add(addAlphabetics(filteredList)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Consumer<CombinedResult>() {
-					@Override
-					public void accept(CombinedResult combinedResult) throws Exception {
-						if (getPresenter() != null) {
-							getPresenter().alphabetHeadersAdded(combinedResult.videoItems, combinedResult.alphabetItems);
-						}
-					}
-				}));
+				.subscribe(new BaseSearchConsumer(this, 0)));
+	}
+
+	void lambdaAfterDatabaseLoaded(CombinedResult combinedResult) {
+		if (getPresenter() != null) {
+			getPresenter().alphabetHeadersAdded(combinedResult.videoItems, combinedResult.alphabetItems);
+		}
 	}
 
 	private Observable<CombinedResult> addAlphabetics(final List<SearchVideoItem> filteredList) {
@@ -203,25 +202,23 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		getCompositeSubscription().add(filterVideosByFilterText(filterText, cachedVideos)
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Consumer<SparseArray<SearchChapter>>() {
-					@Override
-					public void accept(SparseArray<SearchChapter> filteredVideos) throws Exception {
-						if (getPresenter() != null) {
-							// unlockUI runs on both the success and error paths, so a failed
-							// filter never leaves the UI locked.
-							getPresenter().unlockUI();
-							getPresenter().videosFiltered(filteredVideos);
-						}
-					}
-				}, new Consumer<Throwable>() {
-					@Override
-					public void accept(Throwable throwable) throws Exception {
-						Logger.e("BaseSearchModel", "filterCachedVideos(String filterText, SparseArray<List<VideoItem>> cachedVideos)", throwable);
-						if (getPresenter() != null) {
-							getPresenter().unlockUI();
-						}
-					}
-				}));
+				.subscribe(new BaseSearchConsumer(this, 2), new BaseSearchConsumer(this, 4)));
+	}
+
+	void lambdaFilterParts(SparseArray<SearchChapter> filteredVideos) {
+		if (getPresenter() != null) {
+			// unlockUI runs on both the success and error paths, so a failed
+			// filter never leaves the UI locked.
+			getPresenter().unlockUI();
+			getPresenter().videosFiltered(filteredVideos);
+		}
+	}
+
+	void lambdaOnSearchError(Throwable throwable) {
+		Logger.e("BaseSearchModel", "filterCachedVideos(String filterText, SparseArray<List<VideoItem>> cachedVideos)", throwable);
+		if (getPresenter() != null) {
+			getPresenter().unlockUI();
+		}
 	}
 
 	@Override
@@ -230,12 +227,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		getCompositeSubscription().add(createDataObservable()
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribe(new Consumer<SparseArray<SearchChapter>>() {
-					@Override
-					public void accept(SparseArray<SearchChapter> videos) throws Exception {
-						processData(videos);
-					}
-				}, new Consumer<Throwable>() {
+				.subscribe(new BaseSearchConsumer(this, 3), new Consumer<Throwable>() {
 					@Override
 					public void accept(Throwable throwable) throws Exception {
 						if (getPresenter() != null) {
@@ -260,6 +252,10 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		searchVideoItems.addAll(bones);
 		// Collections.sort is stable, so items with equal titles keep joints ahead of bones.
 		return sortVideoItems(searchVideoItems);
+	}
+
+	void lambdaCompleteLoading(SparseArray<SearchChapter> videos) {
+		processData(videos);
 	}
 
 	private void processData(SparseArray<SearchChapter> videos) {

@@ -8,6 +8,7 @@ import air.com.musclemotion.common.Logger;
 import air.com.musclemotion.di.BaseAppComponent;
 import air.com.musclemotion.entities.Book;
 import air.com.musclemotion.entities.BookChapter;
+import air.com.musclemotion.entities.SwitchingSubscriber;
 import air.com.musclemotion.interfaces.model.IBookMA;
 import air.com.musclemotion.interfaces.presenter.IBookPA;
 import air.com.musclemotion.network.api.ContentApiManager;
@@ -18,6 +19,7 @@ import android.content.Context;
 import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -48,20 +50,22 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
     }
 
     private Observable<Book> getBook(boolean isFree) {
-        return Observable.create(emitter -> {
-            Realm realm = AppHelpers.getRefreshedRealm();
-            Book book = realm.where(Book.class).equalTo("isPaid", isFree).findFirst();
+        return Observable.create(new SwitchingSubscriber(isFree, 1));
+    }
 
-            if (book != null) {
-                // The book is copied out of Realm because a managed object can only be read on the
-                // thread that queried it, and the result is observed elsewhere.
-                emitter.onNext(realm.copyFromRealm(book));
-            } else {
-                // A missing book is emitted as an error, which callers turn into
-                // bookNotFoundInDatabase or a fresh loadContent.
-                AppHelpers.emitError("Error getBook(boolean isFree) -> book == null", emitter);
-            }
-        });
+    public static void emitBookFromRealm(boolean isFree, ObservableEmitter emitter) {
+        Realm realm = AppHelpers.getRefreshedRealm();
+        Book book = realm.where(Book.class).equalTo("isPaid", isFree).findFirst();
+
+        if (book != null) {
+            // The book is copied out of Realm because a managed object can only be read on the
+            // thread that queried it, and the result is observed elsewhere.
+            emitter.onNext(realm.copyFromRealm(book));
+        } else {
+            // A missing book is emitted as an error, which callers turn into
+            // bookNotFoundInDatabase or a fresh loadContent.
+            AppHelpers.emitError("Error getBook(boolean isFree) -> book == null", emitter);
+        }
     }
 
     /**

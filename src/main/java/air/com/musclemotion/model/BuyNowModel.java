@@ -130,17 +130,16 @@ public class BuyNowModel extends BaseModel<IBuyNowPA.MA> implements IBuyNowMA {
     private void processPayment() {
         // Posted to the main looper, and the presenter may be gone by the time it runs, hence the
         // null check.
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (getPresenter() != null) {
-                    Logger.d("BuyNowModel", "waited 2 seconds and called getPresenter().userStatusChangedToPaid()");
-                    String userEmail = preferences.getString("email", "");
-                    String userLanguage = preferences.getString("sp_language", "");
+        new Handler(Looper.getMainLooper()).post(new ModelRunnable(this, 1));
+    }
 
-                    getPresenter().userStatusChangedToPaid(userEmail, userLanguage);
-                }
-            }
-        });
+    void blockPaymentByUserExist() {
+        if (getPresenter() != null) {
+            Logger.d("BuyNowModel", "waited 2 seconds and called getPresenter().userStatusChangedToPaid()");
+            String userEmail = preferences.getString("email", "");
+            String userLanguage = preferences.getString("sp_language", "");
+
+            getPresenter().userStatusChangedToPaid(userEmail, userLanguage);
+        }
     }
 }

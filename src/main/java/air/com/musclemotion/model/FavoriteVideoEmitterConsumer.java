@@ -34,12 +34,12 @@ public final class FavoriteVideoEmitterConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 planeResponse = (ActionPlaneCJ)result;
-                BaseFavoriteVideoModel.lambdaSaveActionPlaneToDBEmitter(this.model, this.emitter, this.text, planeResponse);
+                this.model.lambdaSaveActionPlaneToDBEmitter(this.emitter, this.text, planeResponse);
                 break;
             }
             default: {
                 actionResponse = (ActionCJ)result;
-                BaseFavoriteVideoModel.lambdaSaveActionToDBEmitter(this.model, this.emitter, this.text, actionResponse);
+                this.model.lambdaSaveActionToDBEmitter(this.emitter, this.text, actionResponse);
             }
         }
     }

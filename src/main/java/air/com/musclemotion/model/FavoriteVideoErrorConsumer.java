@@ -52,18 +52,18 @@ public final class FavoriteVideoErrorConsumer implements Consumer {
         switch (this.kind) {
             case 0: {
                 throwable = (Throwable)o;
-                BaseFavoriteVideoModel.lambdaRemoveFavoriteVideoError(this.model, this.first, this.second, this.third, (String)this.emitter, throwable);
+                this.model.lambdaRemoveFavoriteVideoError(this.first, this.second, this.third, (String)this.emitter, throwable);
                 break;
             }
             case 1: {
                 throwable = (Throwable)o;
-                BaseFavoriteVideoModel.lambdaAddToFavoriteError(this.model, this.first, this.second, this.third, (String)this.emitter, throwable);
+                this.model.lambdaAddToFavoriteError(this.first, this.second, this.third, (String)this.emitter, throwable);
                 break;
             }
             // Kind 2 and every unlisted kind take this success path, so o must be a SubItem.
             default: {
                 result = (SubItem)o;
-                BaseFavoriteVideoModel.lambdaSaveTheoryDownloadSuccess(this.model, (ObservableEmitter)this.emitter, this.first, this.second, this.third, result);
+                this.model.lambdaSaveTheoryDownloadSuccess((ObservableEmitter)this.emitter, this.first, this.second, this.third, result);
             }
         }
     }

@@ -24,11 +24,11 @@ public final class FavoriteVideoSubscriber implements ObservableOnSubscribe {
     public final void subscribe(ObservableEmitter emitter) {
         switch (this.kind) {
             case 0: {
-                BaseFavoriteVideoModel.lambdaSaveSkeletonFromCache(this.model, this.first, this.second, emitter);
+                this.model.lambdaSaveSkeletonFromCache(this.first, this.second, emitter);
                 break;
             }
             default: {
-                BaseFavoriteVideoModel.lambdaSaveMuscularFromCache(this.model, this.first, this.second, emitter);
+                this.model.lambdaSaveMuscularFromCache(this.first, this.second, emitter);
             }
         }
     }

@@ -168,6 +168,10 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
                 emitFolderById(id, emitter));
     }
 
+    static int compareFilesByIndex(FolderFile o1, FolderFile o2) {
+        return Integer.compare(o1.getIndex(), o2.getIndex());
+    }
+
     /**
      * Files are sorted by their index ascending before conversion. A null file list emits an empty
      * list and registers no favorites listener.
@@ -178,7 +182,7 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
         List<VideoItem> items = new ArrayList<>();
 
         if (files != null) {
-            Collections.sort(files, (o1, o2) -> Integer.compare(o1.getIndex(), o2.getIndex()));
+            Collections.sort(files, new FolderFileComparator());
 
             for (final FolderFile file : files) {
                 final VideoItem item = buildFileVideoItem(file);

@@ -35,7 +35,7 @@ public class ForgotModel extends BaseModel<IForgotPA.MA> implements IForgotMA {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                    this::processResponse,
+                                    new ModelAction(this, 2),
                                     // The callback repeats the update request.
                                     throwable -> handleError(throwable, () -> {
                                         updatePassword(email, password, code);
@@ -50,7 +50,7 @@ public class ForgotModel extends BaseModel<IForgotPA.MA> implements IForgotMA {
     /**
      * The presenter may have detached before the response arrives.
      */
-    private void processResponse() {
+    void lambdaPasswordUpdateSuccess() {
         if (getPresenter() != null) {
             getPresenter().passwordUpdated();
         }

@@ -20,15 +20,15 @@ public final class ModelAction implements Action {
 
         switch (this.kind) {
             case 0: {
-                BaseProfileModel.lambdaOnAutoRenewFSSuccess((BaseProfileModel)this.model);
+                ((BaseProfileModel)this.model).lambdaOnAutoRenewFSSuccess();
                 break;
             }
             case 1: {
-                BaseProfileModel.lambdaOnAutoRenewBlSuccess((BaseProfileModel)this.model);
+                ((BaseProfileModel)this.model).lambdaOnAutoRenewBlSuccess();
                 break;
             }
             default: {
-                ForgotModel.lambdaPasswordUpdateSuccess((ForgotModel)this.model);
+                ((ForgotModel)this.model).lambdaPasswordUpdateSuccess();
             }
         }
     }

@@ -20,7 +20,7 @@ public final class ModelRunnable implements Runnable {
                 break;
             }
             default: {
-                BuyNowModel.blockPaymentByUserExist((BuyNowModel)this.payload);
+                ((BuyNowModel)this.payload).blockPaymentByUserExist();
             }
         }
     }

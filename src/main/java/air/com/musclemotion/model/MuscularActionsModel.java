@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -117,20 +118,22 @@ public class MuscularActionsModel extends PullToRefreshModel<IMuscularActionsPA.
     }
 
     private Observable<PartCJ> getPartFromDataBase(String partId, Context context) {
-        return Observable.create(emitter -> {
-            // Runs on the io thread. copyFromRealm returns a detached copy, because Realm objects
-            // cannot cross to the main thread.
-            Realm realm = AppHelpers.getRealm();
-            PartCJ part = (PartCJ) AppHelpers.findFirst(realm, PartCJ.class, "id", partId);
-            if (part == null) {
-                // A missing part fails with the localized muscle_error text. The onComplete after
-                // onError then has no effect.
-                emitter.onError(new Throwable(context.getString(R.string.muscle_error)));
-            } else {
-                emitter.onNext(realm.copyFromRealm(part));
-            }
-            emitter.onComplete();
-        });
+        return Observable.create(new MuscularObservableSubscriber(context, 0, partId));
+    }
+
+    static void lambdaGetPartFromDataBase(String partId, Context context, ObservableEmitter emitter) {
+        // Runs on the io thread. copyFromRealm returns a detached copy, because Realm objects
+        // cannot cross to the main thread.
+        Realm realm = AppHelpers.getRealm();
+        PartCJ part = (PartCJ) AppHelpers.findFirst(realm, PartCJ.class, "id", partId);
+        if (part == null) {
+            // A missing part fails with the localized muscle_error text. The onComplete after
+            // onError then has no effect.
+            emitter.onError(new Throwable(context.getString(R.string.muscle_error)));
+        } else {
+            emitter.onNext(realm.copyFromRealm(part));
+        }
+        emitter.onComplete();
     }
 
 }

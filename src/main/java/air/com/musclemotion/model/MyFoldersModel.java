@@ -65,7 +65,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
     public void deleteVideoInFolder(final String folderId, final String fileId) {
         // andThen runs the local delete only after the server delete completes. If the server
         // fails, the Realm row stays and the retry handler is called.
-        getCompositeSubscription().add(foldersApiManager.deleteFile(folderId, fileId)
+        getCompositeSubscription().add(foldersApiManager.deleteFile(fileId, folderId)
                 .andThen(deleteVideoFromDatabase(fileId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -9,6 +9,7 @@ import air.com.musclemotion.interfaces.presenter.IOriginInsertionPA;
 import android.content.Context;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -29,20 +30,22 @@ public class OriginInsertionModel extends PullToRefreshModel<IOriginInsertionPA.
     private Observable<PartCJ> getPartFromDataBase(String id, Context context){
         // Because of subscribeOn(io) in loadSelectedPart, this body runs on an io thread, and the
         // Realm is obtained on that thread.
-        return Observable.create(subscriber -> {
-            Realm realm = AppHelpers.getRefreshedRealm();
-            PartCJ part = (PartCJ) AppHelpers.findFirstEqualTo(realm, PartCJ.class, "id", id);
-            if (part != null) {
-                // copyFromRealm detaches the object, so it can be used on the main thread after
-                // observeOn.
-                subscriber.onNext(realm.copyFromRealm(part));
-            } else {
-                // After onError, the following onComplete is ignored by the emitter, so only the
-                // error reaches subscribers.
-                subscriber.onError(new Throwable(context.getString(R.string.muscle_error)));
-            }
-            subscriber.onComplete();
-        });
+        return Observable.create(new MuscularObservableSubscriber(context, 1, id));
+    }
+
+    static void emitPartFromDatabase(String id, Context context, ObservableEmitter subscriber) {
+        Realm realm = AppHelpers.getRefreshedRealm();
+        PartCJ part = (PartCJ) AppHelpers.findFirstEqualTo(realm, PartCJ.class, "id", id);
+        if (part != null) {
+            // copyFromRealm detaches the object, so it can be used on the main thread after
+            // observeOn.
+            subscriber.onNext(realm.copyFromRealm(part));
+        } else {
+            // After onError, the following onComplete is ignored by the emitter, so only the
+            // error reaches subscribers.
+            subscriber.onError(new Throwable(context.getString(R.string.muscle_error)));
+        }
+        subscriber.onComplete();
     }
 
     @Override

@@ -24,10 +24,10 @@ public final class PlanEntityConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (planEntityConsumerId) {
       case 0:
-        BasePlanModel.notifyPlanLoadedFromDb(basePlanModel, arg1, (PlanEntity) arg);
+        basePlanModel.notifyPlanLoadedFromDb(arg1, (PlanEntity) arg);
         break;
       default:
-        BasePlanModel.reportGetPlanError(basePlanModel, arg1, (Throwable) arg);
+        basePlanModel.reportGetPlanError(arg1, (Throwable) arg);
         break;
     }
   }

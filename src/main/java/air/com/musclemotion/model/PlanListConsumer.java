@@ -24,10 +24,10 @@ public final class PlanListConsumer implements Consumer {
   public final void accept(Object arg1) {
     switch (planListConsumerId) {
       case 0:
-        BasePlanModel.notifyWorkoutsLoaded(basePlanModel, this.arg, (List) arg1);
+        basePlanModel.notifyWorkoutsLoaded(this.arg, (List) arg1);
         break;
       default:
-        BasePlanModel.reportWorkoutsError(basePlanModel, this.arg, (Throwable) arg1);
+        basePlanModel.reportWorkoutsError(this.arg, (Throwable) arg1);
         break;
     }
   }

@@ -22,16 +22,16 @@ public final class PlanModelConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (planModelConsumerId) {
       case 0:
-        BasePlanModel.notifyPlanEntityLoaded(basePlanModel, (PlanEntity) arg);
+        basePlanModel.notifyPlanEntityLoaded((PlanEntity) arg);
         break;
       case 1:
-        BasePlanModel.reportPlanEntityDbError(basePlanModel, (Throwable) arg);
+        basePlanModel.reportPlanEntityDbError((Throwable) arg);
         break;
       case 2:
-        BasePlanModel.notifyPlanFromServerLoaded(basePlanModel, (PlanEntity) arg);
+        basePlanModel.notifyPlanFromServerLoaded((PlanEntity) arg);
         break;
       default:
-        BasePlanModel.reportPlanError(basePlanModel, (Throwable) arg);
+        basePlanModel.reportPlanError((Throwable) arg);
         break;
     }
   }

@@ -16,6 +16,7 @@ import javax.inject.Inject;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -52,13 +53,8 @@ public class SplashModel extends BaseSplashModel {
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(
-                                    completable -> super.processCheckUpdates(),
-                                    throwable -> {
-                                        // A failure is only logged; the base check still runs on
-                                        // this path too.
-                                        Logger.e("SplashModel", "processSuccessAuth() error", throwable);
-                                        super.processCheckUpdates();
-                                    }
+                                    new SplashModelConsumer(this, 0),
+                                    new SplashModelConsumer(this, 1)
                             ));
 
         } else {
@@ -66,22 +62,34 @@ public class SplashModel extends BaseSplashModel {
         }
     }
 
+    void handleCheckUpdatesComplete(Completable completable) {
+        super.processCheckUpdates();
+    }
+
+    void handleCheckUpdatesError(Throwable throwable) {
+        // A failure is only logged; the base check still runs on
+        // this path too.
+        Logger.e("SplashModel", "processSuccessAuth() error", throwable);
+        super.processCheckUpdates();
+    }
+
     // Replaces the stored category statuses with the fetched ones.
     private Observable<Completable> saveCategories(final CategoriesStatuses categoriesStatuses) {
-        return Observable.create(subscriber ->
-        {
-            final Realm realm = RealmHelper.get().getRealm();
-            // Delete and insert share one transaction, so a reader never sees the table empty
-            // between them.
-            realm.beginTransaction();
-            realm.delete(CategoryStatus.class);
-            realm.insertOrUpdate(categoriesStatuses.getCategories());
-            realm.commitTransaction();
-            // The instance is closed on the same worker thread that opened it.
-            RealmHelper.get().closeRealm(realm);
-            // Emits a single already-completed value; only its arrival matters.
-            subscriber.onNext(Completable.complete());
-            subscriber.onComplete();
-        });
+        return Observable.create(new CategoriesSubscription(categoriesStatuses, 1));
+    }
+
+    static void persistCategories(CategoriesStatuses categoriesStatuses, ObservableEmitter<Completable> subscriber) {
+        final Realm realm = RealmHelper.get().getRealm();
+        // Delete and insert share one transaction, so a reader never sees the table empty
+        // between them.
+        realm.beginTransaction();
+        realm.delete(CategoryStatus.class);
+        realm.insertOrUpdate(categoriesStatuses.getCategories());
+        realm.commitTransaction();
+        // The instance is closed on the same worker thread that opened it.
+        RealmHelper.get().closeRealm(realm);
+        // Emits a single already-completed value; only its arrival matters.
+        subscriber.onNext(Completable.complete());
+        subscriber.onComplete();
     }
 }

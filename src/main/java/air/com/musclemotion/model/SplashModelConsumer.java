@@ -21,10 +21,10 @@ public final class SplashModelConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (splashModelConsumerId) {
       case 0:
-        SplashModel.handleCheckUpdatesComplete(splashModel, (Completable) arg);
+        splashModel.handleCheckUpdatesComplete((Completable) arg);
         break;
       default:
-        SplashModel.handleCheckUpdatesError(splashModel, (Throwable) arg);
+        splashModel.handleCheckUpdatesError((Throwable) arg);
         break;
     }
   }

@@ -25,10 +25,10 @@ public final class SubSubChapterConsumer implements Consumer {
   public final void accept(Object arg) {
     switch (subSubChapterConsumerId) {
       case 0:
-        TheorySubSubChapterModel.lambdaLoadTheoryDetail(theorySubSubChapterModel, arg1, (SubCategoryDetail) arg);
+        theorySubSubChapterModel.lambdaLoadTheoryDetail(arg1, (SubCategoryDetail) arg);
         break;
       default:
-        TheorySubSubChapterModel.lambdaLoadTheoryPullToRefreshDetail(theorySubSubChapterModel, arg1, (SubCategoryDetail) arg);
+        theorySubSubChapterModel.lambdaLoadTheoryPullToRefreshDetail(arg1, (SubCategoryDetail) arg);
         break;
     }
   }

@@ -21,6 +21,7 @@ import androidx.annotation.Nullable;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -265,38 +266,40 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
         // This emits and completes only when a matching row is found and deleted; otherwise
         // nothing is emitted. Unlike the lookups, activated is not filtered, so an inactive row is
         // removed too.
-        return Observable.create(emitter -> {
-            Realm realm = AppHelpers.getRefreshedRealm();
-            String downloadId = id;
-            // Muscular and skeletal downloads are stored under the action id, so the video id is
-            // resolved first.
-            if (type.equals("muscular") || type.equals("skeletal")) {
-                downloadId = getCorrectId(realm, id, type);
+        return Observable.create(new TheoryVideoSubscriber(this, id, type, app_section, 0));
+    }
+
+    void deleteDownloadFromDB(String id, String type, String app_section, ObservableEmitter emitter) {
+        Realm realm = AppHelpers.getRefreshedRealm();
+        String downloadId = id;
+        // Muscular and skeletal downloads are stored under the action id, so the video id is
+        // resolved first.
+        if (type.equals("muscular") || type.equals("skeletal")) {
+            downloadId = getCorrectId(realm, id, type);
+        }
+        if (!TextUtils.isEmpty(downloadId)) {
+            Download download;
+            if (TextUtils.isEmpty(app_section)) {
+                download = realm.where(Download.class)
+                        .equalTo("id", downloadId)
+                        .equalTo("type", type)
+                        .findFirst();
+            } else {
+                download = realm.where(Download.class)
+                        .equalTo("id", downloadId)
+                        .equalTo("type", type)
+                        .equalTo("section", app_section)
+                        .findFirst();
             }
-            if (!TextUtils.isEmpty(downloadId)) {
-                Download download;
-                if (TextUtils.isEmpty(app_section)) {
-                    download = realm.where(Download.class)
-                            .equalTo("id", downloadId)
-                            .equalTo("type", type)
-                            .findFirst();
-                } else {
-                    download = realm.where(Download.class)
-                            .equalTo("id", downloadId)
-                            .equalTo("type", type)
-                            .equalTo("section", app_section)
-                            .findFirst();
-                }
-                if (download != null) {
-                    realm.beginTransaction();
-                    download.deleteFromRealm();
-                    realm.commitTransaction();
-                    RealmHelper.get().closeRealm(realm);
-                    emitter.onNext(Completable.complete());
-                    emitter.onComplete();
-                }
+            if (download != null) {
+                realm.beginTransaction();
+                download.deleteFromRealm();
+                realm.commitTransaction();
+                RealmHelper.get().closeRealm(realm);
+                emitter.onNext(Completable.complete());
+                emitter.onComplete();
             }
-        });
+        }
     }
 
     private Observable<SubItem> getItem(String id) {
@@ -350,32 +353,34 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
     private Observable<Boolean> isDownloadPresented(String id, String type, String app_section) {
         // An id that resolves to null or empty gives false without querying Download. Unlike
         // getDownload, an empty type is not replaced with "theory".
-        return Observable.create(emitter -> {
-            Realm realm = AppHelpers.getRefreshedRealm();
-            String correctId = getCorrectId(realm, id, type);
-            if (TextUtils.isEmpty(correctId)) {
-                emitter.onNext(false);
-                emitter.onComplete();
-                return;
-            }
-            Download download;
-            if (TextUtils.isEmpty(app_section)) {
-                download = realm.where(Download.class)
-                        .equalTo("id", correctId)
-                        .equalTo("activated", 1)
-                        .equalTo("type", type)
-                        .findFirst();
-            } else {
-                download = realm.where(Download.class)
-                        .equalTo("id", correctId)
-                        .equalTo("activated", 1)
-                        .equalTo("type", type)
-                        .equalTo("section", app_section)
-                        .findFirst();
-            }
-            emitter.onNext(download != null);
+        return Observable.create(new TheoryVideoSubscriber(this, id, type, app_section, 1));
+    }
+
+    void isDownloadPresented(String id, String type, String app_section, ObservableEmitter emitter) {
+        Realm realm = AppHelpers.getRefreshedRealm();
+        String correctId = getCorrectId(realm, id, type);
+        if (TextUtils.isEmpty(correctId)) {
+            emitter.onNext(false);
             emitter.onComplete();
-        });
+            return;
+        }
+        Download download;
+        if (TextUtils.isEmpty(app_section)) {
+            download = realm.where(Download.class)
+                    .equalTo("id", correctId)
+                    .equalTo("activated", 1)
+                    .equalTo("type", type)
+                    .findFirst();
+        } else {
+            download = realm.where(Download.class)
+                    .equalTo("id", correctId)
+                    .equalTo("activated", 1)
+                    .equalTo("type", type)
+                    .equalTo("section", app_section)
+                    .findFirst();
+        }
+        emitter.onNext(download != null);
+        emitter.onComplete();
     }
 
 

@@ -84,6 +84,11 @@ public class TheoryScreenModel extends DrawerModel<ITheoryScreenPA.MA> implement
 
         detectChangesInDBForTheory();
         loadDataTheory();
+        // The app's start caches only the theory index; a section's categories (e.g. myofascial)
+        // are fetched when its screen opens, and the change listener above shows them.
+        if (!TextUtils.isEmpty(mode)) {
+            App.dataFromServerPrecache.loadDataTheory(mode);
+        }
     }
 
     public void loadDataTheory() {

@@ -20,6 +20,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
@@ -133,13 +134,16 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 					theoryDetailObservable
 							.subscribeOn(Schedulers.io())
 							.observeOn(AndroidSchedulers.mainThread())
-								.subscribe(theory -> {
-										// This can run after local items were already shown, so
-										// the presenter may get theoryItemsLoaded twice: local
-										// first, then fresh server items.
-										onTheoryLoaded(theory.getItems(), subCategoryId);
-									},
+								.subscribe(new SubSubChapterConsumer(this, subCategoryId, 0),
 									throwable -> loadTheoryError(subCategoryId, mode, throwable)));
+	}
+
+	void lambdaLoadTheoryDetail(String subCategoryId, SubCategoryDetail theory)
+	{
+		// This can run after local items were already shown, so
+		// the presenter may get theoryItemsLoaded twice: local
+		// first, then fresh server items.
+		onTheoryLoaded(theory.getItems(), subCategoryId);
 	}
 
 	// #Refresh flow
@@ -149,54 +153,63 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 				getSubCategoriesFromServer(subCategoryId, mode)
 						.subscribeOn(Schedulers.io())
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribe(theory -> {
-									onTheoryLoaded(theory.getItems(), subCategoryId);
-								},
+						.subscribe(new SubSubChapterConsumer(this, subCategoryId, 1),
 								throwable -> loadTheoryPullToRefreshError(subCategoryId, mode, throwable)));
+	}
+
+	void lambdaLoadTheoryPullToRefreshDetail(String subCategoryId, SubCategoryDetail theory)
+	{
+		onTheoryLoaded(theory.getItems(), subCategoryId);
 	}
 
 	private Observable<Category> getCategory(String subCategoryId, String mode)
 	{
-		return Observable.create(e -> {
-			Realm realm = AppHelpers.getRefreshedRealm();
-			Category category;
-			if (TextUtils.isEmpty(mode)) {
-				category = (Category) AppHelpers.findFirstEqualTo(realm, Category.class, "id", subCategoryId);
-			} else {
-				category = realm.where(Category.class).equalTo("id", subCategoryId).equalTo("section", mode).findFirst();
-			}
+		return Observable.create(new TheorySubSubChapterSubscriber(subCategoryId, mode, 0));
+	}
 
-			// A missing category becomes an error that goes to loadExercisesError, which offers a
-			// retry.
-			if (category == null) {
-				e.onError(new Throwable(AppHelpers.concat3("Error Category wit id = ", subCategoryId, " not exists in database")));
-			} else {
-				// copyFromRealm detaches the category, so it stays usable after the realm is
-				// closed below.
-				e.onNext(realm.copyFromRealm(category));
-			}
-			RealmHelper.get().closeRealm(realm);
-		});
+	static void lambdaGetCategory(String subCategoryId, String mode, ObservableEmitter e)
+	{
+		Realm realm = AppHelpers.getRefreshedRealm();
+		Category category;
+		if (TextUtils.isEmpty(mode)) {
+			category = (Category) AppHelpers.findFirstEqualTo(realm, Category.class, "id", subCategoryId);
+		} else {
+			category = realm.where(Category.class).equalTo("id", subCategoryId).equalTo("section", mode).findFirst();
+		}
+
+		// A missing category becomes an error that goes to loadExercisesError, which offers a
+		// retry.
+		if (category == null) {
+			e.onError(new Throwable(AppHelpers.concat3("Error Category wit id = ", subCategoryId, " not exists in database")));
+		} else {
+			// copyFromRealm detaches the category, so it stays usable after the realm is
+			// closed below.
+			e.onNext(realm.copyFromRealm(category));
+		}
+		RealmHelper.get().closeRealm(realm);
 	}
 
 	private Observable<SubCategoryDetail> getSubCategoriesFromDB(String subCategoryId, String mode)
 	{
-		return Observable.create(e -> {
-			Realm realm = AppHelpers.getRefreshedRealm();
-			SubCategoryDetail subCategoryDetail;
+		return Observable.create(new TheorySubSubChapterSubscriber(subCategoryId, mode, 1));
+	}
 
-			if (TextUtils.isEmpty(mode)) {
-				subCategoryDetail = (SubCategoryDetail) AppHelpers.findFirstEqualTo(realm, SubCategoryDetail.class, "id", subCategoryId);
-			} else {
-				subCategoryDetail = realm.where(SubCategoryDetail.class).equalTo("id", subCategoryId).equalTo("mode", mode).findFirst();
-			}
-			if (subCategoryDetail != null) {
-				e.onNext(realm.copyFromRealm(subCategoryDetail));
-				e.onComplete();
-			} else {
-				e.onError(new Throwable());
-			}
-		});
+	static void lambdaGetSubCategoriesFromDB(String subCategoryId, String mode, ObservableEmitter e)
+	{
+		Realm realm = AppHelpers.getRefreshedRealm();
+		SubCategoryDetail subCategoryDetail;
+
+		if (TextUtils.isEmpty(mode)) {
+			subCategoryDetail = (SubCategoryDetail) AppHelpers.findFirstEqualTo(realm, SubCategoryDetail.class, "id", subCategoryId);
+		} else {
+			subCategoryDetail = realm.where(SubCategoryDetail.class).equalTo("id", subCategoryId).equalTo("mode", mode).findFirst();
+		}
+		if (subCategoryDetail != null) {
+			e.onNext(realm.copyFromRealm(subCategoryDetail));
+			e.onComplete();
+		} else {
+			e.onError(new Throwable());
+		}
 	}
 
 	private Observable<SubCategoryDetail> getSubCategoriesFromServer(String subCategoryId, String mode)

@@ -30,10 +30,10 @@ public final class TheoryVideoSubscriber implements ObservableOnSubscribe {
     // must drive the emitter.
     switch (theoryVideoSubscriberId) {
       case 0:
-        TheoryBaseVideoModel.deleteDownloadFromDBBridge(this.theoryBaseVideoModel, this.arg1, this.arg2, this.arg3, observableEmitter);
+        this.theoryBaseVideoModel.deleteDownloadFromDB(this.arg1, this.arg2, this.arg3, observableEmitter);
         break;
       default:
-        TheoryBaseVideoModel.isDownloadPresentedBridge(this.theoryBaseVideoModel, this.arg1, this.arg2, this.arg3, observableEmitter);
+        this.theoryBaseVideoModel.isDownloadPresented(this.arg1, this.arg2, this.arg3, observableEmitter);
         break;
     }
   }

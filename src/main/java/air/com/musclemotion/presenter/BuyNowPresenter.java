@@ -79,6 +79,14 @@ public class BuyNowPresenter extends BasePresenter<IBuyNowVA, IBuyNowMA> impleme
         }
     }
 
+    void runPostedAction() {
+        if (null != getView()) {
+            getView().setVisibilityWebView();
+            getView().unlockUi();
+            getView().setHidePleaseWaitText();
+        }
+    }
+
     private final WebViewClient webViewClient = new WebViewClient() {
         @Override
         public void onPageFinished(WebView view, String url) {
@@ -106,13 +114,7 @@ public class BuyNowPresenter extends BasePresenter<IBuyNowVA, IBuyNowMA> impleme
             }
             if (isFastspring) {
                 // reveal the web view once the checkout page has had time to render
-                handler.postDelayed(() -> {
-                    if (null != getView()) {
-                        getView().setVisibilityWebView();
-                        getView().unlockUi();
-                        getView().setHidePleaseWaitText();
-                    }
-                }, 4000);
+                handler.postDelayed(new PresenterRunnable(BuyNowPresenter.this, 0), 4000);
             }
         }
 

@@ -326,7 +326,7 @@ public class FavoriteVideoPresenter extends BasePresenter<IVideoFavoriteVA, IVid
                     // Without one the link is still built, just with no sender part.
                     if (userId != null) {
                         suffixLink = AppHelpers.joinThree("sender_id/", userId, "/");
-                        getModelController().createDeeplink(userId, idForShare, chapter);
+                        getModelController().createDeeplink(chapter, idForShare, userId);
                     }
                 }
                 // The parts are passed in this order: base, sender suffix, prefix, slash, share
@@ -337,18 +337,17 @@ public class FavoriteVideoPresenter extends BasePresenter<IVideoFavoriteVA, IVid
                 FirebaseDynamicLinks.getInstance().createDynamicLink()
                         .setLongLink(link)
                         .buildShortDynamicLink()
-                        .addOnCompleteListener(new OnCompleteListener<ShortDynamicLink>() {
-                            @Override
-                            public void onComplete(@NonNull Task<ShortDynamicLink> task) {
-                                // Runs asynchronously once the short link request finishes. On
-                                // failure or a null result, nothing is shown to the user.
-                                if(task.isSuccessful()) {
-                                    if(task.getResult() != null) {
-                                        showShareChooser(task.getResult().getShortLink().toString());
-                                    }
-                                }
-                            }
-                        });
+                        .addOnCompleteListener(new PresenterCallbacks(this, 4));
+            }
+        }
+    }
+
+    void onShortLinkTaskDone(@NonNull Task<ShortDynamicLink> task) {
+        // Runs asynchronously once the short link request finishes. On
+        // failure or a null result, nothing is shown to the user.
+        if(task.isSuccessful()) {
+            if(task.getResult() != null) {
+                showShareChooser(task.getResult().getShortLink().toString());
             }
         }
     }

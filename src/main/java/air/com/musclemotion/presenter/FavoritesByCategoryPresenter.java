@@ -19,6 +19,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -51,49 +52,53 @@ public class FavoritesByCategoryPresenter extends FavoritesListPresenter {
     private Observable<List<FilterSectionsTypeButton>> createButtons() {
         // Emits the full button list once and then completes. With an empty chapter list it emits
         // an empty list.
-        return Observable.create(emitter -> {
-            final List<FilterSectionsTypeButton> buttons = new ArrayList<>();
-            int orientation = App.getApp().getResources().getConfiguration().orientation;
-            for (FavoriteChapter favoriteChapter : favoriteChapters) {
-                final FilterSectionsTypeButton button = new FilterSectionsTypeButton(getContext(), orientation == Configuration.ORIENTATION_PORTRAIT,false, favoriteChapter.isContainsSections());
-                String chapterName = favoriteChapter.getName();
-                if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    chapterName = ValidateUtils.divideString(chapterName);
-                }
-                button.setName(chapterName);
-                // Selection is matched by type, not by instance, so currentChapter must be set
-                // before the buttons are built.
-                final boolean isSelected = favoriteChapter.getType().equals(currentChapter.getType());
-                button.setButtonSelected(isSelected);
-                if (isSelected) {
-                    // This code runs on the io scheduler, so the view update is posted to the main
-                    // looper.
-                    handler.post(() -> updateSubFiltersVisibility(favoriteChapter.isContainsSections()));
-                }
+        return Observable.create(new PresenterCallbacks(this, 1));
+    }
 
-                // Clicks are handled on the main looper. Clicking the chapter that is already
-                // selected does nothing, so items are not reprocessed.
-                button.setOnClickListener(v -> handler.post(() -> {
-                    if (!currentChapter.getType().equals(favoriteChapter.getType())) {
-                        if (getView() != null) {
-                            getView().unselectFilterButtons();
-                            currentChapter = favoriteChapter;
-                            updateSubFiltersVisibility(favoriteChapter.isContainsSections());
-                            button.setButtonSelected(true);
-                            if (getModelController() != null) {
-                                getModelController().processItems(currentChapter, true);
-                            }
-                        }
-                    }
-                }));
-                // Weight 1 in portrait makes the buttons share the row equally. In landscape the
-                // weight is 0.
-                button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, orientation == Configuration.ORIENTATION_PORTRAIT ? 1 : 0));
-                buttons.add(button);
+    void buildButtons(ObservableEmitter<List<FilterSectionsTypeButton>> emitter) {
+        final List<FilterSectionsTypeButton> buttons = new ArrayList<>();
+        int orientation = App.getApp().getResources().getConfiguration().orientation;
+        for (FavoriteChapter favoriteChapter : favoriteChapters) {
+            final FilterSectionsTypeButton button = new FilterSectionsTypeButton(getContext(), orientation == Configuration.ORIENTATION_PORTRAIT,false, favoriteChapter.isContainsSections());
+            String chapterName = favoriteChapter.getName();
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                chapterName = ValidateUtils.divideString(chapterName);
             }
-            emitter.onNext(buttons);
-            emitter.onComplete();
-        });
+            button.setName(chapterName);
+            // Selection is matched by type, not by instance, so currentChapter must be set
+            // before the buttons are built.
+            final boolean isSelected = favoriteChapter.getType().equals(currentChapter.getType());
+            button.setButtonSelected(isSelected);
+            if (isSelected) {
+                // This code runs on the io scheduler, so the view update is posted to the main
+                // looper.
+                handler.post(() -> updateSubFiltersVisibility(favoriteChapter.isContainsSections()));
+            }
+
+            // Clicks are handled on the main looper. Clicking the chapter that is already
+            // selected does nothing, so items are not reprocessed.
+            button.setOnClickListener(v -> handler.post(new MultiArgRunnable(this, favoriteChapter, 0, button)));
+            // Weight 1 in portrait makes the buttons share the row equally. In landscape the
+            // weight is 0.
+            button.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, orientation == Configuration.ORIENTATION_PORTRAIT ? 1 : 0));
+            buttons.add(button);
+        }
+        emitter.onNext(buttons);
+        emitter.onComplete();
+    }
+
+    void onButtonClicked(FavoriteChapter favoriteChapter, FilterSectionsTypeButton button) {
+        if (!currentChapter.getType().equals(favoriteChapter.getType())) {
+            if (getView() != null) {
+                getView().unselectFilterButtons();
+                currentChapter = favoriteChapter;
+                updateSubFiltersVisibility(favoriteChapter.isContainsSections());
+                button.setButtonSelected(true);
+                if (getModelController() != null) {
+                    getModelController().processItems(currentChapter, true);
+                }
+            }
+        }
     }
 
     private void updateSubFiltersVisibility(boolean isVisible) {

@@ -65,6 +65,10 @@ public class LoginPresenter extends BaseLanguagePresenter<ILoginVA, ILoginMA> im
         fbHelper.setFailedListener(this::processFacebookException);
     }
 
+    void runShowProgress() {
+        getView().showProgressBar();
+    }
+
     @Override
     public final IBaseMA createModelInstance() {
         return new LoginModelBase(this);
@@ -332,7 +336,7 @@ public class LoginPresenter extends BaseLanguagePresenter<ILoginVA, ILoginMA> im
                             // failed Google sign-in and unlocks the UI.
                             try {
                                 Credential credential = result.getCredential();
-                                ContextCompat.getMainExecutor(getContext()).execute(() -> getView().showProgressBar());
+                                ContextCompat.getMainExecutor(getContext()).execute(new PresenterRunnable(LoginPresenter.this, 1));
                                 getModelController().googleLogin(credential, false);
                             } catch (Exception e) {
                                 Logger.e("LoginPresenter", "Google auth credentials are empty");

@@ -50,8 +50,7 @@ public final class MultiArgRunnable implements Runnable {
         // ClassCastException on whichever thread runs this. Null passes every cast unchanged.
         switch(method) {
             case 0:
-                FavoritesByCategoryPresenter.onButtonClicked(
-                        (FavoritesByCategoryPresenter) object1,
+                ((FavoritesByCategoryPresenter) object1).onButtonClicked(
                         (FavoriteChapter) object2,
                         (FilterSectionsTypeButton) object3
                 );
@@ -59,8 +58,7 @@ public final class MultiArgRunnable implements Runnable {
             case 1:
                 // object3 is passed before object2 here, so object2 must hold the PlanIncentive
                 // and object3 the Option.
-                IncentiveScreenFragment.bindOneTimeView(
-                        (IncentiveScreenFragment) object1,
+                ((IncentiveScreenFragment) object1).bindOneTimeView(
                         (Option) object3,
                         (PlanIncentive) object2
                 );

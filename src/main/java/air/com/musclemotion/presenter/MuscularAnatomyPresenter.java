@@ -207,41 +207,43 @@ public class MuscularAnatomyPresenter extends DrawerBasePresenter<IMuscularAnato
     private Observable<FilterTypeButtonWithInitial> createButtons() {
         // Reads muscularChapters and currentId when subscribed, emits exactly one wrapper, then
         // completes. selectedButton stays null if no chapter matches currentId.
-        return Observable.create((ObservableEmitter<FilterTypeButtonWithInitial> emitter) -> {
-            List<FilterTypeButton> filterTypeButtons = new ArrayList<>();
-            FilterTypeButton selectedButton = null;
-            final int orientation = App.getApp().getResources().getConfiguration().orientation;
-            for (final FilterDataModelMuscular filterDataModel : muscularChapters) {
-                FilterTypeButton fButton = new FilterTypeButton(
-                        filterDataModel.isFree(),
-                        App.getApp(), false, filterDataModel.isPaid());
-                final String name = ValidateUtils.validateName(filterDataModel.getName());
-                fButton.setName(name);
+        return Observable.create(new PresenterCallbacks(this, 2));
+    }
 
-                // Evaluates to false for every chapter while currentId is null.
-                final boolean isSelected = filterDataModel.getId().equals(currentId);
-                fButton.setButtonSelected(isSelected);
-                if (isSelected) {
-                    selectedButton = fButton;
-                }
+    void buildFilterButtons(ObservableEmitter<FilterTypeButtonWithInitial> emitter) {
+        List<FilterTypeButton> filterTypeButtons = new ArrayList<>();
+        FilterTypeButton selectedButton = null;
+        final int orientation = App.getApp().getResources().getConfiguration().orientation;
+        for (final FilterDataModelMuscular filterDataModel : muscularChapters) {
+            FilterTypeButton fButton = new FilterTypeButton(
+                    filterDataModel.isFree(),
+                    App.getApp(), false, filterDataModel.isPaid());
+            final String name = ValidateUtils.validateName(filterDataModel.getName());
+            fButton.setName(name);
 
-                fButton.setOnClickListener(view -> handleFilterButtonClick(filterDataModel, fButton, view));
-                // Locked chapters open the pricing screen; the chapter name is passed as the
-                // analytics id.
-                fButton.setPaymentItemClickListener(() -> handleLockedPaymentClick(name));
-                // Portrait lets buttons size to their content; landscape stretches them to the
-                // parent's width.
-                final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                        orientation == Configuration.ORIENTATION_PORTRAIT ?
-                                LinearLayout.LayoutParams.WRAP_CONTENT : LinearLayout.LayoutParams.MATCH_PARENT,
-                        LinearLayout.LayoutParams.WRAP_CONTENT
-                );
-                fButton.setLayoutParams(params);
-                filterTypeButtons.add(fButton);
+            // Evaluates to false for every chapter while currentId is null.
+            final boolean isSelected = filterDataModel.getId().equals(currentId);
+            fButton.setButtonSelected(isSelected);
+            if (isSelected) {
+                selectedButton = fButton;
             }
-            emitter.onNext(new FilterTypeButtonWithInitial(filterTypeButtons, selectedButton));
-            emitter.onComplete();
-        });
+
+            fButton.setOnClickListener(view -> handleFilterButtonClick(filterDataModel, fButton, view));
+            // Locked chapters open the pricing screen; the chapter name is passed as the
+            // analytics id.
+            fButton.setPaymentItemClickListener(() -> handleLockedPaymentClick(name));
+            // Portrait lets buttons size to their content; landscape stretches them to the
+            // parent's width.
+            final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                    orientation == Configuration.ORIENTATION_PORTRAIT ?
+                            LinearLayout.LayoutParams.WRAP_CONTENT : LinearLayout.LayoutParams.MATCH_PARENT,
+                    LinearLayout.LayoutParams.WRAP_CONTENT
+            );
+            fButton.setLayoutParams(params);
+            filterTypeButtons.add(fButton);
+        }
+        emitter.onNext(new FilterTypeButtonWithInitial(filterTypeButtons, selectedButton));
+        emitter.onComplete();
     }
 
     private void handleFilterButtonClick(final FilterDataModelMuscular data,

@@ -24,12 +24,10 @@ public final class MuscularOverviewConsumer implements Consumer {
         // side.
         switch (type) {
             case 0:
-                MuscularOverviewPresenter.onPartButtonsLoaded(
-                        presenter, (List) throwable);
+                presenter.onPartButtonsLoaded((List) throwable);
                 return;
             default:
-                MuscularOverviewPresenter.onProcessMuscleError(
-                        presenter, (Throwable) throwable);
+                presenter.onProcessMuscleError((Throwable) throwable);
         }
     }
 }

@@ -119,18 +119,22 @@ public class MuscularOverviewPresenter extends PullToRefreshPresenter<IMuscularO
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        partButtons -> {
-                            if (getView() != null) {
-                                getView().filterButtonsCreated(partButtons);
-                            }
-                            // Runs after the buttons are handed over, so the UI unlocks only once
-                            // they exist.
-                            displayMuscleData();
-                        },
-                        throwable -> {
-                            onError(new AppError(throwable.getMessage() != null ? throwable.getMessage() : "Error during loading parts"));
-                        }
+                        new MuscularOverviewConsumer(this, 0),
+                        new MuscularOverviewConsumer(this, 1)
                 ));
+    }
+
+    void onPartButtonsLoaded(List<FilterTypeButton> partButtons) {
+        if (getView() != null) {
+            getView().filterButtonsCreated(partButtons);
+        }
+        // Runs after the buttons are handed over, so the UI unlocks only once
+        // they exist.
+        displayMuscleData();
+    }
+
+    void onProcessMuscleError(Throwable throwable) {
+        onError(new AppError(throwable.getMessage() != null ? throwable.getMessage() : "Error during loading parts"));
     }
 
     private void displayMuscleData() {
@@ -141,46 +145,46 @@ public class MuscularOverviewPresenter extends PullToRefreshPresenter<IMuscularO
     }
 
     private Observable<List<FilterTypeButton>> createFilterButtons() {
-        return Observable.create((ObservableEmitter<List<FilterTypeButton>> emitter) -> {
+        return Observable.create(new PresenterCallbacks(this, 3));
+    }
 
-            // Read at subscription time, so buttons reflect whatever sub-muscle is cached when
-            // processMuscle runs.
-            final List<PartCJ> parts = cachedSubMuscle.getParts();
+    void buildPartButtons(ObservableEmitter<List<FilterTypeButton>> emitter) {
+        // Read at subscription time, so buttons reflect whatever sub-muscle is cached when
+        // processMuscle runs.
+        final List<PartCJ> parts = cachedSubMuscle.getParts();
 
-            List<FilterTypeButton> partButtons = new ArrayList<>();
-            final int orientation = App.getApp().getResources().getConfiguration().orientation;
-            // A single params instance is shared by every part button.
-            final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
-                    orientation == Configuration.ORIENTATION_PORTRAIT ?
-                            LinearLayout.LayoutParams.WRAP_CONTENT : LinearLayout.LayoutParams.MATCH_PARENT,
-                    LinearLayout.LayoutParams.WRAP_CONTENT
-            );
-            for (final PartCJ part : parts) {
-                FilterTypeButton btn = new FilterTypeButton(App.getApp(),
-                        orientation == Configuration.ORIENTATION_PORTRAIT,
-                        false);
-                String name = part.getName();
-                // Portrait names go through divideString; landscape names are used unchanged.
-                if (orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    name = ValidateUtils.divideString(name);
-                }
-                btn.setName(name);
-
-                final boolean isSelected = part.getId().equals(currentPartId);
-
-                btn.setButtonSelected(isSelected);
-
-                btn.setLayoutParams(params);
-
-                btn.setOnClickListener(view -> onPartButtonClicked(this, part, btn, view));
-
-                partButtons.add(btn);
+        List<FilterTypeButton> partButtons = new ArrayList<>();
+        final int orientation = App.getApp().getResources().getConfiguration().orientation;
+        // A single params instance is shared by every part button.
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
+                orientation == Configuration.ORIENTATION_PORTRAIT ?
+                        LinearLayout.LayoutParams.WRAP_CONTENT : LinearLayout.LayoutParams.MATCH_PARENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT
+        );
+        for (final PartCJ part : parts) {
+            FilterTypeButton btn = new FilterTypeButton(App.getApp(),
+                    orientation == Configuration.ORIENTATION_PORTRAIT,
+                    false);
+            String name = part.getName();
+            // Portrait names go through divideString; landscape names are used unchanged.
+            if (orientation == Configuration.ORIENTATION_PORTRAIT) {
+                name = ValidateUtils.divideString(name);
             }
+            btn.setName(name);
 
-            emitter.onNext(partButtons);
-            emitter.onComplete();
+            final boolean isSelected = part.getId().equals(currentPartId);
 
-        });
+            btn.setButtonSelected(isSelected);
+
+            btn.setLayoutParams(params);
+
+            btn.setOnClickListener(view -> onPartButtonClicked(this, part, btn, view));
+
+            partButtons.add(btn);
+        }
+
+        emitter.onNext(partButtons);
+        emitter.onComplete();
     }
 
     static void onPartButtonClicked(final MuscularOverviewPresenter presenter,

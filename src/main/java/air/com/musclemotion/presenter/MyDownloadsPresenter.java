@@ -92,7 +92,7 @@ public class MyDownloadsPresenter extends OfflineBasePresenter<IMyDownloadsVA, I
                 adapter = new VideoAdapter<>(videoItems, (Activity)getContext());
                 adapter.applyEditMode(true);
                 adapter.setDeleteClickListener(deleteClickListener);
-                adapter.setClickListener(item -> processItemClick((VideoItem) item));
+                adapter.setClickListener(new PresenterCallbacks(this, 7));
                 getView().showItems(adapter);
             }
         }
@@ -264,11 +264,11 @@ public class MyDownloadsPresenter extends OfflineBasePresenter<IMyDownloadsVA, I
             resetTimesTaped();
             Logger.sendLogs(getActivity(), true);
         } else {
-            clickHandler.postDelayed(() -> resetTimesTaped(), TAPS_PAUSE);
+            clickHandler.postDelayed(new PresenterRunnable(this, 3), TAPS_PAUSE);
         }
     }
 
-    private void resetTimesTaped() {
+    void resetTimesTaped() {
         timesTaped = 0;
     }
 

@@ -26,7 +26,7 @@ public final class PresenterCallbacks implements OnCompleteListener, ObservableO
 
     @Override
     public void onComplete(Task task) {
-        FavoriteVideoPresenter.onShortLinkTaskDone((FavoriteVideoPresenter) target, task);
+        ((FavoriteVideoPresenter) target).onShortLinkTaskDone(task);
     }
 
     @Override
@@ -40,13 +40,13 @@ public final class PresenterCallbacks implements OnCompleteListener, ObservableO
         // TheorySubChapterPresenter.
         switch (kind) {
             case 1:
-                FavoritesByCategoryPresenter.buildButtons((FavoritesByCategoryPresenter) target, observableEmitter);
+                ((FavoritesByCategoryPresenter) target).buildButtons(observableEmitter);
                 break;
             case 2:
-                MuscularAnatomyPresenter.buildFilterButtons((MuscularAnatomyPresenter) target, observableEmitter);
+                ((MuscularAnatomyPresenter) target).buildFilterButtons(observableEmitter);
                 break;
             case 3:
-                MuscularOverviewPresenter.buildPartButtons((MuscularOverviewPresenter) target, observableEmitter);
+                ((MuscularOverviewPresenter) target).buildPartButtons(observableEmitter);
                 break;
             case 5:
                 ((SkeletalScreenPresenter) target).emitFilterButtons(observableEmitter);

@@ -19,22 +19,22 @@ public final class PresenterRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                BuyNowPresenter$1.runPostedAction((BuyNowPresenter$1) target);
+                ((BuyNowPresenter) target).runPostedAction();
                 break;
             case 1:
-                LoginPresenter$1.runShowProgress((LoginPresenter$1) target);
+                ((LoginPresenter) target).runShowProgress();
                 break;
             case 2:
-                SignUpPresenter$1.runShowProgress((SignUpPresenter$1) target);
+                ((SignUpPresenter) target).runShowProgress();
                 break;
             case 3:
-                MyDownloadsPresenter.resetTapCount((MyDownloadsPresenter) target);
+                ((MyDownloadsPresenter) target).resetTimesTaped();
                 break;
             case 4:
-                PullToRefreshPresenter.runSyncFinished((PullToRefreshPresenter) target);
+                ((PullToRefreshPresenter) target).runSyncFinished();
                 break;
             default:
-                SplashPresenter.runDeferredCheck((SplashPresenter) target);
+                ((SplashPresenter) target).checkDeferred();
         }
     }
 }

@@ -28,10 +28,12 @@ abstract class PullToRefreshPresenter<T : IPullRefreshVA, Y : IPullToRefreshMA>(
         // Clears every pending callback on this handler, so repeated calls within the delay give
         // one update 1000 ms after the last.
         handler.removeCallbacksAndMessages(null)
-        handler.postDelayed({
-            view?.updateRefreshView(false)
-            syncFinishedSuccessfully()
-        }, 1000)
+        handler.postDelayed(PresenterRunnable(this, 4), 1000)
+    }
+
+    fun runSyncFinished() {
+        view?.updateRefreshView(false)
+        syncFinishedSuccessfully()
     }
 
     /**

@@ -57,6 +57,10 @@ public class SignUpPresenter extends BaseLanguagePresenter<ISignupVA, ISignupMA>
         fbHelper.setFailedListener(new SignUpFacebookListener(this));
     }
 
+    void runShowProgress() {
+        getView().showProgressBar();
+    }
+
     @Override
     public final IBaseMA createModelInstance() {
         return new SignUpModelBase(this);
@@ -231,7 +235,7 @@ public class SignUpPresenter extends BaseLanguagePresenter<ISignupVA, ISignupMA>
                                 Executor mainExecutor = ContextCompat.getMainExecutor(getContext());
                                 // The progress bar is a UI call, so it is posted to the main
                                 // executor. googleLogin itself is called on the callback thread.
-                                mainExecutor.execute(() -> getView().showProgressBar());
+                                mainExecutor.execute(new PresenterRunnable(SignUpPresenter.this, 2));
                                 getModelController().googleLogin(credential, false);
 
                             } catch (Exception e) {

@@ -22,9 +22,9 @@ public final class SkeletalActionsEmitter implements ObservableOnSubscribe {
         // Type 0 builds the list and any other type builds video items. The emitter is handed over
         // unchanged; this class itself never signals on it.
         if (type == 0) {
-            SkeletalActionsPresenter.forwardGetList(presenter, t);
+            presenter.forwardGetList(t);
         } else {
-            SkeletalActionsPresenter.forwardCreateVideosItems(presenter, t);
+            presenter.forwardCreateVideosItems(t);
         }
     }
 }

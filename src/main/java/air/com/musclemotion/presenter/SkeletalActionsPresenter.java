@@ -33,6 +33,7 @@ import androidx.annotation.NonNull;
 import javax.inject.Inject;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -282,36 +283,40 @@ public class SkeletalActionsPresenter extends PullToRefreshPresenter<ISkeletalAc
     }
 
     private Observable<List<SkeletalActionItem>> getList() {
-        return Observable.create(e -> {
-            List<SkeletalActionItem> itemList = new ArrayList<>();
-            for (Map.Entry<String, List<SkeletalActionItem>> entry : cachedVideosByPlane.entrySet()) {
-                List<SkeletalActionItem> l = entry.getValue();
-                itemList.addAll(l);
-            }
-            e.onNext(itemList);
-            e.onComplete();
-        });
+        return Observable.create(new SkeletalActionsEmitter(this, 0));
+    }
+
+    void forwardGetList(ObservableEmitter<List<SkeletalActionItem>> e) {
+        List<SkeletalActionItem> itemList = new ArrayList<>();
+        for (Map.Entry<String, List<SkeletalActionItem>> entry : cachedVideosByPlane.entrySet()) {
+            List<SkeletalActionItem> l = entry.getValue();
+            itemList.addAll(l);
+        }
+        e.onNext(itemList);
+        e.onComplete();
     }
 
     private Observable<List<SkeletalActionItem>> createVideosItems() {
-        return Observable.create(e -> {
-            PlaneCJ neededPlane = null;
-            for (PlaneCJ plane : cachedPlanes) {
-                if (plane.getPlaneId().equals(currentPlaneId)) {
-                    neededPlane = plane;
-                    break;
-                }
+        return Observable.create(new SkeletalActionsEmitter(this, 1));
+    }
+
+    void forwardCreateVideosItems(ObservableEmitter<List<SkeletalActionItem>> e) {
+        PlaneCJ neededPlane = null;
+        for (PlaneCJ plane : cachedPlanes) {
+            if (plane.getPlaneId().equals(currentPlaneId)) {
+                neededPlane = plane;
+                break;
             }
-            List<SkeletalActionItem> itemList = new ArrayList<>();
-            if (neededPlane != null && neededPlane.getActions() != null) {
-                for (ActionPlaneCJ action : neededPlane.getActions()) {
-                    SkeletalActionItem item = createVideoItem(action);
-                    itemList.add(item);
-                }
+        }
+        List<SkeletalActionItem> itemList = new ArrayList<>();
+        if (neededPlane != null && neededPlane.getActions() != null) {
+            for (ActionPlaneCJ action : neededPlane.getActions()) {
+                SkeletalActionItem item = createVideoItem(action);
+                itemList.add(item);
             }
-            e.onNext(itemList);
-            e.onComplete();
-        });
+        }
+        e.onNext(itemList);
+        e.onComplete();
     }
 
     private SkeletalActionItem createVideoItem(ActionPlaneCJ action) {

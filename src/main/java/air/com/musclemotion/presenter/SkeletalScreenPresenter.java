@@ -99,10 +99,10 @@ public class SkeletalScreenPresenter
     }
 
     private Observable<List<FilterTypeButton>> createButtons() {
-        return Observable.create(this::emitFilterButtons);
+        return Observable.create(new PresenterCallbacks(this, 5));
     }
 
-    private void emitFilterButtons(ObservableEmitter<List<FilterTypeButton>> emitter) throws Exception {
+    void emitFilterButtons(ObservableEmitter<List<FilterTypeButton>> emitter) throws Exception {
         final List<FilterTypeButton> buttonsList = new ArrayList<>();
         // Orientation is read once per build. Buttons get weight 1 in portrait and 0 otherwise.
         final int currentOrientation = App.getApp().getResources().getConfiguration().orientation;

@@ -66,7 +66,7 @@ public class SplashPresenter extends SplashDeferredPresenter<ISplashVA, ISplashM
      * The flag is cleared first so a later canCheckDeferred does not run this again. A non-empty
      * "path" extra wins over any Firebase dynamic link.
      */
-    private void checkDeferred() {
+    void checkDeferred() {
         isHandlerRunning = false;
         if (getContext() != null && getView() != null && getModelController() != null) {
             Intent intent = getView().getAppIntent();
@@ -237,7 +237,7 @@ public class SplashPresenter extends SplashDeferredPresenter<ISplashVA, ISplashM
         // This posts another delayed check and does not remove callbacks that are already pending.
         isHandlerRunning = true;
         // Run delayed handler check for deferred link
-        handler.postDelayed(this::checkDeferred, SPLASH_DELAY);
+        handler.postDelayed(new PresenterRunnable(this, 5), SPLASH_DELAY);
     }
 
     @Override
@@ -339,7 +339,7 @@ public class SplashPresenter extends SplashDeferredPresenter<ISplashVA, ISplashM
         getModelController().loadPositiveExperiences();
 
         isHandlerRunning = true;
-        handler.postDelayed(this::checkDeferred,
+        handler.postDelayed(new PresenterRunnable(this, 5),
                 SPLASH_DELAY);
     }
 

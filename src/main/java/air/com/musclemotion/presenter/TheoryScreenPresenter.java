@@ -9,6 +9,7 @@ import air.com.musclemotion.interfaces.view.ITheoryScreenVA;
 import air.com.musclemotion.model.TheoryScreenModel;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -39,19 +40,21 @@ public class TheoryScreenPresenter extends DrawerBasePresenter<ITheoryScreenVA, 
      * then the stream completes.
      */
     private Observable<List<VideoItem>> convertCategories(List<Category> categories) {
-        return Observable.create(emitter -> {
-            List<VideoItem> items = new ArrayList<>();
-            for (Category category : categories) {
-                VideoItem videoItem = new VideoItem();
-                videoItem.setId(category.getId());
-                videoItem.setTitle(category.getName());
-                videoItem.setType(0);
-                videoItem.setAvailable(true);
-                items.add(videoItem);
-            }
-            emitter.onNext(items);
-            emitter.onComplete();
-        });
+        return Observable.create(new PresenterCallbacks(categories, 6));
+    }
+
+    static void emitCategoryItems(List<Category> categories, ObservableEmitter<List<VideoItem>> emitter) {
+        List<VideoItem> items = new ArrayList<>();
+        for (Category category : categories) {
+            VideoItem videoItem = new VideoItem();
+            videoItem.setId(category.getId());
+            videoItem.setTitle(category.getName());
+            videoItem.setType(0);
+            videoItem.setAvailable(true);
+            items.add(videoItem);
+        }
+        emitter.onNext(items);
+        emitter.onComplete();
     }
 
     /**

@@ -54,7 +54,7 @@ public class TheorySubChapterPresenter extends PullToRefreshPresenter<ITheorySub
      * appended last, and only when a context exists and exercises are non-empty. Example: 3 sub
      * categories and 5 exercises give 4 items.
      */
-    private void buildSubChapterItems(ObservableEmitter<List<VideoItem>> emitter) throws Exception {
+    void buildSubChapterItems(ObservableEmitter<List<VideoItem>> emitter) throws Exception {
         if (subChapter == null) {
             Throwable throwable = new Throwable(App.getApp().getString(R.string.error_category_not_exist));
             emitter.onError(throwable);
@@ -110,7 +110,7 @@ public class TheorySubChapterPresenter extends PullToRefreshPresenter<ITheorySub
     }
 
     private Observable<List<VideoItem>> processCategory() {
-        return Observable.create(this::buildSubChapterItems);
+        return Observable.create(new PresenterCallbacks(this, 0));
     }
 
     void showItems(List<VideoItem> items) {

@@ -22,9 +22,9 @@ public final class TheorySubSubChapterEmitter implements ObservableOnSubscribe {
         // Type 0 emits theory items and any other type emits exercise items. The emitter is passed
         // on unchanged; this class signals nothing on it.
         if (type == 0) {
-            TheorySubSubChapterPresenter.emitTheoryItems(presenter, t);
+            presenter.emitTheoryItems(t);
         } else {
-            TheorySubSubChapterPresenter.emitExerciseItems(presenter, t);
+            presenter.emitExerciseItems(t);
         }
     }
 }

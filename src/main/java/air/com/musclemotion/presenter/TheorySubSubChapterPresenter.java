@@ -18,6 +18,7 @@ import air.com.musclemotion.utils.FavoritesCacheManager;
 import android.text.TextUtils;
 
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
@@ -112,41 +113,43 @@ public class TheorySubSubChapterPresenter extends PullToRefreshPresenter<ITheory
      * mode is empty. A null list gives an empty result.
      */
     private Observable<List<VideoItem>> convertTheoryItems() {
-        return Observable.create(emitter -> {
-            List<VideoItem> items = new ArrayList<VideoItem>();
-            if (theoryItems != null) {
-                for (SubItem t : theoryItems) {
-                    VideoItem item = new VideoItem(t.getSubcategoryId(), t.getName(), "", "",
-                            !t.isPaid() || (App.getApp().isPremium()), t.isComingsoon(), 0, t.getThumbnailUrl(),
-                            favoritesCacheManager.isInFavorites(t.getSubcategoryId(), t.getId(), TextUtils.isEmpty(mode) ? "theory" : mode),
-                            t.getId(), t.isPaid(), t.getGeneralTheoryId());
-                    item.setSection(mode);
-                    item.setSubType("theory");
-                    item.setVideoChapter("theory");
-                    item.setAssetId(t.getId());
-                    item.setItemId(t.getSubcategoryId());
-                    String videoUrl = t.getVideoUrl();
-                    String audioUrl = t.getAudioUrl();
-                    // Only entries with a video or audio URL, or marked coming soon, are kept. All
-                    // others are dropped from the list.
-                    if (!TextUtils.isEmpty(videoUrl) || !TextUtils.isEmpty(audioUrl)) {
-                        VideoData videoData = new VideoData(videoUrl, t.getVideoId(), audioUrl, t.getSubtitlesUrl(), t.isPaid());
-                        // These ids are copied from the item, so they must stay after setAssetId
-                        // and setItemId above.
-                        videoData.setVideoId(item.getAssetId());
-                        videoData.setGeneralId(item.getGeneralId());
-                        videoData.setItemId(item.getItemId());
-                        item.setVideoData(videoData);
-                        item.setSubtitlesUrl(t.getSubtitlesUrl());
-                        items.add(item);
-                    } else if (t.isComingsoon()){
-                        items.add(item);
-                    }
+        return Observable.create(new TheorySubSubChapterEmitter(this, 0));
+    }
+
+    void emitTheoryItems(ObservableEmitter<List<VideoItem>> emitter) {
+        List<VideoItem> items = new ArrayList<VideoItem>();
+        if (theoryItems != null) {
+            for (SubItem t : theoryItems) {
+                VideoItem item = new VideoItem(t.getSubcategoryId(), t.getName(), "", "",
+                        !t.isPaid() || (App.getApp().isPremium()), t.isComingsoon(), 0, t.getThumbnailUrl(),
+                        favoritesCacheManager.isInFavorites(t.getSubcategoryId(), t.getId(), TextUtils.isEmpty(mode) ? "theory" : mode),
+                        t.getId(), t.isPaid(), t.getGeneralTheoryId());
+                item.setSection(mode);
+                item.setSubType("theory");
+                item.setVideoChapter("theory");
+                item.setAssetId(t.getId());
+                item.setItemId(t.getSubcategoryId());
+                String videoUrl = t.getVideoUrl();
+                String audioUrl = t.getAudioUrl();
+                // Only entries with a video or audio URL, or marked coming soon, are kept. All
+                // others are dropped from the list.
+                if (!TextUtils.isEmpty(videoUrl) || !TextUtils.isEmpty(audioUrl)) {
+                    VideoData videoData = new VideoData(videoUrl, t.getVideoId(), audioUrl, t.getSubtitlesUrl(), t.isPaid());
+                    // These ids are copied from the item, so they must stay after setAssetId
+                    // and setItemId above.
+                    videoData.setVideoId(item.getAssetId());
+                    videoData.setGeneralId(item.getGeneralId());
+                    videoData.setItemId(item.getItemId());
+                    item.setVideoData(videoData);
+                    item.setSubtitlesUrl(t.getSubtitlesUrl());
+                    items.add(item);
+                } else if (t.isComingsoon()){
+                    items.add(item);
                 }
             }
-            emitter.onNext(items);
-            emitter.onComplete();
-        });
+        }
+        emitter.onNext(items);
+        emitter.onComplete();
     }
 
     private void createVideosForExercises() {
@@ -160,23 +163,25 @@ public class TheorySubSubChapterPresenter extends PullToRefreshPresenter<ITheory
      * id used for favorites, and "exercise" is the fallback section when mode is empty.
      */
     private Observable<List<VideoItem>> convertExercisesItems() {
-        return Observable.create(emitter -> {
-            List<VideoItem> items = new ArrayList<VideoItem>();
-            if (exercisesItems != null) {
-                for (ExerciseTheory t : exercisesItems) {
-                    VideoItem item = new VideoItem(t.getId(), t.getName(), "", "",
-                            !t.isPaid() || (App.getApp().isPremium()), t.isComingsoon(), 0, t.getThumbUrl(),
-                            favoritesCacheManager.isInFavorites(t.getId(), t.getFirstVideo(), TextUtils.isEmpty(mode) ? "exercise" : mode),
-                            t.getFirstVideo(), t.isPaid(), t.getGeneralExerciseId());
-                    item.setSection(mode);
-                    item.setVideoChapter("exercise");
-                    item.setSubType("exercise");
-                    items.add(item);
-                }
+        return Observable.create(new TheorySubSubChapterEmitter(this, 1));
+    }
+
+    void emitExerciseItems(ObservableEmitter<List<VideoItem>> emitter) {
+        List<VideoItem> items = new ArrayList<VideoItem>();
+        if (exercisesItems != null) {
+            for (ExerciseTheory t : exercisesItems) {
+                VideoItem item = new VideoItem(t.getId(), t.getName(), "", "",
+                        !t.isPaid() || (App.getApp().isPremium()), t.isComingsoon(), 0, t.getThumbUrl(),
+                        favoritesCacheManager.isInFavorites(t.getId(), t.getFirstVideo(), TextUtils.isEmpty(mode) ? "exercise" : mode),
+                        t.getFirstVideo(), t.isPaid(), t.getGeneralExerciseId());
+                item.setSection(mode);
+                item.setVideoChapter("exercise");
+                item.setSubType("exercise");
+                items.add(item);
             }
-            emitter.onNext(items);
-            emitter.onComplete();
-        });
+        }
+        emitter.onNext(items);
+        emitter.onComplete();
     }
 
     /**

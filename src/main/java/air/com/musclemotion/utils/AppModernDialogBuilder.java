@@ -302,7 +302,7 @@ public class AppModernDialogBuilder {
         cancelBtn.setOnClickListener(view1 -> onDeleteAccountDismiss(dialog, view1));
 
         TextView deleteBtn = view.findViewById(R.id.startBtn);
-        deleteBtn.setOnClickListener(view1 -> onDeleteAccountConfirmed(dialog, listener, view1));
+        deleteBtn.setOnClickListener(new DialogListenerClickListener(dialog, listener, 2));
 
         dialog.show();
     }
@@ -330,7 +330,7 @@ public class AppModernDialogBuilder {
 
         TextView startBtn = view.findViewById(R.id.startBtn);
         startBtn.setText(activity.getString(R.string.wait_yes));
-        startBtn.setOnClickListener(view1 -> onDeleteVideoConfirmed(dialog, callback, view1));
+        startBtn.setOnClickListener(new DialogListenerClickListener(callback, dialog));
 
         dialog.show();
     }
@@ -411,11 +411,11 @@ public class AppModernDialogBuilder {
         ((TextView) cancelBtn).setText(negativeBtnText);
         // Passes a null listener, so the negative button only dismisses. Only the positive button
         // reaches the caller's listener.
-        cancelBtn.setOnClickListener(view1 -> onInfoDialogConfirmed(dialog, null, view1));
+        cancelBtn.setOnClickListener(new DialogListenerClickListener(dialog, null, 1));
 
         TextView deleteBtn = view.findViewById(R.id.startBtn);
         deleteBtn.setText(positionBtnText);
-        deleteBtn.setOnClickListener(view1 -> onInfoDialogConfirmed(dialog, listener, view1));
+        deleteBtn.setOnClickListener(new DialogListenerClickListener(dialog, listener, 1));
 
         dialog.show();
     }
@@ -460,7 +460,7 @@ public class AppModernDialogBuilder {
 
         TextView yesBtn = view.findViewById(R.id.startBtn);
         yesBtn.setText(activity.getString(R.string.wait_yes));
-        yesBtn.setOnClickListener(view1 -> onLogoutAccepted(dialog, callback, view1));
+        yesBtn.setOnClickListener(new DialogCallbackClickListener(dialog, callback, 0));
 
         dialog.show();
     }
@@ -550,11 +550,11 @@ public class AppModernDialogBuilder {
 
         // The close icon runs the same handler as the button, so the callback receives true
         // whichever one is tapped.
-        view.findViewById(R.id.closeView).setOnClickListener((view1 -> onErrorWithCallbackAccepted(dialog, callback, view1)));
+        view.findViewById(R.id.closeView).setOnClickListener(new DialogCallbackClickListener(dialog, callback, 2));
 
         TextView startBtn = view.findViewById(R.id.startBtn);
         startBtn.setText(R.string.got_it);
-        startBtn.setOnClickListener(view1 -> onErrorWithCallbackAccepted(dialog, callback, view1));
+        startBtn.setOnClickListener(new DialogCallbackClickListener(dialog, callback, 2));
 
         dialog.show();
     }
@@ -590,7 +590,7 @@ public class AppModernDialogBuilder {
         // it is skipped.
         WeakReference<Activity> activityReference = new WeakReference<>(activity);
         WeakReference<ActionCallback> callbackReference = new WeakReference<>(callback);
-        signUpBtn.setOnClickListener(view1 -> onSignUpToContinue(activityReference, callbackReference, view1));
+        signUpBtn.setOnClickListener(new InputDialogClickListener(2, activityReference, callbackReference));
 
         dialog.show();
     }
@@ -630,11 +630,11 @@ public class AppModernDialogBuilder {
 
         TextView cancelBtn = view.findViewById(R.id.cancelBtn);
         cancelBtn.setText(R.string.cancel);
-        cancelBtn.setOnClickListener((view1 -> onChangeLanguageCancelled(dialog, callback, view1)));
+        cancelBtn.setOnClickListener(new InputDialogClickListener(1, dialog, callback));
 
         TextView continueBtn = view.findViewById(R.id.startBtn);
         continueBtn.setText(activity.getString(R.string.continue_btn));
-        continueBtn.setOnClickListener(view1 -> onChangeLanguageAccepted(dialog, callback, view1));
+        continueBtn.setOnClickListener(new InputDialogClickListener(0, dialog, callback));
 
         dialog.show();
     }
@@ -671,7 +671,7 @@ public class AppModernDialogBuilder {
 
         TextView startBtn = view.findViewById(R.id.startBtn);
         startBtn.setText(activity.getString(R.string.wait_yes_delete));
-        startBtn.setOnClickListener(view1 -> onDeleteFolderConfirmed(callback, dialog, view1));
+        startBtn.setOnClickListener(new DialogListenerClickListener(dialog, callback, 3));
 
         dialog.show();
     }
@@ -901,10 +901,10 @@ public class AppModernDialogBuilder {
 
         // Close and "got it" share the accept handler. Either one reports true to the callback and
         // clears the ebook flag.
-        view.findViewById(R.id.closeView).setOnClickListener(view1 -> onEbookPermissionAccepted(dialog, callback, view1));
+        view.findViewById(R.id.closeView).setOnClickListener(new DialogCallbackClickListener(dialog, callback, 3));
         TextView startBtn = view.findViewById(R.id.startBtn);
         startBtn.setText(R.string.got_it);
-        startBtn.setOnClickListener(view1 -> onEbookPermissionAccepted(dialog, callback, view1));
+        startBtn.setOnClickListener(new DialogCallbackClickListener(dialog, callback, 3));
 
         dialog.show();
     }

@@ -28,6 +28,7 @@ import com.google.firebase.database.ValueEventListener;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.schedulers.Schedulers;
@@ -172,7 +173,7 @@ public class BannerManager {
 	private void bannerDataLoaded(final BannerData data) {
 		// bannerInfo is assigned on an io thread. The broadcast goes out on the main thread only
 		// after that assignment, so receivers see the new data.
-		compositeSubscription.add(Observable.<Completable>create(emitter -> setBannerAndEmit(data, emitter))
+		compositeSubscription.add(Observable.create((ObservableOnSubscribe<Completable>) new EmitterDispatcher(0, this, data))
 				.subscribeOn(Schedulers.io())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(completable1 -> onBannerCompleted(completable1), throwable -> logError(throwable)));
@@ -193,7 +194,7 @@ public class BannerManager {
 		return preferences.getInt("attempts_count", 0);
 	}
 
-	private void setBannerAndEmit(final BannerData bannerData, final ObservableEmitter<Completable> emitter) throws Exception {
+	void setBannerAndEmit(final BannerData bannerData, final ObservableEmitter<Completable> emitter) throws Exception {
 		bannerInfo = bannerData;
 		emitter.onNext(Completable.complete());
 		emitter.onComplete();

@@ -15,23 +15,23 @@ public final class DialogCallbackClickListener implements View.OnClickListener{
     // Click listener
     @Override
     public final void onClick(View clickedView) {
-        // Codes 0 to 3 select positive, negative, confirm and cancel. Any other code falls through
-        // to the close handler.
+        // Codes 0 to 3 select the logout, error-with-message, error-with-callback and ebook
+        // accept handlers. Any other code falls through to the second ebook handler.
         switch (action) {
             case 0:
-                AppModernDialogBuilder.onPositiveResultClick(dialog, callback, clickedView);
+                AppModernDialogBuilder.acceptLogout(dialog, callback, clickedView);
                 break;
             case 1:
-                AppModernDialogBuilder.onNegativeResultClick(dialog, callback, clickedView);
+                AppModernDialogBuilder.acceptErrorWithMessage(dialog, callback, clickedView);
                 break;
             case 2:
-                AppModernDialogBuilder.onConfirmResultClick(dialog, callback, clickedView);
+                AppModernDialogBuilder.acceptErrorWithCallback(dialog, callback, clickedView);
                 break;
             case 3:
-                AppModernDialogBuilder.onCancelResultClick(dialog, callback, clickedView);
+                AppModernDialogBuilder.acceptEbookPermission(dialog, callback, clickedView);
                 break;
             default:
-                AppModernDialogBuilder.onCloseResultClick(dialog, callback, clickedView);
+                AppModernDialogBuilder.acceptEbookPermissionAgain(dialog, callback, clickedView);
                 break;
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 
 /**
- * Bridges a view click to a DialogInterface.OnClickListener through the builder's positive,
- * negative, neutral or single-choice handler.
+ * Bridges a view click to a DialogInterface.OnClickListener through the builder's delete-video,
+ * info, delete-account or delete-folder confirm handler.
  */
 public final class DialogListenerClickListener implements View.OnClickListener{
 
@@ -16,17 +16,17 @@ public final class DialogListenerClickListener implements View.OnClickListener{
     public final void onClick(View clickedView) {
         switch (action) {
             case 0:
-                AppModernDialogBuilder.onPositiveListenerClick(listener, dialog, clickedView);
+                AppModernDialogBuilder.confirmDeleteVideo(listener, dialog, clickedView);
                 break;
             case 1:
-                AppModernDialogBuilder.onNegativeListenerClick(listener, dialog, clickedView);
+                AppModernDialogBuilder.confirmInfo(listener, dialog, clickedView);
                 break;
             case 2:
-                AppModernDialogBuilder.onNeutralListenerClick(listener, dialog, clickedView);
+                AppModernDialogBuilder.confirmDeleteAccount(listener, dialog, clickedView);
                 break;
-            // Codes outside 0 to 2 use the single-choice handler.
+            // Codes outside 0 to 2 use the delete-folder handler.
             default:
-                AppModernDialogBuilder.onSingleListenerClick(listener, dialog, clickedView);
+                AppModernDialogBuilder.confirmDeleteFolder(listener, dialog, clickedView);
                 break;
         }
     }

@@ -15,18 +15,18 @@ public final class EmitterDispatcher implements ObservableOnSubscribe {
 
     // Rx emitter
     @Override
-    public final void subscribe(ObservableEmitter emitter) {
+    public final void subscribe(ObservableEmitter emitter) throws Exception {
         // data must be a BannerData for 0 and a FavoritesListData for 1. For any other action it
         // must be a List.
         switch (action) {
             case 0:
-                BannerManager.emitBannerData((BannerManager) target, (BannerManager.BannerData) data, emitter);
+                ((BannerManager) target).setBannerAndEmit((BannerManager.BannerData) data, emitter);
                 break;
             case 1:
-                FavoritesCacheManager$2.emitFavoritesListData((FavoritesCacheManager$2) target, (FavoritesListData) data, emitter);
+                ((FavoritesCacheManager$2) target).emitFavoritesListData((FavoritesListData) data, emitter);
                 break;
             default:
-                FavoritesCacheManager.emitChangedFavorites((FavoritesCacheManager) target, (List) data, emitter);
+                ((FavoritesCacheManager) target).emitChangedFavorites((List) data, emitter);
                 break;
         }
     }

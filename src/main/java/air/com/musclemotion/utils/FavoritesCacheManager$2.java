@@ -4,6 +4,7 @@ import air.com.musclemotion.entities.response.FavoritesListData;
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableSource;
 import io.reactivex.functions.Function;
 
@@ -22,14 +23,16 @@ class FavoritesCacheManager$2 implements Function<FavoritesListData, ObservableS
 
     @Override
     public ObservableSource<Completable> apply(FavoritesListData favoritesListData) throws Exception {
-        return Observable.create(emitter -> {
-            FavoritesCacheManager favoritesCacheManager = manager;
-            // A null list leaves the stored favorites untouched. An empty list clears them.
-            if (favoritesListData.getFavorites() != null) {
-                FavoritesCacheManager.saveFavoritesToDB(favoritesCacheManager, favoritesListData.getFavorites());
-            }
-            emitter.onNext(Completable.complete());
-            emitter.onComplete();
-        });
+        return Observable.create(new EmitterDispatcher(1, this, favoritesListData));
+    }
+
+    void emitFavoritesListData(FavoritesListData favoritesListData, ObservableEmitter<Completable> emitter) {
+        FavoritesCacheManager favoritesCacheManager = manager;
+        // A null list leaves the stored favorites untouched. An empty list clears them.
+        if (favoritesListData.getFavorites() != null) {
+            FavoritesCacheManager.saveFavoritesToDB(favoritesCacheManager, favoritesListData.getFavorites());
+        }
+        emitter.onNext(Completable.complete());
+        emitter.onComplete();
     }
 }

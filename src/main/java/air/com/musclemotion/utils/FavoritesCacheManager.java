@@ -14,6 +14,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import io.reactivex.Observable;
+import io.reactivex.Completable;
+import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
@@ -64,7 +66,7 @@ public class FavoritesCacheManager {
                 compositeSubscription.add(convertToMap(items)
                         .observeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
-                        .subscribe(favorites -> cacheFavorites(favorites),
+                        .subscribe(new FavoritesConsumer(this, 1),
                                 throwable -> Logger.e("FavoritesCacheManager", "refreshFavorites()", throwable)));
             };
 
@@ -76,7 +78,7 @@ public class FavoritesCacheManager {
      * The whole map is swapped at once rather than merged, and then every listener that is still
      * reachable is told.
      */
-    private void cacheFavorites(Map<String, List<FavoriteItem>> favorites) {
+    void cacheFavorites(Map<String, List<FavoriteItem>> favorites) {
         cachedFavorites = favorites;
         for (Map.Entry<String, SoftReference<FavoritesChangeListener>> listener : listeners.entrySet()) {
             FavoritesChangeListener favoritesChangeListener = listener.getValue().get();
@@ -124,24 +126,26 @@ public class FavoritesCacheManager {
      * work runs when subscribed, on the subscriber's thread.
      */
     public <T extends VideoItem> Observable<List<T>> collectChangedFavorites(List<T> videos) {
-        return Observable.create(e -> {
-            List<T> changedVideos = new ArrayList<>();
-            if (videos != null) {
-                for (T video : videos) {
-                    // Uses the same section-before-chapter order as convertToMap so the lookup key
-                    // matches the grouping key.
-                    String videoChapter = TextUtils.isEmpty(video.getSection()) ?
-                            video.getVideoChapter() : video.getSection();
-                    boolean isInFavorites = isInFavorites(video.getId(), video.getLikedVideoId(), videoChapter);
-                    if (isInFavorites != video.isLiked()) {
-                        video.setLiked(isInFavorites);
-                        changedVideos.add(video);
-                    }
+        return Observable.create(new EmitterDispatcher(2, this, videos));
+    }
+
+    <T extends VideoItem> void emitChangedFavorites(List<T> videos, ObservableEmitter<List<T>> e) {
+        List<T> changedVideos = new ArrayList<>();
+        if (videos != null) {
+            for (T video : videos) {
+                // Uses the same section-before-chapter order as convertToMap so the lookup key
+                // matches the grouping key.
+                String videoChapter = TextUtils.isEmpty(video.getSection()) ?
+                        video.getVideoChapter() : video.getSection();
+                boolean isInFavorites = isInFavorites(video.getId(), video.getLikedVideoId(), videoChapter);
+                if (isInFavorites != video.isLiked()) {
+                    video.setLiked(isInFavorites);
+                    changedVideos.add(video);
                 }
             }
-            e.onNext(changedVideos);
-            e.onComplete();
-        });
+        }
+        e.onNext(changedVideos);
+        e.onComplete();
     }
 
     /**
@@ -238,11 +242,7 @@ public class FavoritesCacheManager {
                     .onErrorResumeNext(new FavoritesCacheManager$1())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(completable -> {
-                        // Runs on the main thread, so the async query and its change listener are
-                        // bound to the main thread's Realm.
-                        getFavoritesFromDB();
-                    }, throwable -> Logger.e("FavoritesCacheManager", "refreshFavorites()", throwable)));
+                    .subscribe(new FavoritesConsumer(this, 0), throwable -> Logger.e("FavoritesCacheManager", "refreshFavorites()", throwable)));
         }
     }
 
@@ -250,6 +250,12 @@ public class FavoritesCacheManager {
      * The results are kept in a field because a Realm change listener stops firing once its
      * RealmResults is garbage-collected.
      */
+    void runRefreshFavorites(Completable completable) {
+        // Runs on the main thread, so the async query and its change listener are
+        // bound to the main thread's Realm.
+        getFavoritesFromDB();
+    }
+
     private void getFavoritesFromDB() {
         favoriteItems = getFromDB();
         favoriteItems.addChangeListener(listener);

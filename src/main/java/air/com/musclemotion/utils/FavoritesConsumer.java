@@ -16,10 +16,10 @@ public final class FavoritesConsumer implements Consumer{
     public final void accept(Object argument) {
         switch (action) {
             case 0:
-                FavoritesCacheManager.runRefreshFavorites(manager, (Completable) argument);
+                manager.runRefreshFavorites((Completable) argument);
                 break;
             default:
-                FavoritesCacheManager.applyCachedFavorites(manager, (Map) argument);
+                manager.cacheFavorites((Map) argument);
                 break;
         }
     }

@@ -18,13 +18,13 @@ public final class InputDialogClickListener implements View.OnClickListener{
         // two WeakReferences. A mismatch throws ClassCastException on click, not at construction.
         switch (action) {
             case 0:
-                AppModernDialogBuilder.onInputPositiveClick((AlertDialog) firstParameter, (DialogBuilder.InputDialogListener) secondParameter, clickedView);
+                AppModernDialogBuilder.acceptChangeLanguage((AlertDialog) firstParameter, (DialogBuilder.InputDialogListener) secondParameter, clickedView);
                 break;
             case 1:
-                AppModernDialogBuilder.onInputNegativeClick((AlertDialog) firstParameter, (DialogBuilder.InputDialogListener) secondParameter, clickedView);
+                AppModernDialogBuilder.cancelChangeLanguage((AlertDialog) firstParameter, (DialogBuilder.InputDialogListener) secondParameter, clickedView);
                 break;
             default:
-                AppModernDialogBuilder.onWeakDialogClick((WeakReference) firstParameter, (WeakReference) secondParameter, clickedView);
+                AppModernDialogBuilder.acceptGuestSignUp((WeakReference) firstParameter, (WeakReference) secondParameter, clickedView);
                 break;
         }
     }

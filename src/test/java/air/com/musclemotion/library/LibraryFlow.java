@@ -6,6 +6,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
@@ -47,13 +48,12 @@ final class LibraryFlow {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        String token;
+        JsonObject user;
         try (InputStream in = connection.getInputStream()) {
-            token = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getAsJsonObject().get("token").getAsString();
+            user = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                .putString("sp_token", token).putBoolean("sp_login", true).commit();
+        PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("sp_user_uid", user.get("id").getAsString())
+                .putString("sp_token", user.get("token").getAsString()).putBoolean("sp_login", true).commit();
     }
 
     /**

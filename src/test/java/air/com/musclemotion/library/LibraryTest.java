@@ -7,7 +7,19 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import air.com.musclemotion.App;
+import air.com.musclemotion.AppHelpers;
+import air.com.musclemotion.GoogleBilling;
 import air.com.musclemotion.R;
+import air.com.musclemotion.entities.downloads.Download;
+import air.com.musclemotion.entities.VideoItem;
+import air.com.musclemotion.service.CacheVideoService;
+import air.com.musclemotion.utils.CacheFileUtils;
+import air.com.musclemotion.entities.response.FolderFile;
+import air.com.musclemotion.view.adapters.VideoAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.PlayStoreStandIn;
 import air.com.musclemotion.entities.DrawerItem;
 import air.com.musclemotion.model.ExerciseFolder;
 import air.com.musclemotion.presenter.MyFoldersPresenter;
@@ -28,10 +40,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import air.com.musclemotion.view.fragments.FolderVideosListFragment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,6 +77,7 @@ public class LibraryTest {
             video.pause().stop().destroy();
         }
         server.stop();
+        PlayStoreStandIn.reset();
     }
 
     @Test
@@ -106,8 +122,12 @@ public class LibraryTest {
     }
 
     private View likeButtonOnceLoaded(int state) throws InterruptedException {
+        return likeButtonOnceLoaded(state, "ti1");
+    }
+
+    private View likeButtonOnceLoaded(int state, String videoId) throws InterruptedException {
         videos.add(Robolectric.buildActivity(TheoryVideoActivity.class, TheoryVideoActivity.prepareIntent(
-                LibraryFlow.app(), "ti1", null, "theory")).setup());
+                LibraryFlow.app(), videoId, null, "theory")).setup());
         FragmentActivity video = videos.get(videos.size() - 1).get();
         View[] like = new View[1];
         assertTrue(LibraryFlow.waitFor(() -> {
@@ -139,6 +159,118 @@ public class LibraryTest {
 
         presenter.onDeleteFavoriteFolderAccepted(presenter.getCachedFolders().get(0));
         assertTrue(LibraryFlow.waitFor(() -> presenter.getCachedFolders().isEmpty()));
+    }
+
+    /** A fresh folders screen once its first load from the server is in. */
+    private static MyFoldersActivity foldersScreen() {
+        MyFoldersActivity screen = Robolectric.buildActivity(MyFoldersActivity.class).setup().get();
+        try {
+            assertTrue(LibraryFlow.waitFor(() -> !((MyFoldersPresenter) screen.getPresenter()).getCachedFolders().isEmpty()));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        return screen;
+    }
+
+    private static List<FolderFile> filesOnServer() {
+        return ((MyFoldersPresenter) foldersScreen().getPresenter()).getCachedFolders().get(0).getFiles();
+    }
+
+    /** Two videos go into a folder from their players' folder dialog; reordered, then one removed. */
+    @Test
+    public void videosAreAddedToAFolderReorderedAndRemoved() throws Exception {
+        LibraryFlow.signIn(server, "playlists@example.com");
+        MyFoldersActivity screen = Robolectric.buildActivity(MyFoldersActivity.class).setup().get();
+        MyFoldersPresenter presenter = (MyFoldersPresenter) screen.getPresenter();
+        assertTrue(LibraryFlow.waitFor(() -> screen.findViewById(R.id.fragment_container).isShown()));
+        presenter.onNewFolderNameChosen("Legs");
+        assertTrue(LibraryFlow.waitFor(() -> presenter.getCachedFolders().size() == 1));
+        for (String video : new String[]{"ti1", "ti2"}) {
+            ShadowDialog.reset();
+            ((View) likeButtonOnceLoaded(R.drawable.ic_like_not_selected, video).getParent())
+                    .findViewById(R.id.plus).performClick();
+            RecyclerView[] list = new RecyclerView[1];
+            assertTrue(LibraryFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                    && (list[0] = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view)) != null
+                    && list[0].findViewHolderForAdapterPosition(0) != null));
+            list[0].findViewHolderForAdapterPosition(0).itemView.performClick();
+            int files = video.equals("ti1") ? 1 : 2;
+            assertTrue(LibraryFlow.waitFor(() -> files == AppHelpers.getRefreshedRealm().where(ExerciseFolder.class)
+                    .findFirst().getFiles().size()));
+        }
+        MyFoldersActivity folders = foldersScreen();
+        ExerciseFolder folder = ((MyFoldersPresenter) folders.getPresenter()).getCachedFolders().get(0);
+        assertEquals("Fiber types", folder.getFiles().get(0).getName());
+
+        folders.onFolderSelected(folder);
+        RecyclerView[] shown = new RecyclerView[1];
+        assertTrue(LibraryFlow.waitFor(() -> (shown[0] = folderVideos(folders.getSupportFragmentManager())) != null
+                && shown[0].getAdapter() != null && shown[0].getAdapter().getItemCount() == 2));
+        VideoAdapter<VideoItem> adapter = (VideoAdapter<VideoItem>) shown[0].getAdapter();
+        adapter.onItemMove(1, 0);
+        adapter.onDragFinished();
+        assertTrue(LibraryFlow.waitFor(() -> filesOnServer().stream()
+                .anyMatch(file -> file.getAssetId().equals("ti2") && file.getIndex() == 0)));
+
+        ((MyFoldersPresenter) folders.getPresenter()).onDeleteVideoAccepted(folder.getId(), adapter.getItems().get(0));
+        assertTrue(LibraryFlow.waitFor(() -> filesOnServer().size() == 1));
+    }
+
+    /** Sharing asks the backend to record the deep link (type, shared id, sender) before the short link. */
+    @Test
+    public void sharingAVideoRecordsTheDeepLinkOnTheServer() throws Exception {
+        LibraryFlow.signIn(server, "sharer@example.com");
+        ((View) likeButtonOnceLoaded(R.drawable.ic_like_not_selected).getParent())
+                .findViewById(R.id.shareVideo).performClick();
+
+        assertTrue(LibraryFlow.waitFor(() -> server.deeplinkCount("theory", "ti1") == 1));
+    }
+
+    /** A Play purchase set by the test is acknowledged, sent to the backend, which makes the user paid. */
+    @Test
+    public void playPurchaseMakesTheUserPaidThenDownloadsAreOffered() throws Exception {
+        LibraryFlow.signIn(server, "buyer@example.com");
+        GoogleBilling.getInstance();
+        long now = System.currentTimeMillis();
+        PlayStoreStandIn.setPurchase(BillingClient.ProductType.INAPP, "{\"orderId\":\"GPA.1\",\"productId\":"
+                + "\"com.mandm.strength.indi.monthly\",\"purchaseTime\":" + now + ",\"purchaseState\":0,"
+                + "\"purchaseToken\":\"pt1\",\"acknowledged\":false,\"autoRenewing\":true}", "signature");
+
+        // the app sets premium at once and takes it back unless the backend's answer keeps it
+        assertTrue(LibraryFlow.waitFor(() -> App.getApp().isAndroidIAPPurchased() && App.getApp().isPremium()));
+
+        // as a paid user: download the video for offline use (the cache service fetches it) ...
+        ((View) likeButtonOnceLoaded(R.drawable.ic_like_not_selected).getParent()).findViewById(R.id.download).performClick();
+        assertTrue(LibraryFlow.waitFor(() -> downloads() == 1));
+        String url = server.getApiUrl().replace("/api/v1/", "/files/videos/ti1.mp4");
+        ServiceController<CacheVideoService> cache = null;
+        for (Intent started; (started = shadowOf(LibraryFlow.app()).getNextStartedService()) != null; ) {
+            if (CacheVideoService.class.getName().equals(started.getComponent().getClassName())) {
+                cache = cache == null ? Robolectric.buildService(CacheVideoService.class, started).create() : cache.withIntent(started);
+                cache.startCommand(0, 1);
+            }
+        }
+        assertTrue(LibraryFlow.waitFor(() -> CacheFileUtils.isCachedFileExists(LibraryFlow.app(), url)));
+
+        // ... then delete the download from a fresh player that knows it is downloaded
+        ShadowDialog.reset();
+        ((View) likeButtonOnceLoaded(R.drawable.ic_like_not_selected).getParent()).findViewById(R.id.download).performClick();
+        assertTrue(LibraryFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null));
+        ShadowDialog.getLatestDialog().findViewById(R.id.startBtn).performClick();
+        assertTrue(LibraryFlow.waitFor(() -> downloads() == 0));
+    }
+
+    private static RecyclerView folderVideos(FragmentManager manager) {
+        for (Fragment fragment : manager.getFragments()) {
+            RecyclerView found = fragment instanceof FolderVideosListFragment && fragment.getView() != null
+                    ? fragment.getView().findViewById(R.id.recycler_view) : folderVideos(fragment.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static long downloads() {
+        return AppHelpers.getRefreshedRealm().where(Download.class).count();
     }
 
     @Test

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * Theory: chapters open their sub-chapters; a paid video of a sub-chapter is locked.
+ * Theory: chapters open their sub-chapters; a paid video of a sub-chapter is locked; the
+ * myofascial release section lists its own chapters.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TheoryChaptersTest {
@@ -54,5 +55,17 @@ public class TheoryChaptersTest {
         assertTrue(locked(row(list, 0)));
         tap(row(list, 0));
         assertEquals(".view.activities.PaymentActivity", screenOf(nextStarted()));
+    }
+
+    @Test
+    public void myofascialReleaseOpensItsSection() throws Exception {
+        Activity section = launch(new Intent(app(), Class.forName(PKG + "view.activities.MyofascialReleaseActivity")));
+        RecyclerView chapters = list(section, "videosRecycler");
+        idleUntil(() -> count(chapters) > 0, 10000);
+        assertEquals(1, count(chapters));
+        tap(row(chapters, 0));
+        Intent open = nextStarted();
+        assertEquals(".view.activities.TheorySubChapterActivity", screenOf(open));
+        assertEquals("myofascial", open.getStringExtra("key_mode"));
     }
 }

@@ -27,7 +27,7 @@ public final class BaseViewCallbacks implements BookChaptersAdapter.BookChapterC
 
     @Override
     public void bookChapterClicked(BookChapter chapter) {
-        BookActivity.chapterClickBridge((BookActivity) activity, chapter);
+        ((BookActivity) activity).processChapterSelection(chapter);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class BaseViewCallbacks implements BookChaptersAdapter.BookChapterC
                 break;
             }
             case 2: {
-                FavoritesActivity.setTabTitle((FavoritesActivity) activity, tab, position);
+                ((FavoritesActivity) activity).setTabTitle(tab, position);
                 break;
             }
             case 5: {
@@ -55,7 +55,7 @@ public final class BaseViewCallbacks implements BookChaptersAdapter.BookChapterC
             // Indices other than 1, 2 and 5 all come here, so a missing case silently expects a
             // SkeletalOverviewActivity.
             default: {
-                SkeletalOverviewActivity.configureTab((SkeletalOverviewActivity) activity, tab, position);
+                ((SkeletalOverviewActivity) activity).configureTab(tab, position);
                 break;
             }
         }
@@ -63,12 +63,12 @@ public final class BaseViewCallbacks implements BookChaptersAdapter.BookChapterC
 
     @Override
     public void onRefresh() {
-        PullToRefreshActivity.handleRefresh((PullToRefreshActivity) activity);
+        ((PullToRefreshActivity) activity).handleRefresh();
     }
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        ForgetPassActivity.onMailTextChanged((ForgetPassActivity) activity,s, start, before, count);
+        ((ForgetPassActivity) activity).processMailChangeListener(s);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class BaseViewCallbacks implements BookChaptersAdapter.BookChapterC
             }
             // Every index except 4 expects a SkeletalScreenActivity.
             default: {
-                SkeletalScreenActivity.startSearch((SkeletalScreenActivity) activity);
+                ((SkeletalScreenActivity) activity).startSearch();
                 break;
             }
         }

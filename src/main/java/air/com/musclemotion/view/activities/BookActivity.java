@@ -169,7 +169,7 @@ public class BookActivity extends BaseOfflineDrawerActivity<IBookPA.VA> implemen
      */
     private void configChaptersRecycler(@NonNull List<BookChapter> bookChapters) {
         BookChaptersAdapter adapter = new BookChaptersAdapter(bookChapters);
-        adapter.setBookChapterClickListener(this::processChapterSelection);
+        adapter.setBookChapterClickListener(new BaseViewCallbacks(this, 0));
         tableOfContentsRecycler.setAdapter(adapter);
         configChaptersMargin();
     }
@@ -203,7 +203,7 @@ public class BookActivity extends BaseOfflineDrawerActivity<IBookPA.VA> implemen
     /**
      * The overlay is closed before the presenter handles the chapter.
      */
-    private void processChapterSelection(BookChapter chapter) {
+    void processChapterSelection(BookChapter chapter) {
         hideTableOfContentsLayout();
         if(getPresenter() != null) {
             getPresenter().processBookChapterClick(chapter);

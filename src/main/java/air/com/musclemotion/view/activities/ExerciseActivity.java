@@ -262,7 +262,7 @@ public abstract class ExerciseActivity<VA extends IExercisePA.VA> extends BaseEx
         }
     }
 
-    private void setTabTitle(TabLayout.Tab tab, int position) {
+    void setTabTitle(TabLayout.Tab tab, int position) {
         tab.setText(pagerAdapter.getPageTitle(position));
     }
 
@@ -286,7 +286,7 @@ public abstract class ExerciseActivity<VA extends IExercisePA.VA> extends BaseEx
         viewPager.setAdapter(pagerAdapter);
         if (tabLayout != null) {
             TabLayoutMediator mediator = new TabLayoutMediator(tabLayout, viewPager,
-                    (tab, position) -> setTabTitle(tab, position));
+                    new BaseViewCallbacks(this, 1));
             mediator.attach();
         }
 

@@ -121,11 +121,14 @@ public class FavoritesActivity extends DrawerBaseViewActivity<IFavoritesPA.VA> i
         viewPager.setOffscreenPageLimit(adapter.getItemCount());
         // Tab titles come from the adapter that was just set, so the mediator is attached again
         // for each new adapter.
-        new TabLayoutMediator(tabLayout, viewPager,
-                (tab, position) -> tab.setText(adapter.getPageTitle(position)))
+        new TabLayoutMediator(tabLayout, viewPager, new BaseViewCallbacks(this, 2))
                 .attach();
         viewPager.setVisibility(View.VISIBLE);
         tabLayout.setVisibility(View.VISIBLE);
+    }
+
+    void setTabTitle(TabLayout.Tab tab, int position) {
+        tab.setText(adapter.getPageTitle(position));
     }
 
 

@@ -16,6 +16,6 @@ public final class FilterButtonConsumer implements Consumer {
 
     @Override
     public final void accept(Object filterButton) {
-        MuscularAnatomyActivity.addFilterButton(activity, (FilterTypeButton) filterButton);
+        activity.addFilterButton((FilterTypeButton) filterButton);
     }
 }

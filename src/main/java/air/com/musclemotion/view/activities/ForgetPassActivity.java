@@ -82,7 +82,7 @@ public class ForgetPassActivity extends BaseViewActivity<IForgetPA.VA> implement
         activity.processRestoreClick();
     }
 
-    private void processMailChangeListener(CharSequence s) {
+    void processMailChangeListener(CharSequence s) {
         if (getPresenter() != null) {
             getPresenter().onMailUpdated(s.toString());
         }
@@ -130,7 +130,7 @@ public class ForgetPassActivity extends BaseViewActivity<IForgetPA.VA> implement
             // edit is revalidated, so the error clears while typing.
             if (mailWatcher == null) {
                 mailWatcher = new MyTextWatcher();
-                mailWatcher.setOnTextChangeListener((s, start, before, count) -> processMailChangeListener(s));
+                mailWatcher.setOnTextChangeListener(new BaseViewCallbacks(this, 7));
                 mailInput.addTextChangedListener(mailWatcher);
             }
         } else {

@@ -54,7 +54,7 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 		super.onCreate(savedInstanceState);
 		App.logScreenLaunch(this, "muscular_main", null);
 		searchView = findViewById(R.id.searchView);
-		searchView.setOnSearchFieldClickListener(() -> startSearch(this));
+		searchView.setOnSearchFieldClickListener(new BaseViewCallbacks(this, 4));
 		filtersContainer = findViewById(R.id.filtersLayout);
 		viewsContainer = findViewById(R.id.viewsContainer);
 		verticalScrollView = findViewById(R.id.verticalScrollView);
@@ -168,7 +168,7 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 		}
 		filtersContainer.removeAllViews();
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-			buttons.forEach(filterTypeButton -> filtersContainer.addView(filterTypeButton));
+			buttons.forEach(new FilterButtonConsumer(this));
 		} else {
 			for (FilterTypeButton filterTypeButton : buttons) {
 				filtersContainer.addView(filterTypeButton);
@@ -179,6 +179,10 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 			// sizes.
 			filtersContainer.post(() -> scrollToFilterButton(this, selected));
 		}
+	}
+
+	void addFilterButton(FilterTypeButton filterTypeButton) {
+		filtersContainer.addView(filterTypeButton);
 	}
 
 	@Override
@@ -216,7 +220,7 @@ public class MuscularAnatomyActivity extends DrawerBaseViewActivity<IMuscularAna
 		return toolbar == null ? 0 : toolbar.getHeight();
 	}
 
-	private static void startSearch(@NonNull MuscularAnatomyActivity activity) {
+	static void startSearch(@NonNull MuscularAnatomyActivity activity) {
 		activity.startActivity(SearchActivity.prepareIntent(activity, 2),
 			SearchActivity.makeSceneTransitionAnimation(activity, activity.searchView));
 	}

@@ -16,22 +16,24 @@ class MuscularOverviewActivity$2 extends ViewPager2.OnPageChangeCallback {
 	public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 		// Posted to run after the scroll step, on every frame. Page 2 hides the filters and marks
 		// more info clicked; any page but 0 hides the info layout.
-		MuscularOverviewActivity.getViewPager(activity).post(() -> {
-			activity.updateFilterContainerVisibility
-				(
-					MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == 2
-						? View.GONE : View.VISIBLE
-				);
-			if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() != 0) {
-				MuscularOverviewActivity.hideInfo(activity);
-			}
-			if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == 2) {
-				MuscularOverviewActivity.markMoreInfoClicked(activity);
-			}
-			// Uses the scrolled position, which may differ from the current item.
-			if (!MuscularOverviewActivity.getPagerAdapter(activity).isDataLoaded(position)) {
-				MuscularOverviewActivity.getPagerAdapter(activity).changeShowingMuscle();
-			}
-		});
+		MuscularOverviewActivity.getViewPager(activity).post(new PageChangeRunnable(this, position, 0));
+	}
+
+	void runDeferredScroll(int position) {
+		activity.updateFilterContainerVisibility
+			(
+				MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == 2
+					? View.GONE : View.VISIBLE
+			);
+		if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() != 0) {
+			MuscularOverviewActivity.hideInfo(activity);
+		}
+		if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == 2) {
+			MuscularOverviewActivity.markMoreInfoClicked(activity);
+		}
+		// Uses the scrolled position, which may differ from the current item.
+		if (!MuscularOverviewActivity.getPagerAdapter(activity).isDataLoaded(position)) {
+			MuscularOverviewActivity.getPagerAdapter(activity).changeShowingMuscle();
+		}
 	}
 }

@@ -334,7 +334,7 @@ public class MuscularOverviewActivity
         viewPager.setOffscreenPageLimit(adapter.getItemCount());
         viewPager.registerOnPageChangeCallback(pageChangeListener);
         // configureTab() reads the adapter field, so it must be assigned before attach().
-        new TabLayoutMediator(tabLayout, viewPager, (tab, position) -> configureTab(this, tab, position)).attach();
+        new TabLayoutMediator(tabLayout, viewPager, new BaseViewCallbacks(this, 5)).attach();
     }
 
     @Override

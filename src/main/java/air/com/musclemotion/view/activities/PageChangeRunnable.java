@@ -21,12 +21,12 @@ public final class PageChangeRunnable implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 0: {
-                MuscularOverviewActivity.OnPageChangeCallbackStub.runDeferredScroll((MuscularOverviewActivity.OnPageChangeCallbackStub) callback, position);
+                ((MuscularOverviewActivity$2) callback).runDeferredScroll(position);
                 break;
             }
             // Any index other than 0 expects a SkeletalOverviewActivity.PageChangeStub.
             default: {
-                SkeletalOverviewActivity.PageChangeStub.runPostInit((SkeletalOverviewActivity.PageChangeStub) callback, position);
+                ((SkeletalOverviewActivity.PageChangeStub) callback).runPostInit(position);
                 break;
             }
         }

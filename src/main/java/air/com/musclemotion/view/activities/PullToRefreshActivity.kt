@@ -73,13 +73,15 @@ abstract class PullToRefreshActivity<T : IPullToRefreshPA.VA> : BaseViewActivity
         super.onCreate(savedInstanceState)
 
         swipeContainer = findViewById(R.id.swipeContainer)
-        swipeContainer?.setOnRefreshListener {
-            logEventPullToRefresh()
-
-            presenter?.pullToRefresh()
-        }
+        swipeContainer?.setOnRefreshListener(BaseViewCallbacks(this, 6))
 
         addSocketListener()
+    }
+
+    fun handleRefresh() {
+        logEventPullToRefresh()
+
+        presenter?.pullToRefresh()
     }
 
     override fun onDestroy() {

@@ -143,8 +143,11 @@ public class SkeletalOverviewActivity extends PullToRefreshActivity<ISkeletalOve
         viewPager.setOffscreenPageLimit(adapter.getItemCount());
         // Attached after setAdapter so the mediator builds one tab per adapter page, titled by
         // getPageTitle.
-        new TabLayoutMediator(tabLayout, viewPager, (tab, position) ->
-                tab.setText(adapter.getPageTitle(position))).attach();
+        new TabLayoutMediator(tabLayout, viewPager, new BaseViewCallbacks(this, 3)).attach();
+    }
+
+    void configureTab(TabLayout.Tab tab, int position) {
+        tab.setText(adapter.getPageTitle(position));
     }
 
     @Override
@@ -203,29 +206,33 @@ public class SkeletalOverviewActivity extends PullToRefreshActivity<ISkeletalOve
         }
     }
 
-    private final ViewPager2.OnPageChangeCallback pageChangeListener = new ViewPager2.OnPageChangeCallback() {
+    private final ViewPager2.OnPageChangeCallback pageChangeListener = new PageChangeStub();
+
+    class PageChangeStub extends ViewPager2.OnPageChangeCallback {
         @Override
         public void onPageSelected(int position) {
             // post runs the body after the current frame and reads getCurrentItem() at that time.
             // This can differ from position if the user swiped again in between.
-            viewPager.post(() -> {
-                int currentItem = viewPager.getCurrentItem();
-
-                // filters are hidden on the first page and shown on the second one
-                if (currentItem == 0) {
-                    updateFilterContainerVisibility(View.GONE);
-                } else if (currentItem == 1) {
-                    updateFilterContainerVisibility(View.VISIBLE);
-                }
-
-                // Refreshes only pages whose data is not loaded yet, so revisiting a page does not
-                // reload it.
-                if (!adapter.isDataLoaded(position)) {
-                    adapter.refresh();
-                }
-            });
+            viewPager.post(new PageChangeRunnable(this, position, 1));
         }
-    };
+
+        void runPostInit(int position) {
+            int currentItem = viewPager.getCurrentItem();
+
+            // filters are hidden on the first page and shown on the second one
+            if (currentItem == 0) {
+                updateFilterContainerVisibility(View.GONE);
+            } else if (currentItem == 1) {
+                updateFilterContainerVisibility(View.VISIBLE);
+            }
+
+            // Refreshes only pages whose data is not loaded yet, so revisiting a page does not
+            // reload it.
+            if (!adapter.isDataLoaded(position)) {
+                adapter.refresh();
+            }
+        }
+    }
 
     public void updateFilterContainerVisibility(int visibility) {
         if (filtersContainer != null) {

@@ -60,6 +60,13 @@ public class SkeletalScreenActivity extends DrawerBaseViewActivity<ISkeletalScre
 
     }
 
+    void startSearch() {
+        // Opens search with a shared-element transition from the search field.
+        Intent intent = SearchActivity.prepareIntent(this, 3);
+        Bundle options = SearchActivity.makeSceneTransitionAnimation(this, searchView);
+        startActivity(intent, options);
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -67,12 +74,7 @@ public class SkeletalScreenActivity extends DrawerBaseViewActivity<ISkeletalScre
         App.logScreenLaunch(this, "skeletal_main", null);
 
         searchView = findViewById(R.id.searchView);
-        searchView.setOnSearchFieldClickListener(() -> {
-            // Opens search with a shared-element transition from the search field.
-            Intent intent = SearchActivity.prepareIntent(this, 3);
-            Bundle options = SearchActivity.makeSceneTransitionAnimation(this, searchView);
-            startActivity(intent, options);
-        });
+        searchView.setOnSearchFieldClickListener(new BaseViewCallbacks(this, 8));
 
         filtersContainer = findViewById(R.id.filtersLayout);
 

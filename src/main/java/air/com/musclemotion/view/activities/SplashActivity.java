@@ -162,7 +162,7 @@ public class SplashActivity extends BaseViewActivity<ISplashPA.VA> implements IS
         // only be called from onCreate.
         ActivityResultLauncher<String> requestNotificationPermissionLauncher =
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(),
-                        isGranted -> handleResult(this, isGranted));
+                        new BaseViewCallbacks(this, 0));
 
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Below that there is nothing
         // to ask, and the presenter is told directly.

@@ -50,19 +50,7 @@ public class TheoryScreenActivity extends DrawerBaseViewActivity<ITheoryScreenPA
         RecyclerView recyclerView = findViewById(R.id.videosRecycler);
         adapter = new VideoAdapter(this);
 
-        adapter.setClickListener(data -> {
-            // Mode is null when there is no presenter, and it is passed on as is.
-            String mode = getPresenter() != null
-                    ? getPresenter().getMode() : null;
-
-            Intent intent = TheorySubChapterActivity.prepareIntent(this,
-                    data.getId(),
-                    data.getTitle(),
-                    mode,
-                    getSearchType());
-            // false is passed here, unlike the splash routes, which pass true.
-            launchIntent(intent, false);
-        });
+        adapter.setClickListener(new TheoryScreenListener(this));
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         // Adds margin_xs spacing between list items.
         recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));
@@ -72,12 +60,28 @@ public class TheoryScreenActivity extends DrawerBaseViewActivity<ITheoryScreenPA
         searchView = findViewById(R.id.searchView);
 
         if (searchView != null) {
-            searchView.setOnSearchFieldClickListener(() -> {
-                Intent intent = SearchActivity.prepareIntent(this, getSearchType());
-                Bundle options = SearchActivity.makeSceneTransitionAnimation(this, searchView);
-                startActivity(intent, options);
-            });
+            searchView.setOnSearchFieldClickListener(new TheoryScreenListener(this));
         }
+    }
+
+    void handleTheoryClick(VideoItem data) {
+        // Mode is null when there is no presenter, and it is passed on as is.
+        String mode = getPresenter() != null
+                ? getPresenter().getMode() : null;
+
+        Intent intent = TheorySubChapterActivity.prepareIntent(this,
+                data.getId(),
+                data.getTitle(),
+                mode,
+                getSearchType());
+        // false is passed here, unlike the splash routes, which pass true.
+        launchIntent(intent, false);
+    }
+
+    void openSearch() {
+        Intent intent = SearchActivity.prepareIntent(this, getSearchType());
+        Bundle options = SearchActivity.makeSceneTransitionAnimation(this, searchView);
+        startActivity(intent, options);
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class TheoryScreenListener implements VideoAdapter.TheoryClickListe
 
     @Override
     public void onTheoryClick(VideoItem item) {
-        TheoryScreenActivity.handleTheoryClick(activity, item);
+        activity.handleTheoryClick(item);
     }
 
     @Override
     public void searchFieldClicked() {
-        TheoryScreenActivity.openSearch(activity);
+        activity.openSearch();
     }
 }

@@ -85,13 +85,7 @@ public class TheorySubChapterActivity extends PullToRefreshActivity<ITheorySubCh
         recyclerView = findViewById(R.id.videosRecycler);
 
         adapter = new VideoAdapter<>(this);
-        adapter.setClickListener(item -> {
-            // The tapped item's title goes in as parentTitle and this screen's title as
-            // childTitle, so the child screen shows the item title and reports this title as its
-            // sub chapter in analytics.
-            Intent intentNew = TheorySubSubChapterActivity.prepareIntent(TheorySubChapterActivity.this, item.getId(), item.getSubType(), mode, item.getTitle(), title, searchTab);
-            launchIntent(intentNew, false);
-        });
+        adapter.setClickListener(new TheorySubChapterListener(this));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));
@@ -101,9 +95,21 @@ public class TheorySubChapterActivity extends PullToRefreshActivity<ITheorySubCh
         transparentView = findViewById(R.id.transparentView);
         searchView = findViewById(R.id.searchView);
         if(searchView != null){
-            searchView.setOnSearchFieldClickListener(() -> startActivity(SearchActivity.prepareIntent(TheorySubChapterActivity.this, searchTab),
-                    SearchActivity.makeSceneTransitionAnimation(TheorySubChapterActivity.this, searchView)));
+            searchView.setOnSearchFieldClickListener(new TheorySubChapterListener(this));
         }
+    }
+
+    void openSubSubChapter(VideoItem item) {
+        // The tapped item's title goes in as parentTitle and this screen's title as
+        // childTitle, so the child screen shows the item title and reports this title as its
+        // sub chapter in analytics.
+        Intent intentNew = TheorySubSubChapterActivity.prepareIntent(TheorySubChapterActivity.this, item.getId(), item.getSubType(), mode, item.getTitle(), title, searchTab);
+        launchIntent(intentNew, false);
+    }
+
+    void openSearch() {
+        startActivity(SearchActivity.prepareIntent(TheorySubChapterActivity.this, searchTab),
+                SearchActivity.makeSceneTransitionAnimation(TheorySubChapterActivity.this, searchView));
     }
 
     /**

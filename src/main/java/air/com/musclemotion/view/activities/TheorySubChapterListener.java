@@ -16,11 +16,11 @@ public final class TheorySubChapterListener implements VideoAdapter.TheoryClickL
 
     @Override
     public void onTheoryClick(VideoItem item) {
-        TheorySubChapterActivity.openSubSubChapter(activity, item);
+        activity.openSubSubChapter(item);
     }
 
     @Override
     public void searchFieldClicked() {
-        TheorySubChapterActivity.openSearch(activity);
+        activity.openSearch();
     }
 }

@@ -80,43 +80,14 @@ public class TheorySubSubChapterActivity extends PullToRefreshActivity<ITheorySu
         RecyclerView recyclerView = findViewById(R.id.videosRecycler);
 
         adapter = new VideoAdapter<>(this);
-        adapter.setClickListener(item -> {
-            // Coming-soon items only get the dialog, with no tracking and no navigation.
-            if(item.isComingsoon()){
-                AppModernDialogBuilder.showComingSoonDialog(TheorySubSubChapterActivity.this);
-                return;
-            }
-            // Sub types other than theory and exercise are ignored; a null sub type makes this
-            // String switch throw NullPointerException.
-            switch (item.getSubType()) {
-                case "theory":
-                    trackTheoryClickEvent(item);
-                    Intent intentTheory = TheoryVideoActivity.prepareIntent(TheorySubSubChapterActivity.this, item.getVideoData(), "theory", mode, item.getTitle());
-                    startActivity(intentTheory);
-                    break;
-                case "exercise":
-                    trackExerciseClickEvent(item);
-                    Intent intentExercise = BaseExerciseActivity.prepareIntent(getContext(), item.getId(), mode, true);
-                    launchIntent(intentExercise, false);
-                    break;
-            }
-        });
+        adapter.setClickListener(new TheorySubSubChapterListener(this));
         adapter.setLikeClickListener(item -> {
             if(getPresenter() != null){
                 getPresenter().onLikeClicked(item);
             }
         });
         // Locked items are only tracked here; nothing is opened.
-        adapter.setLockedItemClickListener(item -> {
-            switch (item.getSubType()) {
-                case "theory":
-                    trackTheoryClickEvent(item);
-                    break;
-                case "exercise":
-                    trackExerciseClickEvent(item);
-                    break;
-            }
-        });
+        adapter.setLockedItemClickListener(new TheorySubSubChapterListener(this));
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));
@@ -126,9 +97,46 @@ public class TheorySubSubChapterActivity extends PullToRefreshActivity<ITheorySu
         transparentView = findViewById(R.id.transparentView);
         searchView = findViewById(R.id.searchView);
         if(searchView != null){
-            searchView.setOnSearchFieldClickListener(() -> startActivity(SearchActivity.prepareIntent(TheorySubSubChapterActivity.this, tab),
-                    SearchActivity.makeSceneTransitionAnimation(TheorySubSubChapterActivity.this, searchView)));
+            searchView.setOnSearchFieldClickListener(new TheorySubSubChapterListener(this));
         }
+    }
+
+    void openVideoItem(VideoItem item) {
+        // Coming-soon items only get the dialog, with no tracking and no navigation.
+        if(item.isComingsoon()){
+            AppModernDialogBuilder.showComingSoonDialog(TheorySubSubChapterActivity.this);
+            return;
+        }
+        // Sub types other than theory and exercise are ignored; a null sub type makes this
+        // String switch throw NullPointerException.
+        switch (item.getSubType()) {
+            case "theory":
+                trackTheoryClickEvent(item);
+                Intent intentTheory = TheoryVideoActivity.prepareIntent(TheorySubSubChapterActivity.this, item.getVideoData(), "theory", mode, item.getTitle());
+                startActivity(intentTheory);
+                break;
+            case "exercise":
+                trackExerciseClickEvent(item);
+                Intent intentExercise = BaseExerciseActivity.prepareIntent(getContext(), item.getId(), mode, true);
+                launchIntent(intentExercise, false);
+                break;
+        }
+    }
+
+    void trackItemClick(VideoItem item) {
+        switch (item.getSubType()) {
+            case "theory":
+                trackTheoryClickEvent(item);
+                break;
+            case "exercise":
+                trackExerciseClickEvent(item);
+                break;
+        }
+    }
+
+    void openSearch() {
+        startActivity(SearchActivity.prepareIntent(TheorySubSubChapterActivity.this, tab),
+                SearchActivity.makeSceneTransitionAnimation(TheorySubSubChapterActivity.this, searchView));
     }
 
     @Override

@@ -20,16 +20,16 @@ public final class TheorySubSubChapterListener implements VideoAdapter.TheoryCli
      */
     @Override
     public void onLockedClick(VideoItem item) {
-        TheorySubSubChapterActivity.trackItemClick(activity, item);
+        activity.trackItemClick(item);
     }
 
     @Override
     public void onTheoryClick(VideoItem item) {
-        TheorySubSubChapterActivity.openVideoItem(activity, item);
+        activity.openVideoItem(item);
     }
 
     @Override
     public void searchFieldClicked() {
-        TheorySubSubChapterActivity.openSearch(activity);
+        activity.openSearch();
     }
 }

@@ -78,7 +78,7 @@ public class DrawerAdapter extends InflaterAdapter<RecyclerView.ViewHolder> {
     }
   }
 
-  private void selectSocial(int social) {
+  void selectSocial(int social) {
     if (onSocialClickListener != null) {
       onSocialClickListener.onSocialSelected(social);
     }
@@ -187,10 +187,10 @@ public class DrawerAdapter extends InflaterAdapter<RecyclerView.ViewHolder> {
     DrawerAdapter.SocialsHolder socialsHolder = (DrawerAdapter.SocialsHolder) holder;
     // Listeners are attached on every bind. They pass Socials ids, not view positions, to
     // onSocialClickListener.
-    socialsHolder.facebook.setOnClickListener(v -> selectSocial(Socials.FACEBOOK));
-    socialsHolder.insta.setOnClickListener(v -> selectSocial(Socials.INSTAGRAM));
-    socialsHolder.piterest.setOnClickListener(v -> selectSocial(Socials.PINTEREST));
-    socialsHolder.youtube.setOnClickListener(v -> selectSocial(Socials.YOUTUBE));
+    socialsHolder.facebook.setOnClickListener(new DrawerClickListener(this, 1));
+    socialsHolder.insta.setOnClickListener(new DrawerClickListener(this, 2));
+    socialsHolder.piterest.setOnClickListener(new DrawerClickListener(this, 0));
+    socialsHolder.youtube.setOnClickListener(new DrawerClickListener(this, 3));
   }
 
   @NonNull

@@ -19,10 +19,10 @@ public final class DrawerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            default: DrawerAdapter.youtubeClick(this.adapter, view); break;
-            case 1: DrawerAdapter.facebookClick(this.adapter, view); break;
-            case 2: DrawerAdapter.instagramClick(this.adapter, view); break;
-            case 0: DrawerAdapter.pinterestClick(this.adapter, view); break;
+            default: this.adapter.selectSocial(DrawerAdapter.Socials.YOUTUBE); break;
+            case 1: this.adapter.selectSocial(DrawerAdapter.Socials.FACEBOOK); break;
+            case 2: this.adapter.selectSocial(DrawerAdapter.Socials.INSTAGRAM); break;
+            case 0: this.adapter.selectSocial(DrawerAdapter.Socials.PINTEREST); break;
         }
     }
 }

@@ -20,6 +20,7 @@ import android.annotation.SuppressLint;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.TranslateAnimation;
@@ -197,10 +198,10 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
 
         // Touches on the buttons and the description are passed to the pager so swipes there change pages
         buttonsContainer = view.findViewById(R.id.buttons_container);
-        buttonsContainer.setOnTouchListener((listenerView, event) -> viewPager.onTouchEvent(event));
+        buttonsContainer.setOnTouchListener(new FragmentTouchListener(this, 0));
 
         descriptionView = view.findViewById(R.id.descriptionView);
-        descriptionView.setOnTouchListener((listenerView, event) -> viewPager.onTouchEvent(event));
+        descriptionView.setOnTouchListener(new FragmentTouchListener(this, 1));
 
         descriptionContainer = view.findViewById(R.id.descriptionContainer);
         translationComingSoonView = view.findViewById(R.id.translationComingSoonView);
@@ -227,6 +228,14 @@ abstract class BaseExercisesVideosFragment extends BaseActivityListenerFragment<
                 getPresenter().loadVideos(ejData, activityListener.getSpecificVideoId());
             }
         }
+    }
+
+    boolean forwardButtonsTouch(View listenerView, MotionEvent event) {
+        return viewPager.onTouchEvent(event);
+    }
+
+    boolean forwardDescriptionTouch(View listenerView, MotionEvent event) {
+        return viewPager.onTouchEvent(event);
     }
 
     public abstract void playAssetUrl(String url);

@@ -155,45 +155,47 @@ public abstract class FavoriteVideoFragment extends BaseVideoFragment<IVideoFavo
     public final void initPlaybackUi() {
         // Every event is consumed (returns true), so the player view never handles touches itself.
         // Controller visibility is driven only through updateFullScreen.
-        simpleExoPlayerView.setOnTouchListener((view, event) -> {
-            // getAction() keeps the pointer index in its upper bits. The ACTION_POINTER_UP case
-            // therefore matches only when the pointer at index 0 is lifted.
-            switch (event.getAction()) {
-                case MotionEvent.ACTION_DOWN:
-                    canHideViews = true;
-                    downX = event.getX();
-                    downY = event.getY();
+        simpleExoPlayerView.setOnTouchListener(new FragmentTouchListener2(this, 0));
+    }
+
+    boolean handleTouch(View view, MotionEvent event) {
+        // getAction() keeps the pointer index in its upper bits. The ACTION_POINTER_UP case
+        // therefore matches only when the pointer at index 0 is lifted.
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                canHideViews = true;
+                downX = event.getX();
+                downY = event.getY();
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float newX = event.getX();
+                float newY = event.getY();
+                // Only movement to the right or downward beyond MAX_DISTANCE pixels turns the
+                // gesture from a tap into a drag. Moving left or up keeps canHideViews set.
+                if (canHideViews && (newX - downX > MAX_DISTANCE || newY - downY > MAX_DISTANCE)) {
+                    canHideViews = false;
+                }
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                // getPointerCount() still counts the pointer being lifted. With two fingers
+                // down, lifting one gives 2, which counts as one multi-finger tap.
+                if (event.getPointerCount() >= EASTERN_EGG_FINGERS) {
+                    trackingMultipleFingersClicks = true;
+                    multipleFingersClicked();
                     break;
-                case MotionEvent.ACTION_MOVE:
-                    float newX = event.getX();
-                    float newY = event.getY();
-                    // Only movement to the right or downward beyond MAX_DISTANCE pixels turns the
-                    // gesture from a tap into a drag. Moving left or up keeps canHideViews set.
-                    if (canHideViews && (newX - downX > MAX_DISTANCE || newY - downY > MAX_DISTANCE)) {
-                        canHideViews = false;
-                    }
-                    break;
-                case MotionEvent.ACTION_POINTER_UP:
-                    // getPointerCount() still counts the pointer being lifted. With two fingers
-                    // down, lifting one gives 2, which counts as one multi-finger tap.
-                    if (event.getPointerCount() >= EASTERN_EGG_FINGERS) {
-                        trackingMultipleFingersClicks = true;
-                        multipleFingersClicked();
-                        break;
-                    }
-                    cancelMultipleFingersCount();
-                    // fall through: handled like a normal release
-                case MotionEvent.ACTION_UP:
-                    // After a multi-finger tap, the final ACTION_UP is swallowed. Single taps stay
-                    // ignored until cancelMultipleFingersCount clears the flag, either through the
-                    // 1300 ms reset or through actionUp.
-                    if (!trackingMultipleFingersClicks) {
-                        actionUp();
-                    }
-                    break;
-            }
-            return true;
-        });
+                }
+                cancelMultipleFingersCount();
+                // fall through: handled like a normal release
+            case MotionEvent.ACTION_UP:
+                // After a multi-finger tap, the final ACTION_UP is swallowed. Single taps stay
+                // ignored until cancelMultipleFingersCount clears the flag, either through the
+                // 1300 ms reset or through actionUp.
+                if (!trackingMultipleFingersClicks) {
+                    actionUp();
+                }
+                break;
+        }
+        return true;
     }
 
     @Override
@@ -363,6 +365,7 @@ public abstract class FavoriteVideoFragment extends BaseVideoFragment<IVideoFavo
         }
 
         likeImageView.setOnClickListener(this::onFavoriteButtonClick);
+        plusView.setOnClickListener(this::onPlusButtonClick);
 
         if (!TextUtils.isEmpty(chapter)) {
             plusView.setVisibility(View.GONE);

@@ -79,7 +79,7 @@ public class FolderVideosListFragment extends BaseFoldersFragment<IFolderVideosL
      * be null, because equals is called on it.
      */
     @SuppressLint("UseRequireInsteadOfGet")
-    private void processItemClick(final VideoItem item) {
+    void processItemClick(final VideoItem item) {
         if (getView() != null) {
             if (item.getVideoChapter().equals("exercise")) {
                 trackExerciseClick(item);
@@ -184,8 +184,9 @@ public class FolderVideosListFragment extends BaseFoldersFragment<IFolderVideosL
         adapter = new VideoAdapter<>(getActivity());
         adapter.applyEditMode(true);
         adapter.setDeleteClickListener(deleteClickListener);
-        adapter.setClickListener(item -> processItemClick((VideoItem) item));
-        adapter.setDragListener(items -> updateFilePosition((List<VideoItem>) items));
+        FolderVideosListener listener = new FolderVideosListener(this);
+        adapter.setClickListener(listener);
+        adapter.setDragListener(listener);
         adapter.setLikeClickListener(item -> handleLikeClick((VideoItem) item));
         videosRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         videosRecycler.addItemDecoration(new SpacesItemDecoration(getResources().getDimensionPixelSize(R.dimen.margin_xs)));

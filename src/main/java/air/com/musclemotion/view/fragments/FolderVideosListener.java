@@ -23,6 +23,6 @@ public final class FolderVideosListener implements VideoAdapter.TheoryClickListe
 
     @Override
     public void onTheoryClick(VideoItem video) {
-        FolderVideosListFragment.onVideoItemClick(this.fragment, video);
+        this.fragment.processItemClick(video);
     }
 }

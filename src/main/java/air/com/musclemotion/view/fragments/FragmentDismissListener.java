@@ -18,10 +18,10 @@ public final class FragmentDismissListener implements PopupWindow.OnDismissListe
         // fragment's, so the target must match the mode.
         switch (this.mode) {
             case 0:
-                MuscularAnatomyFragment.resetInTouchCheckBridge((MuscularAnatomyFragment) this.target);
+                ((MuscularAnatomyFragment) this.target).resetInTouchCheckBridge();
                 return;
             default:
-                RotateVideoFragment.resetTouchCheck((RotateVideoFragment) this.target);
+                ((RotateVideoFragment) this.target).resetTouchCheck();
                 return;
         }
     }

@@ -20,9 +20,9 @@ public final class FragmentTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         switch (mode) {
             case 0:
-                return BaseExercisesVideosFragment.forwardButtonsTouch(this.fragment, view, motionEvent);
+                return this.fragment.forwardButtonsTouch(view, motionEvent);
             default:
-                return BaseExercisesVideosFragment.forwardDescriptionTouch(this.fragment, view, motionEvent);
+                return this.fragment.forwardDescriptionTouch(view, motionEvent);
         }
     }
 }

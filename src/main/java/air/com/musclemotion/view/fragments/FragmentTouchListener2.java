@@ -21,6 +21,6 @@ public final class FragmentTouchListener2 implements View.OnTouchListener {
         // Mode 0 goes to the favorite handler, 1 to image, 2 to anatomy, and anything else to
         // rotate. The handler's boolean is returned unchanged and decides whether the touch is
         // consumed.
-        return i != 0 ? i != 1 ? i != 2 ? ((RotateVideoFragment) this.target).handleTouch(view, motionEvent) : ((MuscularAnatomyFragment) this.target).onImageTouch(view, motionEvent) : ImageFragment.handleTouch((ImageFragment) this.target, view, motionEvent) : FavoriteVideoFragment.handleTouch((FavoriteVideoFragment) this.target, view, motionEvent);
+        return i != 0 ? i != 1 ? i != 2 ? ((RotateVideoFragment) this.target).handleTouch(view, motionEvent) : ((MuscularAnatomyFragment) this.target).onImageTouch(view, motionEvent) : ((ImageFragment) this.target).handleTouch(view, motionEvent) : ((FavoriteVideoFragment) this.target).handleTouch(view, motionEvent);
     }
 }

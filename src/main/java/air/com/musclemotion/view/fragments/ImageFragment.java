@@ -174,38 +174,40 @@ public class ImageFragment extends Fragment {
         }
 
         // a tap without dragging or multi-touch toggles the full-screen mode
-        imageView.setOnTouchListener((View touchedView, MotionEvent event) -> {
-            // The event reaches the zoom view first, so pinch and pan still work. Returning true
-            // consumes every event.
-            touchedView.onTouchEvent(event);
-            // A second finger at any point cancels the tap.
-            if (event.getPointerCount() > 1) {
+        imageView.setOnTouchListener(new FragmentTouchListener2(this, 1));
+    }
+
+    boolean handleTouch(View touchedView, MotionEvent event) {
+        // The event reaches the zoom view first, so pinch and pan still work. Returning true
+        // consumes every event.
+        touchedView.onTouchEvent(event);
+        // A second finger at any point cancels the tap.
+        if (event.getPointerCount() > 1) {
+            canHideViews = false;
+        }
+        switch (event.getAction()) {
+            case MotionEvent.ACTION_DOWN:
+                canHideViews = true;
+                startX = event.getX();
+                startY = event.getY();
+                break;
+            case MotionEvent.ACTION_UP:
+                if (canHideViews) {
+                    updateFullScreen();
+                }
+                // Reset after every release, so the next gesture starts clean.
                 canHideViews = false;
-            }
-            switch (event.getAction()) {
-                case MotionEvent.ACTION_DOWN:
-                    canHideViews = true;
-                    startX = event.getX();
-                    startY = event.getY();
-                    break;
-                case MotionEvent.ACTION_UP:
-                    if (canHideViews) {
-                        updateFullScreen();
-                    }
-                    // Reset after every release, so the next gesture starts clean.
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float x = event.getX();
+                float y = event.getY();
+                // Movement over 80 px on either axis cancels the tap. Example: a press at
+                // (100,100) then a move to (190,120) gives dx 90, which is more than 80.
+                if (canHideViews && (Math.abs(x - startX) > 80 || Math.abs(y - startY) > 80)) {
                     canHideViews = false;
-                    break;
-                case MotionEvent.ACTION_MOVE:
-                    float x = event.getX();
-                    float y = event.getY();
-                    // Movement over 80 px on either axis cancels the tap. Example: a press at
-                    // (100,100) then a move to (190,120) gives dx 90, which is more than 80.
-                    if (canHideViews && (Math.abs(x - startX) > 80 || Math.abs(y - startY) > 80)) {
-                        canHideViews = false;
-                    }
-                    break;
-            }
-            return true;
-        });
+                }
+                break;
+        }
+        return true;
     }
 }

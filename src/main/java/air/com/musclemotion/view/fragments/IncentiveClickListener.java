@@ -26,13 +26,13 @@ public final class IncentiveClickListener implements View.OnClickListener {
         // click.
         switch (this.mode) {
             case 0:
-                IncentiveScreenFragment.onThreeYearsPlanClick$lambda$7(this.target, this.planIncentive, this.option, view);
+                this.target.onThreeYearsPlanClick(this.planIncentive, this.option);
                 return;
             case 1:
-                IncentiveScreenFragment.onOneTimePlanClick$lambda$6(this.target, this.planIncentive, this.option, view);
+                this.target.onOneTimePlanClick(this.planIncentive, this.option);
                 return;
             default:
-                IncentiveScreenFragment.onMonthlyPlanClick$lambda$5(this.target, this.planIncentive, this.option, view);
+                this.target.onMonthlyPlanClick(this.planIncentive, this.option);
                 return;
         }
     }

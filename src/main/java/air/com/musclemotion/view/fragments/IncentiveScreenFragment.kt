@@ -13,6 +13,7 @@ import air.com.musclemotion.interfaces.presenter.IBasePA
 import air.com.musclemotion.interfaces.presenter.IIncentivePA
 import air.com.musclemotion.interfaces.view.IIncentiveScreenVA
 import air.com.musclemotion.presenter.IncentivePresenter
+import air.com.musclemotion.presenter.MultiArgRunnable
 import air.com.musclemotion.utils.AppAnalyticsEvents
 import air.com.musclemotion.utils.AppModernDialogBuilder
 import air.com.musclemotion.utils.MixpanelAnalyticsEvents
@@ -115,36 +116,47 @@ class IncentiveScreenFragment :
             initView(option)
 
             // Billing callbacks can invoke this, so view changes are posted to the UI thread.
-            activity?.runOnUiThread {
-                monthlyView.setPlanModel(monthly, option.plan_discount)
-                monthlyView.setOnClickListener {
-                    val productId = getProductId(monthly, option.plan_discount)
-                    AppAnalyticsEvents.BIEvents.oneTimeOfferMonthly_click()
-                    logIapClick(GoogleBillingProductsModel.getPlanByProductId(productId), "monthly")
-                    logPurchaseEvent("monthly")
-                    showPaymentScreen("monthly", monthly, option.plan_discount)
-                }
-
-                yearlyView.setPlanModel(annual, option.plan_discount)
-                yearlyView.showMostPopularView()
-                yearlyView.setOnClickListener {
-                    val productId = getProductId(monthly, option.plan_discount)
-                    AppAnalyticsEvents.BIEvents.oneTimeOfferYearly_click()
-                    logIapClick(GoogleBillingProductsModel.getPlanByProductId(productId), "yearly")
-                    logPurchaseEvent("yearly")
-                    showPaymentScreen("yearly", annual, option.plan_discount)
-                }
-
-                threeYearsView.setPlanModel(threeYears, option.plan_discount)
-                threeYearsView.setOnClickListener {
-                    logPurchaseEvent("3Year")
-                    // The three-year click logs a fixed plan name instead of looking it up by
-                    // product id.
-                    logIapClick("Individual", "3Year")
-                    showPaymentScreen("3Year", threeYears, option.plan_discount)
-                }
-            }
+            activity?.runOnUiThread(TaskRunnable(this, option, monthly, annual, threeYears))
         }
+    }
+
+    fun applyOption(option: Option, monthly: PlanIncentive, annual: PlanIncentive, threeYears: PlanIncentive) {
+        monthlyView.setPlanModel(monthly, option.plan_discount)
+        monthlyView.setOnClickListener(IncentiveClickListener(this, monthly, option, 2))
+
+        yearlyView.setPlanModel(annual, option.plan_discount)
+        yearlyView.showMostPopularView()
+        yearlyView.setOnClickListener {
+            val productId = getProductId(monthly, option.plan_discount)
+            AppAnalyticsEvents.BIEvents.oneTimeOfferYearly_click()
+            logIapClick(GoogleBillingProductsModel.getPlanByProductId(productId), "yearly")
+            logPurchaseEvent("yearly")
+            showPaymentScreen("yearly", annual, option.plan_discount)
+        }
+
+        threeYearsView.setPlanModel(threeYears, option.plan_discount)
+        threeYearsView.setOnClickListener(IncentiveClickListener(this, threeYears, option, 0))
+    }
+
+    fun onMonthlyPlanClick(monthly: PlanIncentive, option: Option) {
+        val productId = getProductId(monthly, option.plan_discount)
+        AppAnalyticsEvents.BIEvents.oneTimeOfferMonthly_click()
+        logIapClick(GoogleBillingProductsModel.getPlanByProductId(productId), "monthly")
+        logPurchaseEvent("monthly")
+        showPaymentScreen("monthly", monthly, option.plan_discount)
+    }
+
+    fun onThreeYearsPlanClick(threeYears: PlanIncentive, option: Option) {
+        logPurchaseEvent("3Year")
+        // The three-year click logs a fixed plan name instead of looking it up by
+        // product id.
+        logIapClick("Individual", "3Year")
+        showPaymentScreen("3Year", threeYears, option.plan_discount)
+    }
+
+    fun onOneTimePlanClick(onetime: PlanIncentive, option: Option) {
+        logPurchaseEvent("onetime")
+        showPaymentScreen("onetime", onetime, option.plan_discount)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -201,14 +213,13 @@ class IncentiveScreenFragment :
         initIAPsProducts(option.plan_discount, option) {
             initView(option)
 
-            activity?.runOnUiThread {
-                oneTimeView.setPlanModel(onetime, option.plan_discount)
-                oneTimeView.setOnClickListener {
-                    logPurchaseEvent("onetime")
-                    showPaymentScreen("onetime", onetime, option.plan_discount)
-                }
-            }
+            activity?.runOnUiThread(MultiArgRunnable(this, onetime, 1, option))
         }
+    }
+
+    fun bindOneTimeView(option: Option, onetime: PlanIncentive) {
+        oneTimeView.setPlanModel(onetime, option.plan_discount)
+        oneTimeView.setOnClickListener(IncentiveClickListener(this, onetime, option, 1))
     }
 
     override fun closeScreen() {
@@ -393,6 +404,16 @@ class IncentiveScreenFragment :
         }
     }
 
+    fun onSubscriptionsProductsReloaded(callbackDataLoaded: (() -> Unit), reloaded: Boolean) {
+        Logger.d(getTagName(), "initIAPsProducts -> products reloaded - $reloaded. Start init view")
+        callbackDataLoaded()
+    }
+
+    fun onOnetimeProductsReloaded(callbackDataLoaded: (() -> Unit), reloaded: Boolean) {
+        Logger.d(getTagName(), "initIAPsProducts -> products reloaded - $reloaded. Start init view")
+        callbackDataLoaded()
+    }
+
     private fun initIAPsProducts(isDiscountEnabled: Boolean, option: Option, callbackDataLoaded: (() -> Unit)) {
         Logger.d(TAG, "initIAPsProducts -> isDiscountEnabled: $isDiscountEnabled")
 
@@ -420,10 +441,8 @@ class IncentiveScreenFragment :
                         } else {
                             // one retry; the view is initialised whatever the result
                             Logger.d(getTagName(), "initIAPsProducts -> Failed to load products. Retry")
-                            GoogleBilling.getInstance().loadSubscriptionsProducts(monthlyId, yearId, true) { reloaded ->
-                                Logger.d(getTagName(), "initIAPsProducts -> products reloaded - $reloaded. Start init view")
-                                callbackDataLoaded()
-                            }
+                            GoogleBilling.getInstance().loadSubscriptionsProducts(monthlyId, yearId, true,
+                                    IncentiveSubscriptionCallback(this, callbackDataLoaded, 0))
                         }
                     }
                 } else {
@@ -447,10 +466,8 @@ class IncentiveScreenFragment :
                     } else {
                         // one retry; the view is initialised whatever the result
                         Logger.d(getTagName(), "initIAPsProducts -> Failed to load products. Retry")
-                        GoogleBilling.getInstance().loadOnetimeProducts(prodId, true) { reloaded ->
-                            Logger.d(getTagName(), "initIAPsProducts -> products reloaded - $reloaded. Start init view")
-                            callbackDataLoaded()
-                        }
+                        GoogleBilling.getInstance().loadOnetimeProducts(prodId, true,
+                                IncentiveSubscriptionCallback(this, callbackDataLoaded, 1))
                     }
                 }
             }

@@ -22,10 +22,10 @@ public final class IncentiveSubscriptionCallback implements SubscriptionLoadCall
         // reload flag and the stored function go to the handler unchanged.
         switch (this.mode) {
             case 0:
-                IncentiveScreenFragment.onSubscriptionsProductsReloaded$lambda$2(this.target, this.function, z);
+                this.target.onSubscriptionsProductsReloaded(this.function, z);
                 return;
             default:
-                IncentiveScreenFragment.onOnetimeProductsReloaded$lambda$3(this.target, this.function, z);
+                this.target.onOnetimeProductsReloaded(this.function, z);
                 return;
         }
     }

@@ -56,7 +56,7 @@ public class MoreFragment extends BaseActivityListenerFragment<IMorePA.VA, IMusc
         return "MoreFragment";
     }
 
-    private void handleStrengthClick(VideoData data, String muscularType, View v) {
+    void handleStrengthClick(VideoData data, String muscularType, View v) {
         Context context = Objects.requireNonNull(getContext());
         launchIntent(TheoryVideoActivity.prepareIntent(context, data, "muscular", muscularType), false);
     }
@@ -64,7 +64,7 @@ public class MoreFragment extends BaseActivityListenerFragment<IMorePA.VA, IMusc
     /**
      * Same launch as the strengthening button; only the video type set on data differs.
      */
-    private void handleStretchClick(VideoData data, String muscularType, View v) {
+    void handleStretchClick(VideoData data, String muscularType, View v) {
         Context context = Objects.requireNonNull(getContext());
         launchIntent(TheoryVideoActivity.prepareIntent(context, data, "muscular", muscularType), false);
     }
@@ -132,7 +132,7 @@ public class MoreFragment extends BaseActivityListenerFragment<IMorePA.VA, IMusc
             tmpData.setItemId(((MuscularOverviewActivity) activity).getSubMuscleId());
             tmpData.setVideoType(VideoData.getVideoTypeStringFromEnum(VideoData.VideoType.STRENGTHENING));
             // The id is passed on as the muscular type, together with the fixed "muscular" source.
-            strengthening.setOnClickListener(v -> handleStrengthClick(tmpData, id, v));
+            strengthening.setOnClickListener(new MoreVideoClickListener(this, tmpData, id, 1));
         }
     }
 
@@ -147,7 +147,7 @@ public class MoreFragment extends BaseActivityListenerFragment<IMorePA.VA, IMusc
             FragmentActivity activity = Objects.requireNonNull(getActivity());
             tmpData.setItemId(((MuscularOverviewActivity) activity).getSubMuscleId());
             tmpData.setVideoType(VideoData.getVideoTypeStringFromEnum(VideoData.VideoType.STRETCHING));
-            stretching.setOnClickListener(v -> handleStretchClick(tmpData, id, v));
+            stretching.setOnClickListener(new MoreVideoClickListener(this, tmpData, id, 0));
         }
     }
 

@@ -24,10 +24,10 @@ public final class MoreVideoClickListener implements View.OnClickListener {
         // the video and theory name fixed at construction.
         switch (this.mode) {
             case 0:
-                MoreFragment.onStretchClick$lambda$6$lambda$3(this.target, this.video, this.theoryName, view);
+                this.target.handleStretchClick(this.video, this.theoryName, view);
                 return;
             default:
-                MoreFragment.onStrengthClick$lambda$6$lambda$5(this.target, this.video, this.theoryName, view);
+                this.target.handleStrengthClick(this.video, this.theoryName, view);
                 return;
         }
     }

@@ -196,8 +196,12 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         muscularPopup.setBackgroundDrawable(new BitmapDrawable());
         muscularPopup.setOutsideTouchable(true);
         muscularPopup.showAtLocation(imageLayer, Gravity.NO_GRAVITY, p.x, p.y);
-        muscularPopup.setOnDismissListener(() -> inTouchCheck = false);
+        muscularPopup.setOnDismissListener(new FragmentDismissListener(this, 0));
         return true;
+    }
+
+    void resetInTouchCheckBridge() {
+        inTouchCheck = false;
     }
 
     @Override
@@ -266,7 +270,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         return false;
     }
 
-    private boolean onImageTouch(View view, MotionEvent event) {
+    boolean onImageTouch(View view, MotionEvent event) {
         // Returning true for every other action keeps the gesture stream coming, so ACTION_UP
         // arrives. Only the up event runs the hit test.
         if (event.getActionMasked() != MotionEvent.ACTION_UP) {
@@ -345,7 +349,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         removeLayerButton.setOnClickListener(view1 -> onRemoveLayerClick(view1));
         rotateButton.setOnClickListener(v -> onRotateButton(v));
         simpleExoPlayerView.setKeepScreenOn(true);
-        simpleExoPlayerView.setOnTouchListener((View view12, MotionEvent event) -> onImageTouch(view12, event));
+        simpleExoPlayerView.setOnTouchListener(new FragmentTouchListener2(this, 2));
         defaultRotateVideoHelper.setPreparedActionCallback(preparedActionCallback);
         if (getPresenter() != null) {
             if (isFromBackStack) {

@@ -70,6 +70,16 @@ open class PricingPlanFragment : BasePricingPlanFragment<IPaymentVA>(),
         }
     }
 
+    fun onSubscriptionsReloaded(isReloaded: Boolean) {
+        Logger.d(tagName, "initIAPsProducts -> products reloaded - $isReloaded. Start init view")
+        updateUi()
+    }
+
+    fun onOnetimeProductsReloaded(isReloaded: Boolean) {
+        Logger.d(tagName, "initIAPsProducts -> products reloaded - $isReloaded. Start init view")
+        updateUi()
+    }
+
     private fun initIAPsProducts() {
         Logger.d(tagName, "initIAPsProducts")
         if (App.isNeedToUseGooglePlayBilling()) {
@@ -100,10 +110,7 @@ open class PricingPlanFragment : BasePricingPlanFragment<IPaymentVA>(),
                             Logger.d(tagName, "initIAPsProducts -> Failed to load products. Retry")
                             GoogleBilling.getInstance().loadSubscriptionsProducts(androidIapMonthId,
                                     androidIapYearId,
-                                    false) { isReloaded ->
-                                Logger.d(tagName, "initIAPsProducts -> products reloaded - $isReloaded. Start init view")
-                                updateUi()
-                            }
+                                    false, PricingPlanSubscriptionCallback(this@PricingPlanFragment, 0))
                         }
                     }
                     return
@@ -119,10 +126,7 @@ open class PricingPlanFragment : BasePricingPlanFragment<IPaymentVA>(),
                         } else {
                             Logger.d(tagName, "initIAPsProducts -> Failed to load products. Retry")
                             GoogleBilling.getInstance().loadOnetimeProducts(androidIapOnetimeId,
-                                    false) { isReloaded ->
-                                Logger.d(tagName, "initIAPsProducts -> products reloaded - $isReloaded. Start init view")
-                                updateUi()
-                            }
+                                    false, PricingPlanSubscriptionCallback(this@PricingPlanFragment, 1))
                         }
                     }
                 }

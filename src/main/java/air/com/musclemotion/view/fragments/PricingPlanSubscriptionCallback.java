@@ -18,10 +18,10 @@ public final class PricingPlanSubscriptionCallback implements SubscriptionLoadCa
         // The boolean reload result is passed on unchanged.
         switch (this.mode) {
             case 0:
-                PricingPlanFragment.onSubscriptionsReloaded$lambda$0(this.target, z);
+                this.target.onSubscriptionsReloaded(z);
                 return;
             default:
-                PricingPlanFragment.onOnetimeProductsReloaded$lambda$1(this.target, z);
+                this.target.onOnetimeProductsReloaded(z);
                 return;
         }
     }

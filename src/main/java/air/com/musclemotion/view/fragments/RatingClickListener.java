@@ -18,13 +18,13 @@ public final class RatingClickListener implements View.OnClickListener {
         // Each handler also receives the clicked view.
         switch (this.mode) {
             case 0:
-                RatingFragment.handleLowRatingClick$lambda$7(this.target, view);
+                this.target.onLowRatingClick(view);
                 return;
             case 1:
-                RatingFragment.handleHighRatingClick$lambda$8(this.target, view);
+                this.target.onHighRatingClick(view);
                 return;
             default:
-                RatingFragment.handleGeneralRatingClick$lambda$4(this.target, view);
+                this.target.onGeneralRatingClick(view);
                 return;
         }
     }

@@ -104,7 +104,7 @@ public class RatingFragment extends BaseFragment<IRatingPA.VA> implements IRatin
         }
     }
 
-    private void onGeneralRatingClick(View v) {
+    void onGeneralRatingClick(View v) {
         // The float rating is cut to an int, so a half step such as 3.5 is reported as 3.
         MixpanelAnalyticsEvents.rateUs(getRatingForEvent((int) ratingBar.getRating()), RateUsAction.DONT_ASK_AGAIN.getAction());
         if (getPresenter() != null) {
@@ -112,7 +112,7 @@ public class RatingFragment extends BaseFragment<IRatingPA.VA> implements IRatin
         }
     }
 
-    private void onHighRatingClick(View v) {
+    void onHighRatingClick(View v) {
         int rating = (int) ratingBar.getRating();
         MixpanelAnalyticsEvents.rateUs(getRatingForEvent(rating), RateUsAction.SHARE.getAction());
         if (getPresenter() != null) {
@@ -120,7 +120,7 @@ public class RatingFragment extends BaseFragment<IRatingPA.VA> implements IRatin
         }
     }
 
-    private void onLowRatingClick(View v) {
+    void onLowRatingClick(View v) {
         int rating = (int) ratingBar.getRating();
         MixpanelAnalyticsEvents.rateUs(getRatingForEvent(rating), RateUsAction.EMAIL.getAction());
         if (getPresenter() != null) {
@@ -267,7 +267,7 @@ public class RatingFragment extends BaseFragment<IRatingPA.VA> implements IRatin
         successTextView.setText(model.getBodyText());
         successHighlightedTextview.setText(model.getBodyTextOrangePart());
         shareRatingButton.setText(model.getAndroidSendToStoreButton());
-        shareRatingButton.setOnClickListener(this::onHighRatingClick);
+        shareRatingButton.setOnClickListener(new RatingClickListener(this, 1));
     }
 
     @Override
@@ -284,7 +284,7 @@ public class RatingFragment extends BaseFragment<IRatingPA.VA> implements IRatin
         }
         emailUsBtn.setVisibility(View.VISIBLE);
         emailUsBtn.setText(model.getEmailSendButton());
-        emailUsBtn.setOnClickListener(this::onLowRatingClick);
+        emailUsBtn.setOnClickListener(new RatingClickListener(this, 0));
     }
 
     @Override
@@ -300,7 +300,7 @@ public class RatingFragment extends BaseFragment<IRatingPA.VA> implements IRatin
         }
 
         dontAskAgain.setText(model.getDontAskAgainButton());
-        dontAskAgain.setOnClickListener(this::onGeneralRatingClick);
+        dontAskAgain.setOnClickListener(new RatingClickListener(this, 2));
         // b is the fromUser flag. Only touches by the user reach the presenter, not setRating
         // calls made in code.
         ratingBar.setOnRatingBarChangeListener(new RatingBar.OnRatingBarChangeListener() {

@@ -173,7 +173,7 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     rotateButton.setOnClickListener(this::handleRotateClick);
-    simpleExoPlayerView.setOnTouchListener(this::handleTouch);
+    simpleExoPlayerView.setOnTouchListener(new FragmentTouchListener2(this, 3));
     if (getPresenter() != null) {
       //If fragment was fetched from backstack
       if (isFromBackStack) {
@@ -216,7 +216,7 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
    * Listener for all touches on video layer
    */
   @SuppressLint("ClickableViewAccessibility")
-  private boolean handleTouch(View v, MotionEvent event) {
+  boolean handleTouch(View v, MotionEvent event) {
     // Only ACTION_UP is handled. Every other action returns true so the view keeps delivering the
     // gesture; returning false on ACTION_DOWN would stop ACTION_UP from arriving.
     switch (event.getActionMasked()) {
@@ -381,8 +381,12 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
       muscularPopup.setBackgroundDrawable(new ColorDrawable(0x00000000));
       muscularPopup.showAtLocation(muscularContainer, Gravity.NO_GRAVITY, location.x, location.y);
       // Dismissing the popup reopens touch handling.
-      muscularPopup.setOnDismissListener(() -> inTouchCheck = false);
+      muscularPopup.setOnDismissListener(new FragmentDismissListener(this, 1));
     }
+  }
+
+  void resetTouchCheck() {
+    inTouchCheck = false;
   }
 
   @Override

@@ -38,8 +38,7 @@ class TaskRunnable : Runnable {
 
     override fun run() {
         when (kind) {
-            0 -> IncentiveScreenFragment.applyOption(
-                first as IncentiveScreenFragment,
+            0 -> (first as IncentiveScreenFragment).applyOption(
                 second as Option,
                 third as PlanIncentive,
                 fourth as PlanIncentive,

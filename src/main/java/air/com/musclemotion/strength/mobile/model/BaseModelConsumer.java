@@ -9,7 +9,7 @@ import io.reactivex.functions.Consumer;
  * model is held as BaseModel and cast per code. Codes 0 and 1 need a SubProgramsModel and a
  * Throwable; others need a ProgramPlayerModel and SubProgramVideos. id is passed on unchanged.
  */
-public final class BaseModelConsumer implements Consumer {
+public final class BaseModelConsumer implements Consumer<Object> {
 
     public final int switching_field;
     public final BaseModel model;
@@ -22,16 +22,16 @@ public final class BaseModelConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object t) {
+    public final void accept(Object t) throws Exception {
         switch (this.switching_field) {
             case 0:
-                SubProgramsModel.onGetSubProgramItemsError((SubProgramsModel) this.model, this.id, (Throwable) t);
+                ((SubProgramsModel) this.model).onGetSubProgramItemsError(this.id, (Throwable) t);
                 return;
             case 1:
-                SubProgramsModel.onGetCategoryItemsError((SubProgramsModel) this.model, this.id, (Throwable) t);
+                ((SubProgramsModel) this.model).onGetCategoryItemsError(this.id, (Throwable) t);
                 return;
             default:
-                ProgramPlayerModel.onSubProgramVideosLoaded((ProgramPlayerModel) this.model, this.id, (SubProgramVideos) t);
+                ((ProgramPlayerModel) this.model).subProgramLoadedCallback(this.id, (SubProgramVideos) t);
                 return;
         }
     }

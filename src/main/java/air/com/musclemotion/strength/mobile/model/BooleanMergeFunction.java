@@ -8,15 +8,15 @@ import io.reactivex.functions.BiFunction;
  * Serves two roles. As a BiFunction it merges two Boolean flags, and as a source it loads
  * categories from the database.
  */
-public final class BooleanMergeFunction implements BiFunction, ObservableOnSubscribe {
+public final class BooleanMergeFunction implements BiFunction<Boolean, Boolean, Boolean>, ObservableOnSubscribe {
 
     @Override
-    public Object apply(Object o, Object o2) {
-        return SubProgramsModelUpdateFunction.mergeFlags((Boolean) o, (Boolean) o2);
+    public Boolean apply(Boolean o, Boolean o2) {
+        return SubProgramsModel.mergeFlags(o, o2);
     }
 
     @Override
     public void subscribe(ObservableEmitter observableEmitter) {
-        observableEmitter.getCategoriesFromDB();
+        ProgramsModel.emitCategoriesFromDB(observableEmitter);
     }
 }

@@ -123,27 +123,29 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
                        })
                        .subscribeOn(Schedulers.io())
                        .observeOn(AndroidSchedulers.mainThread())
-                       .subscribe(programVideos -> subProgramLoadedCallback(videoId, programVideos),
+                       .subscribe(new BaseModelConsumer(this, videoId, 2),
                                   throwable -> loadSubProgramVideosFailed(subProgramId, videoId, throwable)));
     }
 
     @NonNull
     private Observable<SubProgramVideos> getSubProgramFromDB(@NonNull final String subProgramId) {
-        return Observable.create(emitter -> {
-            // Realm objects are tied to the thread and instance that read them. copyFromRealm
-            // gives a detached copy the main-thread callback can read.
-            Realm realm = AppHelpers.openRealm();
-            SubProgramVideos subProgramVideos = (SubProgramVideos) AppHelpers.findFirst(realm, SubProgramVideos.class,
-                                                                                        "id", subProgramId);
-            if (subProgramVideos != null) {
-                emitter.onNext(realm.copyFromRealm(subProgramVideos));
-                return;
-            }
-            // No cached row is reported as an error so that onErrorResumeNext switches to the
-            // server.
-            emitter.onError(new Throwable(AppHelpers.concat3("Error getSubProgramFromDB(String id) -> subProgram with id = ",
-                                                            subProgramId, " == null")));
-        });
+        return Observable.create(new StringSubscriber(subProgramId, 0));
+    }
+
+    static void subscribeSubProgramNameFromDb(String subProgramId, ObservableEmitter<SubProgramVideos> emitter) {
+        // Realm objects are tied to the thread and instance that read them. copyFromRealm
+        // gives a detached copy the main-thread callback can read.
+        Realm realm = AppHelpers.openRealm();
+        SubProgramVideos subProgramVideos = (SubProgramVideos) AppHelpers.findFirst(realm, SubProgramVideos.class,
+                                                                                    "id", subProgramId);
+        if (subProgramVideos != null) {
+            emitter.onNext(realm.copyFromRealm(subProgramVideos));
+            return;
+        }
+        // No cached row is reported as an error so that onErrorResumeNext switches to the
+        // server.
+        emitter.onError(new Throwable(AppHelpers.concat3("Error getSubProgramFromDB(String id) -> subProgram with id = ",
+                                                        subProgramId, " == null")));
     }
 
     @NonNull
@@ -215,24 +217,26 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
 
     @NonNull
     private Observable<Boolean> isVideoConsumed(@NonNull String videoId) {
-        return Observable.create(emitter -> {
-            Realm realm = RealmHelper.get()
-                                     .getRealm();
-            // refresh() makes this read see writes committed elsewhere since this Realm instance
-            // was last updated.
-            realm.refresh();
-            VideoStatus videoStatus = realm.where(VideoStatus.class)
-                                           .equalTo("id", videoId)
-                                           .findFirst();
-            if (videoStatus != null) {
-                emitter.onNext(videoStatus.isConsumed());
-                emitter.onComplete();
-                return;
-            }
-            // A video with no local status row is only logged through logVideoStatusError. No
-            // server call is made.
-            AppHelpers.emitError("Error updateVideoStatus(String videoId) - not found in database", emitter);
-        });
+        return Observable.create(new StringSubscriber(videoId, 1));
+    }
+
+    static void subscribeVideoAsConsumed(String videoId, ObservableEmitter<Boolean> emitter) {
+        Realm realm = RealmHelper.get()
+                                 .getRealm();
+        // refresh() makes this read see writes committed elsewhere since this Realm instance
+        // was last updated.
+        realm.refresh();
+        VideoStatus videoStatus = realm.where(VideoStatus.class)
+                                       .equalTo("id", videoId)
+                                       .findFirst();
+        if (videoStatus != null) {
+            emitter.onNext(videoStatus.isConsumed());
+            emitter.onComplete();
+            return;
+        }
+        // A video with no local status row is only logged through logVideoStatusError. No
+        // server call is made.
+        AppHelpers.emitError("Error updateVideoStatus(String videoId) - not found in database", emitter);
     }
 
     @NonNull
@@ -287,7 +291,7 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
         emitter.onComplete();
     }
 
-    private void subProgramLoadedCallback(@NonNull String videoId, final SubProgramVideos programVideos) throws Exception {
+    void subProgramLoadedCallback(@NonNull String videoId, final SubProgramVideos programVideos) throws Exception {
         subProgramLoaded(programVideos, videoId);
     }
 

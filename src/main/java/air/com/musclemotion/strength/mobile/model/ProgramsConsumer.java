@@ -8,7 +8,7 @@ import java.util.List;
  * Code 0 treats the item as a loaded List; every other code casts it to Throwable. Code 0
  * therefore fits an onNext slot and the others fit onError.
  */
-public final class ProgramsConsumer implements Consumer {
+public final class ProgramsConsumer implements Consumer<Object> {
 
     public final int switching_field;
     public final ProgramsModel model;
@@ -22,13 +22,13 @@ public final class ProgramsConsumer implements Consumer {
     public final void accept(Object t) {
         switch (this.switching_field) {
             case 0:
-                ProgramsModel.onProgramItemsFromServerLoaded(this.model, (List) t);
+                this.model.programsLoaded((List) t);
                 return;
             case 1:
-                ProgramsModel.onSubProgramItemsFromServerError(this.model, (Throwable) t);
+                this.model.onSubProgramItemsFromServerError((Throwable) t);
                 return;
             default:
-                ProgramsModel.onCategoryItemsFromServerError(this.model, (Throwable) t);
+                this.model.onCategoryItemsFromServerError((Throwable) t);
                 return;
         }
     }

@@ -87,7 +87,7 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
                     .flatMap((Function<List<ProgramCategory>, ObservableSource<List<ProgramVideoItem>>>)
                             categories -> createVideoItems(categories, false, null))
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(this::programsLoaded, throwable -> handleError(throwable, () -> {
+                    .subscribe(new ProgramsConsumer(this, 0), throwable -> handleError(throwable, () -> {
                         // Retry callback for handleError, which repeats the whole load with the
                         // same forceUpdate flag.
                         loadPrograms(forceUpdate);
@@ -108,19 +108,18 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
     }
 
     private Observable<List<ProgramCategory>> getCategoriesFromDB() {
-        return Observable.create(subscriber -> {
-            Realm realm = AppHelpers.getRefreshedRealm();
-            // copyFromRealm returns unmanaged copies, so the list stays usable on other threads.
-            subscriber.onNext(realm.copyFromRealm(realm.where(ProgramCategory.class).findAll()));
-            subscriber.onComplete();
-        });
+        return Observable.create(new BooleanMergeFunction());
+    }
+
+    static void emitCategoriesFromDB(ObservableEmitter<List<ProgramCategory>> subscriber) {
+        Realm realm = AppHelpers.getRefreshedRealm();
+        // copyFromRealm returns unmanaged copies, so the list stays usable on other threads.
+        subscriber.onNext(realm.copyFromRealm(realm.where(ProgramCategory.class).findAll()));
+        subscriber.onComplete();
     }
 
     private Observable<List<ProgramCategory>> getCategoriesFromServer() {
-        return apiManager.getCategories().doOnError(throwable -> handleError(throwable, () -> {
-                    getCategoriesFromServer();
-                    return null;
-                }))
+        return apiManager.getCategories().doOnError(new ProgramsConsumer(this, 2))
                 .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .flatMap((Function<ProgramCategoriesResponse, ObservableSource<List<ProgramCategory>>>) response -> {
                             // Kept until saving succeeds, so no sync time is recorded for data
@@ -232,12 +231,23 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
         // changes and no retry is offered.
         getCompositeSubscription().add(apiManager.resetProgress()
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::resetProgressPercentInDB, throwable -> handleError(throwable, null)));
+                .subscribe(this::resetProgressPercentInDB, new ProgramsConsumer(this, 1)));
+    }
+
+    void onSubProgramItemsFromServerError(Throwable throwable) {
+        handleError(throwable, null);
+    }
+
+    void onCategoryItemsFromServerError(Throwable throwable) {
+        handleError(throwable, () -> {
+            getCategoriesFromServer();
+            return null;
+        });
     }
 
     // ============= Callback Consumers ================
 
-    private void programsLoaded(List<ProgramVideoItem> items) {
+    void programsLoaded(List<ProgramVideoItem> items) {
         if (getPresenter() != null) getPresenter().programsLoaded(items);
     }
 

@@ -79,7 +79,7 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
                 .flatMap(categoryItem -> Observable.zip(
                         dataManager.isNeedUpdateFromServer("programs/categories"),
                         dataManager.isNeedUpdateFromServer("programs/items", categoryItem.getLastSync(), categoryItem.getLanguage()),
-                        (aBoolean, aBoolean2) -> aBoolean || aBoolean2
+                        new BooleanMergeFunction()
                 ).subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                         .flatMap(aBoolean -> aBoolean ? getSubProgramsFromServer(id) : getCategoryFromDB(id))
                         .subscribeOn(Schedulers.io()).observeOn(Schedulers.io()))
@@ -89,11 +89,26 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
                 .flatMap(categoryItem -> createVideoItems(categoryItem.getItems(), false, null))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::subProgramsLoaded, throwable -> handleError(throwable, () -> {
-                    loadCategory(id);
-                    return null;
-                }))
+                .subscribe(this::subProgramsLoaded, new BaseModelConsumer(this, id, 1))
         );
+    }
+
+    static Boolean mergeFlags(Boolean aBoolean, Boolean aBoolean2) {
+        return aBoolean || aBoolean2;
+    }
+
+    void onGetCategoryItemsError(String id, Throwable throwable) {
+        handleError(throwable, () -> {
+            loadCategory(id);
+            return null;
+        });
+    }
+
+    void onGetSubProgramItemsError(String id, Throwable throwable) {
+        handleError(throwable, () -> {
+            getSubProgramsFromServer(id);
+            return null;
+        });
     }
 
     @Override
@@ -174,10 +189,7 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
 
     Observable<CategoryItem> getSubProgramsFromServer(String id) {
         return apiManager.getCategoryById(id)
-                .doOnError(throwable -> handleError(throwable, () -> {
-                    getSubProgramsFromServer(id);
-                    return null;
-                }))
+                .doOnError(new BaseModelConsumer(this, id, 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
                 .flatMap(subProgramsResponse -> {
@@ -192,19 +204,21 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
     }
 
     private Observable<CategoryItem> getCategoryFromDB(String id) {
-        return Observable.create(emitter -> {
-            Realm realm = AppHelpers.getRefreshedRealm();
-            CategoryItem loaded = AppHelpers.findFirstEqualTo(realm, CategoryItem.class, "id", id);
-            if (loaded != null) {
-                // The detached copy stays usable after the realm is closed below.
-                emitter.onNext(realm.copyFromRealm(loaded));
-            } else {
-                // A missing category is an error, not an empty emission; loadCategory relies on
-                // this to fetch from the server.
-                emitter.onError(new Throwable(App.getApp().getString(R.string.exercises_empty_view_message)));
-            }
-            RealmHelper.get().closeRealm(realm);
-        });
+        return Observable.create(new StringSubscriber(id, 2));
+    }
+
+    static void subscribeCategoriesFromRealm(String id, ObservableEmitter<CategoryItem> emitter) {
+        Realm realm = AppHelpers.getRefreshedRealm();
+        CategoryItem loaded = AppHelpers.findFirstEqualTo(realm, CategoryItem.class, "id", id);
+        if (loaded != null) {
+            // The detached copy stays usable after the realm is closed below.
+            emitter.onNext(realm.copyFromRealm(loaded));
+        } else {
+            // A missing category is an error, not an empty emission; loadCategory relies on
+            // this to fetch from the server.
+            emitter.onError(new Throwable(App.getApp().getString(R.string.exercises_empty_view_message)));
+        }
+        RealmHelper.get().closeRealm(realm);
     }
 
     private Observable<CategoryItem> saveToDB(CategoryItem item) {

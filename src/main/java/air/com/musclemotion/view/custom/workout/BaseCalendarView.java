@@ -155,8 +155,8 @@ public abstract class BaseCalendarView<A extends BaseCalendarViewPagerAdapter> e
         weeksPeriodName = findViewById(R.id.weeksPeriodName);
         updateWeeksPeriodName();
         ImageView arrowLeft = findViewById(R.id.arrowLeft);
-        arrowLeft.setOnClickListener(view -> shiftWeek(false));
+        arrowLeft.setOnClickListener(new CalendarViewClickListener(this, 0));
         ImageView arrowRight = findViewById(R.id.arrowRight);
-        arrowRight.setOnClickListener(view -> shiftWeek(true));
+        arrowRight.setOnClickListener(new CalendarViewClickListener(this, 1));
     }
 }

@@ -16,10 +16,10 @@ public final class CalendarViewClickListener implements android.view.View.OnClic
     // Type 0 goes to the left-arrow handler. Any other value goes to the right-arrow handler.
     switch (type) {
       case 0:
-        BaseCalendarView.onArrowLeftClick(calendarView, view);
+        calendarView.shiftWeek(false);
         return;
       default:
-        BaseCalendarView.onArrowRightClick(calendarView, view);
+        calendarView.shiftWeek(true);
         return;
     }
   }
