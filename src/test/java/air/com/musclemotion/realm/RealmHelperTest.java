@@ -36,11 +36,8 @@ public class RealmHelperTest {
         while (!held.isClosed()) {
             held.close();
         }
-        Field instance = RealmHelper.class.getDeclaredField("instanceRealmHelper");
-        instance.setAccessible(true);
-        instance.set(null, null);
-
         RealmConfiguration old = new RealmConfiguration.Builder().schemaVersion(version).build();
+        waitUntilClosed(old);
         Realm.deleteRealm(old);
         Realm realm = Realm.getInstance(old);
         realm.executeTransaction(r -> {
@@ -57,8 +54,20 @@ public class RealmHelperTest {
             dynamicRealm.commitTransaction();
             dynamicRealm.close();
         }
+        Field instance = RealmHelper.class.getDeclaredField("instanceRealmHelper");
+        instance.setAccessible(true);
+        instance.set(null, null);
         RealmHelper.init(RuntimeEnvironment.getApplication());
+        ShadowLooper.idleMainLooper();
         return RealmHelper.get().getRealm();
+    }
+
+    /** The app's start work on io threads opens and closes the Realm for a while: let it end. */
+    private static void waitUntilClosed(RealmConfiguration configuration) throws InterruptedException {
+        for (int quiet = 0, i = 0; quiet < 15 && i < 500; i++) {
+            quiet = Realm.getGlobalInstanceCount(configuration) > 0 ? 0 : quiet + 1;
+            Thread.sleep(20);
+        }
     }
 
     @Test
