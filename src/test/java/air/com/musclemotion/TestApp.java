@@ -7,7 +7,9 @@ package air.com.musclemotion;
  * test run. This one prints the exception, as the platform's logs it, and lets the run go on.
  * Each test is a fresh start of the app, as a new process would be: the Realm singleton a former
  * test built (static, so it outlives that test's App) is dropped first, and so are the presenters
- * StateMaintainer kept (a former test's screen would otherwise get its presenter back).
+ * StateMaintainer kept (a former test's screen would otherwise get its presenter back). The former
+ * test's background work ends with it, as with its process: otherwise one of its io threads can
+ * build the new Realm singleton off the main thread, and App.onCreate finds no main-thread Realm.
  */
 public class TestApp extends App {
 
@@ -19,6 +21,8 @@ public class TestApp extends App {
                 throwable.printStackTrace();
             });
         }
+        io.reactivex.schedulers.Schedulers.shutdown();
+        io.reactivex.schedulers.Schedulers.start();
         try {
             java.lang.reflect.Field instance =
                     air.com.musclemotion.realm.RealmHelper.class.getDeclaredField("instanceRealmHelper");
