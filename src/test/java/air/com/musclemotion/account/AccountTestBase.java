@@ -131,13 +131,23 @@ public abstract class AccountTestBase {
                 "plain_password", password, "language_id", "en");
     }
 
-    /** Signs in through the log-in screen, as a user would; returns once home is started. */
-    protected static void signIn(String email, String password) {
+    /** The log-in screen with its terms accepted. */
+    protected static LoginActivity open() {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) activity.findViewById(R.id.terms_checkbox)).setChecked(true);
+        return activity;
+    }
+
+    protected static void submit(LoginActivity activity, String email, String password) {
         ((EditText) activity.findViewById(R.id.email_input)).setText(email);
         ((EditText) activity.findViewById(R.id.pass_input)).setText(password);
         activity.findViewById(R.id.login_button).performClick();
+    }
+
+    /** Signs in through the log-in screen, as a user would; returns once home is started. */
+    protected static void signIn(String email, String password) {
+        LoginActivity activity = open();
+        submit(activity, email, password);
         waitUntil(() -> startedClass(activity) != null);
         shadowOf(activity).getNextStartedActivity();
     }

@@ -8,30 +8,15 @@ import static org.junit.Assert.assertNull;
 import air.com.musclemotion.R;
 import air.com.musclemotion.view.activities.LoginActivity;
 
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginRefusalTest extends AccountTestBase {
-
-    private LoginActivity open() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((CheckBox) activity.findViewById(R.id.terms_checkbox)).setChecked(true);
-        return activity;
-    }
-
-    private void submit(LoginActivity activity, String email, String password) {
-        ((EditText) activity.findViewById(R.id.email_input)).setText(email);
-        ((EditText) activity.findViewById(R.id.pass_input)).setText(password);
-        activity.findViewById(R.id.login_button).performClick();
-    }
 
     @Test
     public void emptyFieldsAreRefusedWithoutARequest() {

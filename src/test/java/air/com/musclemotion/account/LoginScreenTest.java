@@ -7,32 +7,17 @@ import air.com.musclemotion.R;
 import air.com.musclemotion.strength.mobile.view.activities.ProgramsActivity;
 import air.com.musclemotion.view.activities.LoginActivity;
 
-import android.widget.CheckBox;
 
 import standin.credentials.GoogleIdCredentialProvider;
-import android.widget.EditText;
 
 import com.facebook.login.LoginManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginScreenTest extends AccountTestBase {
-
-    private LoginActivity open() {
-        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((CheckBox) activity.findViewById(R.id.terms_checkbox)).setChecked(true);
-        return activity;
-    }
-
-    private void submit(LoginActivity activity, String email, String password) {
-        ((EditText) activity.findViewById(R.id.email_input)).setText(email);
-        ((EditText) activity.findViewById(R.id.pass_input)).setText(password);
-        activity.findViewById(R.id.login_button).performClick();
-    }
 
     @Test
     public void rightPasswordOpensHome() throws Exception {

@@ -7,18 +7,13 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import air.com.musclemotion.start.StartFlow;
 import backend.BackendServer;
 
 /**
@@ -39,19 +34,7 @@ final class LibraryFlow {
     }
 
     static void signIn(BackendServer server, String email) throws Exception {
-        String form = "email=" + email + "&name=Reader&password=secret1&plain_password=secret1"
-                + "&language_id=en&is_mobile=true&os_info=android&app_version=1";
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject user;
-        try (InputStream in = connection.getInputStream()) {
-            user = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        JsonObject user = StartFlow.signUp(server, email, "Reader");
         PreferenceManager.getDefaultSharedPreferences(app()).edit().putString("sp_user_uid", user.get("id").getAsString())
                 .putString("sp_token", user.get("token").getAsString()).putBoolean("sp_login", true).commit();
     }

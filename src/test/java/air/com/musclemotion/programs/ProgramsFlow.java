@@ -12,13 +12,11 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -26,6 +24,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import air.com.musclemotion.start.StartFlow;
 import backend.BackendServer;
 
 /**
@@ -45,19 +44,7 @@ final class ProgramsFlow {
 
     /** Points the app at the server and stores a signed-in, unpaid session. */
     static void signIn(BackendServer server, String email) throws Exception {
-        String form = "email=" + email + "&name=Runner&password=secret1&plain_password=secret1"
-                + "&language_id=en&is_mobile=true&os_info=android&app_version=1";
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users").openConnection();
-        connection.setRequestMethod("POST");
-        connection.setDoOutput(true);
-        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
-        try (OutputStream out = connection.getOutputStream()) {
-            out.write(form.getBytes(StandardCharsets.UTF_8));
-        }
-        JsonObject account;
-        try (InputStream in = connection.getInputStream()) {
-            account = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-        }
+        JsonObject account = StartFlow.signUp(server, email, "Runner");
         PreferenceManager.getDefaultSharedPreferences(app()).edit()
                 .putString("sp_server", server.getApiUrl())
                 .putString("sp_token", account.get("token").getAsString())

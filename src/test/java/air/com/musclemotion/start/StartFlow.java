@@ -44,7 +44,7 @@ import backend.BackendServer;
  * the "sp_server" preference, starts the launcher activity and follows the screens it opens.
  * Classes are named, not imported, so this compiles while the app's start is out of the build.
  */
-final class StartFlow {
+public final class StartFlow {
 
     static final String LAUNCHER = "air.com.musclemotion.view.activities.SplashActivity";
 
@@ -86,7 +86,17 @@ final class StartFlow {
      * sign-in (token, login flag, tutorial seen).
      */
     static void storeSignedInSession(BackendServer server, String email) throws Exception {
-        String form = "email=" + URLEncoder.encode(email, "UTF-8") + "&name=Runner&password=secret1"
+        JsonObject account = signUp(server, email, "Runner");
+        PreferenceManager.getDefaultSharedPreferences(app()).edit()
+                .putString("sp_token", account.get("token").getAsString())
+                .putBoolean("sp_login", true)
+                .putBoolean("sp_tutorial", true)
+                .commit();
+    }
+
+    /** Signs a new account up on the server (password secret1); returns the server's answer. */
+    public static JsonObject signUp(BackendServer server, String email, String name) throws Exception {
+        String form = "email=" + URLEncoder.encode(email, "UTF-8") + "&name=" + name + "&password=secret1"
                 + "&plain_password=secret1&language_id=en&is_mobile=true&os_info=android&app_version=1";
         HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users").openConnection();
         connection.setRequestMethod("POST");
@@ -95,15 +105,9 @@ final class StartFlow {
         try (OutputStream out = connection.getOutputStream()) {
             out.write(form.getBytes(StandardCharsets.UTF_8));
         }
-        JsonObject account;
         try (InputStream in = connection.getInputStream()) {
-            account = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
-        PreferenceManager.getDefaultSharedPreferences(app()).edit()
-                .putString("sp_token", account.get("token").getAsString())
-                .putBoolean("sp_login", true)
-                .putBoolean("sp_tutorial", true)
-                .commit();
     }
 
     /**
