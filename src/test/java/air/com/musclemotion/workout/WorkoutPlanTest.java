@@ -111,10 +111,15 @@ public class WorkoutPlanTest {
         rest.setId("i2");
         rest.setDuration(60);
         rest.setCreatedBy("coach");
+        storePlan(squat, rest);
+    }
+
+    /** Stores plan p1 "Leg week" whose day 1 is workout w1 "Legs A" with these items. */
+    static void storePlan(WorkoutItemEntity... items) {
         WorkoutEntity workout = new WorkoutEntity();
         workout.setId("w1");
         workout.setName("Legs A");
-        workout.setItems(new RealmList<>(squat, rest));
+        workout.setItems(new RealmList<>(items));
         CalendarItemEntity day = new CalendarItemEntity();
         day.setDay(1);
         day.setWorkoutIds(new RealmList<>(new RealmString("w1")));

@@ -6,15 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import air.com.musclemotion.R;
-import air.com.musclemotion.entities.workout.CalendarItemEntity;
-import air.com.musclemotion.entities.workout.PlanEntity;
 import air.com.musclemotion.entities.workout.SetEntity;
-import air.com.musclemotion.entities.workout.StartDate;
-import air.com.musclemotion.entities.workout.WorkoutEntity;
 import air.com.musclemotion.entities.workout.WorkoutItemEntity;
 import air.com.musclemotion.interfaces.workout.presenter.IBasePlanPA;
-import air.com.musclemotion.realm.RealmHelper;
-import air.com.musclemotion.realm.RealmString;
 import air.com.musclemotion.view.activities.AnalysisTableActivity;
 import air.com.musclemotion.view.activities.CustomExerciseDetailActivity;
 import air.com.musclemotion.view.activities.ExerciseItemActivity;
@@ -36,7 +30,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import io.realm.Realm;
 import io.realm.RealmList;
 
 import backend.BackendServer;
@@ -153,24 +146,7 @@ public class WorkoutPlayerTest {
         WorkoutItemEntity stretch = item("i2", "text", null, "Stretch", "coach");
         stretch.setText("Stretch the calves");
         WorkoutItemEntity own = item("i3", "exercise", "ce1", "My box squat", "userGenerated");
-        WorkoutEntity workout = new WorkoutEntity();
-        workout.setId("w1");
-        workout.setName("Legs A");
-        workout.setItems(new RealmList<>(squat, stretch, own));
-        CalendarItemEntity day = new CalendarItemEntity();
-        day.setDay(1);
-        day.setWorkoutIds(new RealmList<>(new RealmString("w1")));
-        PlanEntity plan = new PlanEntity();
-        plan.setId("p1");
-        plan.setName("Leg week");
-        plan.setCalendar(new RealmList<>(day));
-        plan.setStartDates(new RealmList<>(new StartDate("me", "2026-01-01")));
-        Realm realm = RealmHelper.get().getRealm();
-        realm.executeTransaction(r -> {
-            r.insertOrUpdate(workout);
-            r.insertOrUpdate(plan);
-        });
-        RealmHelper.get().closeRealm(realm);
+        WorkoutPlanTest.storePlan(squat, stretch, own);
     }
 
     private static WorkoutItemEntity item(String id, String type, String exerciseId, String name, String createdBy) {
