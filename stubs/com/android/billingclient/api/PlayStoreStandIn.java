@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -32,6 +33,7 @@ public final class PlayStoreStandIn {
     public static Purchase setPurchase(String productType, String purchaseJson, String signature) throws JSONException {
         Purchase purchase = new Purchase(purchaseJson, signature);
         purchases.add(new String[]{productType, purchaseJson, signature});
+        for (String product : purchase.getProducts()) Orders.made.add(product + " " + purchase.getOrderId());
         for (BillingClient client : connectedClients) client.purchasesUpdated(purchase);
         return purchase;
     }
@@ -40,6 +42,23 @@ public final class PlayStoreStandIn {
     public static void reset() {
         products.clear();
         purchases.clear();
+        Orders.made.clear();
+    }
+
+    /**
+     * The orders Play made, as "productId orderId"; a class of their own, so the backend stand-in
+     * reads them without org.json (absent when it runs alone).
+     */
+    public static final class Orders {
+        static final Set<String> made = ConcurrentHashMap.newKeySet();
+
+        private Orders() {
+        }
+
+        /** True when Play made this order for this product (the backend checks a claimed purchase with it). */
+        public static boolean holds(String productId, String orderId) {
+            return made.contains(productId + " " + orderId);
+        }
     }
 
     static void connected(BillingClient client) {

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import air.com.musclemotion.R;
-import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.view.activities.NewPopularScreenActivity;
 import air.com.musclemotion.view.activities.WorkoutPlanActivity;
 
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -45,15 +45,17 @@ public class NewPopularTest {
         NewPopularScreenActivity screen = Robolectric.buildActivity(NewPopularScreenActivity.class).setup().get();
         assertTrue(Screens.waitFor(() -> {
             RecyclerView feed = screen.findViewById(R.id.recycler_view);
-            return feed.getAdapter().getItemCount() == 2;
+            return feed.getAdapter().getItemCount() == 3;
         }));
 
-        VideoItem plan = new VideoItem();
-        plan.setVideoChapter("mmplan");
-        plan.setMmplanId("p1");
-        screen.showVideo(plan);
+        // the newest row is the plan the feed names
+        RecyclerView feed = screen.findViewById(R.id.recycler_view);
+        feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        feed.layout(0, 0, 1080, 4000);
+        feed.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(WorkoutPlanActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("p1", opened.getStringExtra("plan_id"));
+        assertEquals("mp1", opened.getStringExtra("plan_id"));
     }
 }

@@ -28,8 +28,11 @@ import air.com.musclemotion.view.activities.MyDownloadsActivity;
 import air.com.musclemotion.view.activities.MyFoldersActivity;
 import air.com.musclemotion.view.activities.TheoryVideoActivity;
 import air.com.musclemotion.view.fragments.FavoriteVideoFragment;
+import air.com.musclemotion.strength.mobile.view.activities.TheoryListActivity;
+import air.com.musclemotion.view.custom.LikeView;
 
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.TextView;
 
@@ -98,6 +101,9 @@ public class LibraryTest {
     @Test
     public void signedInUserOpensFavoritesFromTheDrawer() throws Exception {
         LibraryFlow.signIn(server, "favorites@example.com");
+        View like = likeButtonOnceLoaded(R.drawable.ic_like_not_selected);
+        like.performClick();
+        assertTrue(LibraryFlow.waitFor(() -> Integer.valueOf(R.drawable.ic_like_selected).equals(like.getTag())));
         MyFoldersActivity screen = Robolectric.buildActivity(MyFoldersActivity.class).setup().get();
         shadowOf(LibraryFlow.app()).clearNextStartedActivities();
 
@@ -105,7 +111,12 @@ public class LibraryTest {
 
         Intent next = shadowOf(LibraryFlow.app()).getNextStartedActivity();
         assertEquals(FavoritesActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(FavoritesActivity.class, next).setup();
+        ShadowDialog.reset();
+        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class, next).setup().get();
+        // the liked video reaches the list whenever its page is built, with no error dialog
+        assertTrue(LibraryFlow.waitFor(() -> favorites.findViewById(R.id.videosRecycler) != null
+                && ((RecyclerView) favorites.findViewById(R.id.videosRecycler)).getAdapter().getItemCount() == 1));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test
@@ -115,10 +126,43 @@ public class LibraryTest {
         like.performClick();
         assertTrue(LibraryFlow.waitFor(() -> Integer.valueOf(R.drawable.ic_like_selected).equals(like.getTag())));
 
+        // My favorites shows it by its title, and its row opens the player
+        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        RecyclerView[] rows = new RecyclerView[1];
+        assertTrue(LibraryFlow.waitFor(() -> (rows[0] = favorites.findViewById(R.id.videosRecycler)) != null && row(rows[0], 0) != null));
+        assertEquals("Fiber types", ((TextView) row(rows[0], 0).findViewById(R.id.title)).getText().toString());
+        shadowOf(LibraryFlow.app()).clearNextStartedActivities();
+        row(rows[0], 0).performClick();
+        assertEquals(TheoryVideoActivity.class.getName(), shadowOf(LibraryFlow.app()).getNextStartedActivity().getComponent().getClassName());
+
         // the server's answer to a new screen's check agrees with what was added
         View again = likeButtonOnceLoaded(R.drawable.ic_like_selected);
         again.performClick();
         assertTrue(LibraryFlow.waitFor(() -> Integer.valueOf(R.drawable.ic_like_not_selected).equals(again.getTag())));
+    }
+
+    /** The theory list's like and the player's are one favorite; unliking on the list turns its heart off. */
+    @Test
+    public void likeOnTheTheoryListIsThePlayersFavoriteAndUnlikesThere() throws Exception {
+        LibraryFlow.signIn(server, "list-likes@example.com");
+        RecyclerView list = Robolectric.buildActivity(TheoryListActivity.class).setup().get().findViewById(R.id.videosRecycler);
+        assertTrue(LibraryFlow.waitFor(() -> row(list, 0) != null));
+        row(list, 0).findViewById(R.id.like).performClick();
+        assertTrue(LibraryFlow.waitFor(() -> ((LikeView) row(list, 0).findViewById(R.id.like)).isLiked()));
+
+        likeButtonOnceLoaded(R.drawable.ic_like_selected);
+
+        row(list, 0).findViewById(R.id.like).performClick();
+        assertTrue(LibraryFlow.waitFor(() -> !((LikeView) row(list, 0).findViewById(R.id.like)).isLiked()));
+    }
+
+    /** The row at a position of a list, laid out, or null. */
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
     }
 
     private View likeButtonOnceLoaded(int state) throws InterruptedException {
@@ -258,6 +302,24 @@ public class LibraryTest {
         assertTrue(LibraryFlow.waitFor(() -> ShadowDialog.getLatestDialog() != null));
         ShadowDialog.getLatestDialog().findViewById(R.id.startBtn).performClick();
         assertTrue(LibraryFlow.waitFor(() -> downloads() == 0));
+    }
+
+    /** A purchase claim with an order Play never made (the app's fake purchase) is refused: the user stays unpaid. */
+    @Test
+    public void purchaseClaimWithAnOrderPlayNeverMadeLeavesTheUserUnpaid() throws Exception {
+        LibraryFlow.signIn(server, "claimer@example.com");
+        List<Boolean> premium = new ArrayList<>();
+        SharedPreferences.OnSharedPreferenceChangeListener listener = (preferences, key) -> {
+            if ("sp_premium".equals(key)) premium.add(preferences.getBoolean(key, false));
+        };
+        App.getApp().getPreferences().registerOnSharedPreferenceChangeListener(listener);
+
+        GoogleBilling.getInstance().launchFakePurchaseFlow("com.mandm.strength.indi.monthly");
+
+        // the app sets premium at once and takes it back when the backend refuses
+        assertTrue(LibraryFlow.waitFor(() -> premium.contains(false)));
+        assertFalse(App.getApp().isPremium());
+        App.getApp().getPreferences().unregisterOnSharedPreferenceChangeListener(listener);
     }
 
     private static RecyclerView folderVideos(FragmentManager manager) {

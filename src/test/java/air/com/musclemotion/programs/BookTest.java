@@ -1,11 +1,14 @@
 package air.com.musclemotion.programs;
 
 import static air.com.musclemotion.programs.ProgramsFlow.*;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+
+import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,5 +45,8 @@ public class BookTest {
         View reader = book.findViewById(id("container"));
         idleUntil(() -> reader instanceof android.view.ViewGroup && ((android.view.ViewGroup) reader).getChildCount() > 0, 10000);
         assertTrue(((android.view.ViewGroup) reader).getChildCount() > 0);
+        // the sample's two chapters are the reader's two pages
+        View folio = ((android.view.ViewGroup) reader).getChildAt(0);
+        assertEquals(2, ((ViewPager2) ((android.view.ViewGroup) folio).getChildAt(0)).getAdapter().getItemCount());
     }
 }

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import backend.BackendServer;
 
 /**
- * The theory list: open items first for an unpaid user; a paid one leads to pricing, a free one plays.
+ * The theory list: open items first for an unpaid user; a paid one leads to pricing, a free one plays,
+ * an exercise one opens the exercise player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TheoryListTest {
@@ -41,13 +42,17 @@ public class TheoryListTest {
     public void paidItemLeadsToPricingFreeItemPlays() throws Exception {
         Activity theory = launch(new Intent(app(), Class.forName(PKG + "strength.mobile.view.activities.TheoryListActivity")));
         RecyclerView items = list(theory, "videosRecycler");
-        idleUntil(() -> count(items) == 2, 10000);
+        idleUntil(() -> count(items) == 3, 10000);
         assertFalse(locked(row(items, 0)));
-        assertTrue(locked(row(items, 1)));
+        assertFalse(locked(row(items, 1)));
+        assertTrue(locked(row(items, 2)));
 
-        tap(row(items, 1));
+        tap(row(items, 2));
         assertEquals(".view.activities.PaymentActivity", screenOf(nextStarted()));
         tap(row(items, 0));
         assertEquals(".view.activities.TheoryVideoActivity", screenOf(nextStarted()));
+        // an item of sub-type "exercise" opens the exercise player
+        tap(row(items, 1));
+        assertEquals(".view.activities.ExercisePlayerActivity", screenOf(nextStarted()));
     }
 }
