@@ -10,7 +10,6 @@ import air.com.musclemotion.presenter.FavoritePresenter;
 import air.com.musclemotion.utils.FavoritesCacheManager;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -111,9 +110,7 @@ public class MuscularActionsModel extends PullToRefreshModel<IMuscularActionsPA.
         favoritesCacheManager.addFavoritesChangeListener("MuscularActionsModel",
                 favoritesChangeListener);
         if (getPresenter() != null) {
-            getPresenter().actionsLoaded(part.getActions(),
-                    TextUtils.isEmpty(part.getThumb()) ? part.getImageUrl() : part.getThumb(),
-                    partId);
+            getPresenter().actionsLoaded(part.getActions(), partId, partId);
         }
     }
 

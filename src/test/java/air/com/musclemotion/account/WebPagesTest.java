@@ -31,6 +31,7 @@ public class WebPagesTest extends AccountTestBase {
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = page.findViewById(R.id.webView);
         assertEquals(login.getString(R.string.terms_value), shadowOf(webView).getLastLoadedUrl());
+        assertEquals(login.getString(R.string.drawer_terms), page.getSupportActionBar().getTitle().toString());
     }
 
     @Test

@@ -11,13 +11,23 @@ import air.com.musclemotion.view.activities.MuscularAnatomyActivity;
 import air.com.musclemotion.view.activities.PaymentActivity;
 import air.com.musclemotion.view.activities.MuscularOverviewActivity;
 import air.com.musclemotion.view.activities.SkeletalOverviewActivity;
+import air.com.musclemotion.view.fragments.SkeletalActionsFragment;
 import air.com.musclemotion.view.activities.SkeletalScreenActivity;
+import air.com.musclemotion.start.StartFlow;
 import air.com.musclemotion.view.custom.FilterTypeButton;
+import air.com.musclemotion.view.fragments.MoreFragment;
+import air.com.musclemotion.view.fragments.MuscularActionsFragment;
 
 import android.app.Activity;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import org.junit.After;
@@ -27,6 +37,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import java.time.Duration;
 
 import backend.BackendServer;
 
@@ -51,11 +68,37 @@ public class AnatomyScreensTest {
     @Test
     public void muscleDetailShowsTheMuscleWithItsThreePages() throws Exception {
         MuscularOverviewActivity screen = Robolectric.buildActivity(MuscularOverviewActivity.class,
-                MuscularOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "m1")).setup().get();
+                MuscularOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "101")).setup().get();
         ViewPager2 pages = screen.findViewById(R.id.viewPager);
         // the title comes first, the pages once the part buttons are built in the background
         assertTrue(Screens.waitFor(() -> "Quadriceps".contentEquals(screen.getTitle())
                 && pages.getAdapter().getItemCount() == 3));
+        // the More page shows the muscle's structure and actions
+        assertTrue(Screens.waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .filter(MoreFragment.class::isInstance)
+                .anyMatch(more -> ((TextView) more.getView().findViewById(R.id.text)).getText().toString().startsWith("Structure"))));
+    }
+
+    @Test
+    public void aLikedMuscleActionIsStoredUnderItsPart() throws Exception {
+        String token = StartFlow.signUp(server, "actions@example.com", "Reader").get("token").getAsString();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("sp_token", token).putBoolean("sp_login", true).commit();
+        MuscularOverviewActivity screen = Robolectric.buildActivity(MuscularOverviewActivity.class,
+                MuscularOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "101")).setup().get();
+        View[] like = new View[1];
+        assertTrue(Screens.waitFor(() -> {
+            ((ViewPager2) screen.findViewById(R.id.viewPager)).setCurrentItem(1, false); // Actions
+            for (Fragment page : screen.getSupportFragmentManager().getFragments()) {
+                if (page instanceof MuscularActionsFragment) {
+                    like[0] = ((RecyclerView) page.getView().findViewById(R.id.videosRecycler)).getChildAt(0).findViewById(R.id.like);
+                }
+            }
+            return like[0] != null;
+        }));
+        like[0].performClick();
+        // the favorite carries the part's id, as the part's video player looks it up
+        assertTrue(Screens.waitFor(() -> favorites(token).contains("\"item_id\":\"m1-rf\"")));
     }
 
     @Test
@@ -70,6 +113,10 @@ public class AnatomyScreensTest {
         SkeletalOverviewActivity screen = Robolectric.buildActivity(SkeletalOverviewActivity.class,
                 SkeletalOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "j1")).setup().get();
         assertTrue(Screens.waitFor(() -> "Knee flexion".contentEquals(toolbarTitle(screen))));
+        // its Actions page lists the joint's actions
+        assertTrue(Screens.waitFor(() -> screen.getSupportFragmentManager().getFragments().stream()
+                .filter(SkeletalActionsFragment.class::isInstance)
+                .anyMatch(page -> ((RecyclerView) page.getView().findViewById(R.id.videosRecycler)).getChildCount() > 0)));
     }
 
     @Test
@@ -81,6 +128,11 @@ public class AnatomyScreensTest {
         FilterTypeButton upperArm = (FilterTypeButton) filters.getChildAt(0);
         FilterTypeButton thigh = (FilterTypeButton) filters.getChildAt(1);
         assertTrue(upperArm.isButtonSelected());
+        // its model shows once its video is ready to play (the player runs on the looper's clock)
+        assertTrue(Screens.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return screen.findViewById(R.id.muscle_container).getVisibility() == View.VISIBLE;
+        }));
 
         // the thigh is paid and this user is not
         thigh.handleRootClick(thigh);
@@ -94,6 +146,14 @@ public class AnatomyScreensTest {
         SkeletalScreenActivity screen = Robolectric.buildActivity(SkeletalScreenActivity.class).setup().get();
         ViewGroup filters = screen.findViewById(R.id.filtersLayout);
         assertTrue(Screens.waitFor(() -> filters.getChildCount() == 1));
+    }
+
+    private String favorites(String token) throws Exception {
+        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users/current/favorites").openConnection();
+        connection.setRequestProperty("Authorization-Token", token);
+        try (InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     private static CharSequence toolbarTitle(Activity screen) {

@@ -105,12 +105,14 @@ public class EngagementTest {
         assertTrue(screen.isFinishing());
     }
 
-    /** The one-time offer shows its option; Play has no such product on sale, so nothing is bought. */
+    /** A visit of Pricing brings the one-time offer; Play has no such product on sale, so nothing is bought. */
     @Test
     public void oneTimeOfferWithoutProductOnSaleBuysNothing() throws Exception {
         loadPositiveExperience();
-        PositiveExperienceActivity screen = Robolectric.buildActivity(PositiveExperienceActivity.class,
-                PositiveExperienceActivity.prepareSubscriptionIntent(LibraryFlow.app(), "o1")).setup().get();
+        Robolectric.buildActivity(PaymentActivity.class).setup();
+        Intent offer = nextStarted();
+        assertEquals("o1", offer.getStringExtra(PositiveExperienceActivity.OPTION_ID));
+        PositiveExperienceActivity screen = Robolectric.buildActivity(PositiveExperienceActivity.class, offer).setup().get();
         assertTrue(LibraryFlow.waitFor(() -> screen.findViewById(R.id.progress).getVisibility() == View.GONE));
 
         screen.findViewById(R.id.oneTimeView).performClick();
@@ -160,6 +162,7 @@ public class EngagementTest {
         screen.onSelectedItem(new DrawerItem(826, R.string.drawer_invite_friends, R.drawable.ic_invite_friends, false));
         Intent share = nextStarted().getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("/invite"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Check out Strength Anatomy: http"));
 
         Drawer.processSocialClick(2);
         assertTrue(nextStarted().getDataString().endsWith("/follow/youtube"));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -91,6 +92,7 @@ public class ProgramProgressTest {
         idleUntil(() -> resetAll.getVisibility() == View.VISIBLE, 10000);
         assertEquals(View.VISIBLE, resetAll.getVisibility());
         resetAll.performClick();
+        assertEquals("Please note", ((TextView) ShadowDialog.getLatestDialog().findViewById(id("titleView"))).getText().toString());
         confirm();
         idleUntil(() -> !consumed("pv4") && resetAll.getVisibility() != View.VISIBLE, 10000);
         assertFalse(consumed("pv4"));

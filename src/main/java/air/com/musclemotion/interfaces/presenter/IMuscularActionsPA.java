@@ -27,9 +27,9 @@ public interface IMuscularActionsPA extends IPullToRefreshPA {
     interface MA extends IPullToRefreshPA.MA {
 
         /**
-         * imageUrl is the part's thumbnail (or its image when it has none).
+         * muscleId is the id the items and their likes carry (the part's id, as the video player's).
          */
-        void actionsLoaded(@Nullable List<ActionCJ> actions, String imageUrl, String partId);
+        void actionsLoaded(@Nullable List<ActionCJ> actions, String muscleId, String partId);
 
         /**
          * Action items shown so far, by part id.

@@ -22,7 +22,8 @@ import butterknife.Unbinder;
 
 /**
  * Base of every screen. onCreate reads the intent extras, fixes the orientation, sets the
- * layout, binds the views and sets up the toolbar (R.id.toolbar) as the action bar; onPostCreate
+ * layout, binds the views and sets up the toolbar (R.id.toolbar) as the action bar (a screen without
+ * one may have its theme's action bar); onPostCreate
  * runs the screen's view setup, once the subclass has built its presenter.
  * <p>
  * Screens name the same hooks in more than one form (getLayoutId or getLayoutResId; initView,
@@ -162,11 +163,13 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseFrag
         if (toolbar != null) {
             if (isToolbarEnabled() && showsToolbar() && hasToolbar()) {
                 setSupportActionBar(toolbar);
-                setupActionBar(savedInstanceState);
-                initToolbar(savedInstanceState);
             } else {
                 toolbar.setVisibility(View.GONE);
             }
+        }
+        if (getSupportActionBar() != null) { // the toolbar, or the theme's own action bar
+            setupActionBar(savedInstanceState);
+            initToolbar(savedInstanceState);
         }
 
         DrawerLayout drawerLayout = findViewById(R.id.drawer_layout);

@@ -86,7 +86,9 @@ public class FavoritesPagerAdapter extends BaseViewPagerAdapter {
         SparseArray<Fragment> fragments = getRegisteredFragments();
         for (int position=0; position < fragments.size(); position++) {
             IFavoritesPagerFragment f = (IFavoritesPagerFragment) fragments.get(position);
-            f.showFavorites(favoriteItems);
+            if (f != null) {
+                f.showFavorites(favoriteItems);
+            }
         }
     }
 }
