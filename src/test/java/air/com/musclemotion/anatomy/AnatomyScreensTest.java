@@ -13,14 +13,13 @@ import air.com.musclemotion.view.activities.MuscularOverviewActivity;
 import air.com.musclemotion.view.activities.SkeletalOverviewActivity;
 import air.com.musclemotion.view.fragments.SkeletalActionsFragment;
 import air.com.musclemotion.view.activities.SkeletalScreenActivity;
-import air.com.musclemotion.start.StartFlow;
+import air.com.musclemotion.programs.ProgramsFlow;
 import air.com.musclemotion.view.custom.FilterTypeButton;
 import air.com.musclemotion.view.fragments.MoreFragment;
 import air.com.musclemotion.view.fragments.MuscularActionsFragment;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -37,11 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 import java.time.Duration;
 
@@ -81,9 +75,7 @@ public class AnatomyScreensTest {
 
     @Test
     public void aLikedMuscleActionIsStoredUnderItsPart() throws Exception {
-        String token = StartFlow.signUp(server, "actions@example.com", "Reader").get("token").getAsString();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
-                .putString("sp_token", token).putBoolean("sp_login", true).commit();
+        ProgramsFlow.signIn(server, "actions@example.com");
         MuscularOverviewActivity screen = Robolectric.buildActivity(MuscularOverviewActivity.class,
                 MuscularOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "101")).setup().get();
         View[] like = new View[1];
@@ -98,7 +90,7 @@ public class AnatomyScreensTest {
         }));
         like[0].performClick();
         // the favorite carries the part's id, as the part's video player looks it up
-        assertTrue(Screens.waitFor(() -> favorites(token).contains("\"item_id\":\"m1-rf\"")));
+        assertTrue(Screens.waitFor(() -> ProgramsFlow.get(server, "users/current/favorites").contains("\"item_id\":\"m1-rf\"")));
     }
 
     @Test
@@ -146,14 +138,6 @@ public class AnatomyScreensTest {
         SkeletalScreenActivity screen = Robolectric.buildActivity(SkeletalScreenActivity.class).setup().get();
         ViewGroup filters = screen.findViewById(R.id.filtersLayout);
         assertTrue(Screens.waitFor(() -> filters.getChildCount() == 1));
-    }
-
-    private String favorites(String token) throws Exception {
-        HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + "users/current/favorites").openConnection();
-        connection.setRequestProperty("Authorization-Token", token);
-        try (InputStream in = connection.getInputStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     private static CharSequence toolbarTitle(Activity screen) {

@@ -5,11 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import air.com.musclemotion.R;
+import air.com.musclemotion.programs.ProgramsFlow;
 import air.com.musclemotion.view.activities.NewPopularScreenActivity;
 import air.com.musclemotion.view.activities.WorkoutPlanActivity;
 
 import android.content.Intent;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -49,11 +49,7 @@ public class NewPopularTest {
         }));
 
         // the newest row is the plan the feed names
-        RecyclerView feed = screen.findViewById(R.id.recycler_view);
-        feed.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        feed.layout(0, 0, 1080, 4000);
-        feed.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ProgramsFlow.row(screen.findViewById(R.id.recycler_view), 0).performClick();
         Intent opened = shadowOf(screen).getNextStartedActivity();
         assertEquals(WorkoutPlanActivity.class.getName(), opened.getComponent().getClassName());
         assertEquals("mp1", opened.getStringExtra("plan_id"));

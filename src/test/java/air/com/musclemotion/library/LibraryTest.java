@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static air.com.musclemotion.programs.ProgramsFlow.row;
 import static org.robolectric.Shadows.shadowOf;
 
 import air.com.musclemotion.App;
@@ -154,15 +155,6 @@ public class LibraryTest {
 
         row(list, 0).findViewById(R.id.like).performClick();
         assertTrue(LibraryFlow.waitFor(() -> !((LikeView) row(list, 0).findViewById(R.id.like)).isLiked()));
-    }
-
-    /** The row at a position of a list, laid out, or null. */
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        return holder == null ? null : holder.itemView;
     }
 
     private View likeButtonOnceLoaded(int state) throws InterruptedException {

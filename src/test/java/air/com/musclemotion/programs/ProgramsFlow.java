@@ -31,7 +31,7 @@ import backend.BackendServer;
  * Runs the programs, theory, video and exercise screens against the backend stand-in. Screens are
  * named, not imported, so the tests compile while a screen is still out of the build.
  */
-final class ProgramsFlow {
+public final class ProgramsFlow {
 
     static final String PKG = "air.com.musclemotion.";
 
@@ -43,7 +43,7 @@ final class ProgramsFlow {
     }
 
     /** Points the app at the server and stores a signed-in, unpaid session. */
-    static void signIn(BackendServer server, String email) throws Exception {
+    public static void signIn(BackendServer server, String email) throws Exception {
         JsonObject account = StartFlow.signUp(server, email, "Runner");
         PreferenceManager.getDefaultSharedPreferences(app()).edit()
                 .putString("sp_server", server.getApiUrl())
@@ -70,7 +70,7 @@ final class ProgramsFlow {
     }
 
     /** GETs a path of the API as the signed-in user. */
-    static String get(BackendServer server, String path) throws Exception {
+    public static String get(BackendServer server, String path) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(server.getApiUrl() + path).openConnection();
         connection.setRequestProperty("Authorization-Token",
                 PreferenceManager.getDefaultSharedPreferences(app()).getString("sp_token", ""));
@@ -120,7 +120,7 @@ final class ProgramsFlow {
     }
 
     /** The row at a position, laid out, or null. */
-    static View row(RecyclerView list, int position) {
+    public static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
