@@ -6,19 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
+import air.com.musclemotion.model.VideoData;
 import air.com.musclemotion.view.activities.BoneActivity;
+import air.com.musclemotion.view.activities.FavoritesActivity;
 import air.com.musclemotion.view.activities.MuscularAnatomyActivity;
 import air.com.musclemotion.view.activities.PaymentActivity;
 import air.com.musclemotion.view.activities.MuscularOverviewActivity;
 import air.com.musclemotion.view.activities.SkeletalOverviewActivity;
 import air.com.musclemotion.view.fragments.SkeletalActionsFragment;
 import air.com.musclemotion.view.activities.SkeletalScreenActivity;
+import air.com.musclemotion.view.activities.TheoryVideoActivity;
 import air.com.musclemotion.programs.ProgramsFlow;
 import air.com.musclemotion.view.custom.FilterTypeButton;
 import air.com.musclemotion.view.fragments.MoreFragment;
 import air.com.musclemotion.view.fragments.MuscularActionsFragment;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -74,7 +78,7 @@ public class AnatomyScreensTest {
     }
 
     @Test
-    public void aLikedMuscleActionIsStoredUnderItsPart() throws Exception {
+    public void aLikedMuscleActionIsStoredUnderItsPartAndPlaysFromMyFavorites() throws Exception {
         ProgramsFlow.signIn(server, "actions@example.com");
         MuscularOverviewActivity screen = Robolectric.buildActivity(MuscularOverviewActivity.class,
                 MuscularOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "101")).setup().get();
@@ -91,6 +95,16 @@ public class AnatomyScreensTest {
         like[0].performClick();
         // the favorite carries the part's id, as the part's video player looks it up
         assertTrue(Screens.waitFor(() -> ProgramsFlow.get(server, "users/current/favorites").contains("\"item_id\":\"m1-rf\"")));
+
+        // My favorites shows it by its action's name, and its row plays the action's video
+        FavoritesActivity favorites = Robolectric.buildActivity(FavoritesActivity.class).setup().get();
+        View[] row = new View[1];
+        assertTrue(Screens.waitFor(() -> (row[0] = ProgramsFlow.row(favorites.findViewById(R.id.videosRecycler), 0)) != null));
+        assertEquals("Knee extension", ((TextView) row[0].findViewById(R.id.title)).getText().toString());
+        row[0].performClick();
+        Intent player = shadowOf(favorites).getNextStartedActivity();
+        assertEquals(TheoryVideoActivity.class.getName(), player.getComponent().getClassName());
+        assertTrue(((VideoData) player.getParcelableExtra("key_video")).getVideoUrl().endsWith("/m1-rf-a1.mp4"));
     }
 
     @Test
