@@ -348,7 +348,9 @@ public class ImagesThumbServiceConvertor extends Service {
         private void processBitmap(@NonNull File imageFile) {
             Bitmap bitmap = null;
             try {
-                bitmap = BitmapFactory.decodeStream(new FileInputStream(imageFile));
+                try (FileInputStream inputStream = new FileInputStream(imageFile)) {
+                    bitmap = BitmapFactory.decodeStream(inputStream);
+                }
                 if (bitmap != null) {
                     // setPixel needs a mutable bitmap, so an immutable decode is copied to
                     // ARGB_8888 and the decoded original is recycled.
