@@ -192,7 +192,10 @@ public class Logger {
 		builder.append("\n********************************************************\n");
 		builder.append(message);
 		builder.append("\n***************************************************************\n");
-		appendToTheFile(builder.toString());
+		try (BufferedWriter out = new BufferedWriter(new FileWriter(file, true))) {
+			out.append(builder.toString());
+			out.newLine();
+		}
 	}
 
 	private static String getVersionName(Context context) {
