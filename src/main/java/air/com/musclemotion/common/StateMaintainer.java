@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 /**
  * Keeps presenters across configuration changes, stored under the screen's tag. One instance
@@ -16,8 +17,8 @@ public final class StateMaintainer {
     private static final StateMaintainer INSTANCE = new StateMaintainer();
 
     private final Map<String, Object> data = new HashMap<>();
-    // Fragment tags already seen, per fragment manager
-    private final Set<String> fragmentVisits = new HashSet<>();
+    // Fragment tags already seen, per fragment manager; an entry goes when its fragment manager does
+    private final Map<FragmentManager, Set<String>> fragmentVisits = new WeakHashMap<>();
 
     private StateMaintainer() {
     }
@@ -37,7 +38,12 @@ public final class StateMaintainer {
      * @return TRUE on the first call for this tag in this fragment manager, FALSE afterwards
      */
     public synchronized boolean firstTimeIn(FragmentManager fragmentManager, String tag) {
-        return fragmentVisits.add(System.identityHashCode(fragmentManager) + ":" + tag);
+        Set<String> tags = fragmentVisits.get(fragmentManager);
+        if (tags == null) {
+            tags = new HashSet<>();
+            fragmentVisits.put(fragmentManager, tags);
+        }
+        return tags.add(tag);
     }
 
     public synchronized void put(String key, Object value) {
