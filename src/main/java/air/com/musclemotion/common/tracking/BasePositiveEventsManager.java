@@ -97,12 +97,14 @@ public abstract class BasePositiveEventsManager {
                                                    .equalTo("key", "key")
                                                    .findFirst();
         if (subscriptionConfig == null) {
+            RealmHelper.get().closeRealm(realm);
             subscriber.onNext(true);
             subscriber.onComplete();
             return;
         }
         // e.g. count 3 and closeCount 3 means the offer is never shown again.
         if (subscriptionConfig.getCloseCount() >= attempts.getCount()) {
+            RealmHelper.get().closeRealm(realm);
             subscriber.onNext(false);
             subscriber.onComplete();
             return;
@@ -111,6 +113,7 @@ public abstract class BasePositiveEventsManager {
         // Inclusive comparison on truncated hours: with an interval of 24, a close 23h59m ago
         // gives 23, so false.
         next = (calculateHoursDifference(subscriptionConfig.getLastClosedTime()) >= attempts.getHours_interval());
+        RealmHelper.get().closeRealm(realm);
         subscriber.onNext(next);
         subscriber.onComplete();
     }
@@ -177,18 +180,23 @@ public abstract class BasePositiveEventsManager {
                                               .equalTo("key", "key")
                                               .findFirst();
         if (banRatingObject == null) {
+            RealmHelper.get().closeRealm(realm);
             subscriber.onNext(true);
             return;
         }
         if (banRatingObject.isBanned()) {
+            RealmHelper.get().closeRealm(realm);
             subscriber.onNext(false);
             return;
         }
         if (banRatingObject.getBannedDate() == 0L) {
+            RealmHelper.get().closeRealm(realm);
             subscriber.onNext(true);
             return;
         }
-        subscriber.onNext(calculateHoursDifference(banRatingObject.getBannedDate()) > positiveExperienceProvider.getRatingUIModel().getGeneral().getNotNowHoursInterval());
+        long bannedDate = banRatingObject.getBannedDate();
+        RealmHelper.get().closeRealm(realm);
+        subscriber.onNext(calculateHoursDifference(bannedDate) > positiveExperienceProvider.getRatingUIModel().getGeneral().getNotNowHoursInterval());
         subscriber.onComplete();
     }
 
