@@ -124,7 +124,7 @@ public class PositiveExperienceProvider {
             Date date1 = sdf.parse(getCurrentDate());
             Date date2 = sdf.parse(startDataStr);
             long duration = date1.getTime() - date2.getTime();
-            long days = TimeUnit.DAYS.convert(duration, TimeUnit.MILLISECONDS);
+            long days = Math.round((double) duration / TimeUnit.DAYS.toMillis(1));
             diff = (int) (float) days;
         }
         catch (ParseException e) {
