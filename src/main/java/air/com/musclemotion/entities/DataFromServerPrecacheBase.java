@@ -190,7 +190,8 @@ public class DataFromServerPrecacheBase {
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe());
+                .subscribe(file -> { }, throwable -> Logger.e(TAG, "BOOK -> loadBook isFreeBook: "
+                        + isFreeBook + " -> error: " + throwable.getMessage())));
     }
 
     private Observable<Book> getBookFromDB(final boolean isFreeBook) {
@@ -278,7 +279,9 @@ public class DataFromServerPrecacheBase {
                 newPopularApi.getNews(filter)
                         .subscribeOn(Schedulers.newThread())
                         .subscribe(
-                                newsItems -> handleNewAndPopularFromServer(filter, newsItems)
+                                newsItems -> handleNewAndPopularFromServer(filter, newsItems),
+                                throwable -> Logger.e(TAG, "NEW&POPULAR -> getNewAndPopularFromServer filter: "
+                                        + filter + " -> error: " + throwable.getMessage())
                         )
         );
     }
@@ -369,7 +372,7 @@ public class DataFromServerPrecacheBase {
                                 loadNextPageOfPlansFromServer(type, plansWorkouts.getPage() + 1);
                             }
                             Logger.d(TAG, "PLANS&WORKOUTS -> getPlansFromServer type: " + type + " -> end");
-                        }));
+                        }, throwable -> onLoadPlansError(type, throwable)));
     }
 
     private void savePlansAndWorkoutsToDB(final List<PlanEntity> planEntities,
@@ -841,9 +844,11 @@ public class DataFromServerPrecacheBase {
         if (categories.size() != 0) {
             saveTheoryToDB(categoriesEntity.getCategories(), mode);
         }
-        // Both the shared key and the per-mode key get the same server timestamp. The next
-        // getCategoriesByMode check then compares against this sync.
-        dataManager.saveLastSync("just_video_index/categories", categoriesEntity.getCurrentTimestamp());
+        // The per-mode key gets the server timestamp, and the shared key gets it too when this is
+        // the all-categories list. The next getCategoriesByMode check then compares against this sync.
+        if (TextUtils.isEmpty(mode)) {
+            dataManager.saveLastSync("just_video_index/categories", categoriesEntity.getCurrentTimestamp());
+        }
         dataManager.saveLastSync(getTheoryUrl(mode), categoriesEntity.getCurrentTimestamp());
         Logger.d(TAG, "THEORY -> getCategoriesFromServer mode: " + mode + " -> end");
     }
@@ -864,12 +869,12 @@ public class DataFromServerPrecacheBase {
         Logger.d(TAG, "THEORY -> saveTheoryToDB mode: " + mode
                 + " -> deleteAllFromRealm results: " + results.size());
         // All categories of this section are replaced in the same transaction as the insert. Rows
-        // with no section are also removed on every save.
+        // with no section are also removed when the all-categories list is saved.
         results.deleteAllFromRealm();
 
         RealmResults<Category> deadResults = mRealm.where(Category.class)
                 .equalTo("section", (String) null).findAll();
-        if (!deadResults.isEmpty()) {
+        if (TextUtils.isEmpty(mode) && !deadResults.isEmpty()) {
             deadResults.deleteAllFromRealm();
         }
 
