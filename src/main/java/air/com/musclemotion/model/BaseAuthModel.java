@@ -217,7 +217,6 @@ public abstract class BaseAuthModel<T extends IBaseAuthPA.MA> extends BaseLangua
         getCompositeSubscription().add(authApiManager2.googleLogin(token, name, email)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.computation())
-                .onErrorReturn(ex -> nullResponse(ex))
                 .subscribe(
                         response -> onLoginGoogleComplete(isLogin, response),
                         ex -> onLoginGoogleError(token, name, email, isLogin, ex)));
