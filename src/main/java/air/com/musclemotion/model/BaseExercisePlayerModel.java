@@ -132,7 +132,9 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
                 .equalTo("activated", 1)
                 .equalTo("type", getDownloadType())
                 .findFirst();
-        exercisePlayerSubscriber.onNext(download != null);
+        boolean isDownloaded = download != null;
+        RealmHelper.get().closeRealm(realm);
+        exercisePlayerSubscriber.onNext(isDownloaded);
         exercisePlayerSubscriber.onComplete();
     }
 
@@ -147,10 +149,18 @@ public abstract class BaseExercisePlayerModel<T extends IExercisePlayerPA.MA> ex
         if (download != null) {
             // Realm allows changes only inside a write transaction.
             realm.beginTransaction();
-            download.deleteFromRealm();
-            realm.commitTransaction();
-            RealmHelper.get().closeRealm(realm);
+            try {
+                download.deleteFromRealm();
+                realm.commitTransaction();
+            } finally {
+                if (realm.isInTransaction())
+                    realm.cancelTransaction();
+                RealmHelper.get().closeRealm(realm);
+            }
             exercisePlayerSubscriber.onNext(Completable.complete());
+            exercisePlayerSubscriber.onComplete();
+        } else {
+            RealmHelper.get().closeRealm(realm);
             exercisePlayerSubscriber.onComplete();
         }
     }
