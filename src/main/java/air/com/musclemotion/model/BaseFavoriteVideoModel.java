@@ -266,11 +266,14 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                     .findFirst();
 
             if (subMuscleCJ == null) {
+                RealmHelper.get().closeRealm(realm);
                 AppHelpers.emitError("Error SubMuscle not found in database.", emitter);
                 return;
             }
 
-            emitter.onNext(createDownloadWithVideoType(subMuscleCJ, videoId, videoType));
+            Download download = createDownloadWithVideoType(subMuscleCJ, videoId, videoType);
+            RealmHelper.get().closeRealm(realm);
+            emitter.onNext(download);
             emitter.onComplete();
         });
     }
@@ -360,7 +363,9 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         }
 
         if (download != null) {
-            return realm.copyFromRealm(download);
+            Download copy = realm.copyFromRealm(download);
+            RealmHelper.get().closeRealm(realm);
+            return copy;
         }
 
         download = new Download(videoId, "theory");
@@ -427,7 +432,9 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                 .equalTo("type", "muscular")
                 .findFirst();
         if (download != null) {
-            return realm.copyFromRealm(download);
+            Download copy = realm.copyFromRealm(download);
+            RealmHelper.get().closeRealm(realm);
+            return copy;
         }
 
         download = new Download(id, "muscular");
@@ -675,6 +682,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
             realm.beginTransaction();
             realm.insertOrUpdate(folderResponse.getFolder());
             realm.commitTransaction();
+            RealmHelper.get().closeRealm(realm);
             emitter.onNext(folderResponse);
             emitter.onComplete();
         });
