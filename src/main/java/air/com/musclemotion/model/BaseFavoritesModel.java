@@ -245,6 +245,7 @@ public abstract class BaseFavoritesModel
 			{
 				viewModels.add(toVideoItem(item));
 			}
+			realm.close();
 			emitter.onNext(viewModels);
 			emitter.onComplete();
 		});
