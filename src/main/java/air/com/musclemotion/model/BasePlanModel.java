@@ -185,11 +185,17 @@ public abstract class BasePlanModel<MA extends IBasePlanPA.MA<T>, T> extends Bas
         return Observable.create(c -> {
             Realm realm = RealmHelper.get().getRealm();
             // Workouts and plan are written in one transaction, so both are committed together.
-            realm.beginTransaction();
-            realm.insertOrUpdate(workouts);
-            realm.insertOrUpdate(plan);
-            realm.commitTransaction();
-            RealmHelper.get().closeRealm(realm);
+            try {
+                realm.beginTransaction();
+                realm.insertOrUpdate(workouts);
+                realm.insertOrUpdate(plan);
+                realm.commitTransaction();
+            } finally {
+                if (!realm.isClosed() && realm.isInTransaction()) {
+                    realm.cancelTransaction();
+                }
+                RealmHelper.get().closeRealm(realm);
+            }
             c.onNext(plan);
             c.onComplete();
         });
