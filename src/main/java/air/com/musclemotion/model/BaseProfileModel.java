@@ -112,7 +112,8 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                 bluesnapApiManager.getAutoRenew(subscriptionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(autoRenew -> onAutoRenewStatusLoaded(subscriptionId, accountId, autoRenew))
+                        .subscribe(autoRenew -> onAutoRenewStatusLoaded(subscriptionId, accountId, autoRenew),
+                                throwable -> Logger.e(this.getClass().getSimpleName(), "getAutoRenewStatus() -> error: " + throwable.getMessage()))
         );
     }
 
@@ -139,7 +140,8 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                 fastspringApiManager.getFsAutoRenew(subscriptionId)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(autoRenew -> onAutoRenewStatusFastspringLoaded(subscriptionId, accountId, autoRenew))
+                        .subscribe(autoRenew -> onAutoRenewStatusFastspringLoaded(subscriptionId, accountId, autoRenew),
+                                throwable -> Logger.e(this.getClass().getSimpleName(), "getAutoRenewStatusFastspring() -> error: " + throwable.getMessage()))
         );
     }
 
