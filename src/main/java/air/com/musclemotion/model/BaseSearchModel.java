@@ -778,6 +778,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 							}
 
 						});
+						RealmHelper.get().closeRealm(realm);
 						lastExercisesSync = exercises.getCurrentTimestamp();
 						return saveExercisesToDB(exercises.getExercises());
 					}
@@ -931,6 +932,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				searchVideoItems.add(createVideoItem(skeletalItem));
 			}
 		}
+		RealmHelper.get().closeRealm(realm);
 		emitter.onNext(searchVideoItems);
 	}
 
@@ -942,6 +944,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				runSaveBonesJointsRealm(bonesJointsCJ, emitter, realm);
 			}
 		});
+		RealmHelper.get().closeRealm(realm);
 	}
 
 	static void runSaveBonesJointsRealm(BonesJointsCJ bonesJointsCJ, ObservableEmitter<BonesJointsCJ> emitter, Realm realm) {
@@ -972,6 +975,7 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 				searchVideoItems.add(createVideoItem(skeletalItem));
 			}
 		}
+		RealmHelper.get().closeRealm(realm);
 		emitter.onNext(searchVideoItems);
 	}
 
@@ -980,7 +984,9 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 		// refresh makes this background read see exercises committed by other threads, such as the
 		// save in getExercisesFromServer.
 		realm.refresh();
-		emitter.onNext(sortVideoItems(createVideoItemsFromExercises(realm.where(ExerciseItem.class).findAll())));
+		List<SearchVideoItem> searchVideoItems = sortVideoItems(createVideoItemsFromExercises(realm.where(ExerciseItem.class).findAll()));
+		RealmHelper.get().closeRealm(realm);
+		emitter.onNext(searchVideoItems);
 	}
 
 	static void runSaveExercisesToDB(List<ExerciseItem> exerciseItems, ObservableEmitter<List<ExerciseItem>> emitter) throws Exception {
@@ -1026,14 +1032,18 @@ public abstract class BaseSearchModel extends PullToRefreshModel<ISearchPA.MA> i
 			theorySearchItems = realm.where(TheorySearchItem.class)
 					.equalTo("section", section).findAll();
 		}
-		emitter.onNext(sortVideoItems(createTheoryVideoItems(theorySearchItems, section, tabType)));
+		List<SearchVideoItem> searchVideoItems = sortVideoItems(createTheoryVideoItems(theorySearchItems, section, tabType));
+		realm.close();
+		emitter.onNext(searchVideoItems);
 	}
 
 	static void runGetMuscleItemsFromDB(ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
 		Realm realm = AppHelpers.getRefreshedRealm();
 		// copyFromRealm returns unmanaged objects, so the list stays usable off this Realm and
 		// thread.
-		emitter.onNext(realm.copyFromRealm(realm.where(MuscleItemCJ.class).findAll()));
+		List<MuscleItemCJ> muscleItems = realm.copyFromRealm(realm.where(MuscleItemCJ.class).findAll());
+		realm.close();
+		emitter.onNext(muscleItems);
 	}
 
 	static void runSaveListToDB(List<MuscleItemCJ> list, ObservableEmitter<List<MuscleItemCJ>> emitter) throws Exception {
