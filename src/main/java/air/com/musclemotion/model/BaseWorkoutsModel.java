@@ -52,8 +52,8 @@ public abstract class BaseWorkoutsModel<PA extends IBaseWorkoutsFragmentPA.MA, T
 
     void buildWorkouts(HashMap<T, List<RealmString>> musclesHashMap, ObservableEmitter<List<WorkoutEntity>> emitter) throws Exception {
         Realm realm = AppHelpers.getRefreshedRealm();
-
         ArrayList<WorkoutEntity> workouts = new ArrayList<>();
+        try {
 
         for (Map.Entry<T, List<RealmString>> musclesEntry : musclesHashMap.entrySet()) {
             List<RealmString> muscleIds = musclesEntry.getValue();
@@ -82,6 +82,9 @@ public abstract class BaseWorkoutsModel<PA extends IBaseWorkoutsFragmentPA.MA, T
                 // Groups are appended in HashMap iteration order, not in key order.
                 workouts.addAll(elements);
             }
+        }
+        } finally {
+            realm.close();
         }
 
         processWorkouts(workouts);
