@@ -191,6 +191,7 @@ public class BoneModel extends DrawerModel<IBonePA.MA> implements IBoneMA {
         AssetBoneCJ boneCJ = AppHelpers.findFirstEqualTo(realm, AssetBoneCJ.class, "id", boneId);
         if (boneCJ != null)
             boneCJ = realm.copyFromRealm(boneCJ);
+        RealmHelper.get().closeRealm(realm);
 
         BoneResponse response = new BoneResponse();
         response.setBone(boneCJ);
@@ -201,7 +202,9 @@ public class BoneModel extends DrawerModel<IBonePA.MA> implements IBoneMA {
         Realm muscularRealm = AppHelpers.getRefreshedRealm();
         List<MuscleItemCJ> muscleItemCJS = muscularRealm.where(MuscleItemCJ.class).findAll();
         Logger.e("BoneModel", "getMuscleItemsFromDB() -> allMuscles size -> " + muscleItemCJS.size());
-        emitter.onNext(muscularRealm.copyFromRealm(muscleItemCJS));
+        List<MuscleItemCJ> copiedItems = muscularRealm.copyFromRealm(muscleItemCJS);
+        muscularRealm.close();
+        emitter.onNext(copiedItems);
     }
 
     void notifyBoneLoaded(File videoFile, AssetBoneCJ bone, List<MuscleItemCJ> muscleItemCJS) throws Exception {
