@@ -63,7 +63,7 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
             emitter.onNext(realm.copyFromRealm(book));
         } else {
             // A missing book is emitted as an error, which callers turn into
-            // bookNotFoundInDatabase or a fresh loadContent.
+            // bookNotFoundInDatabase.
             AppHelpers.emitError("Error getBook(boolean isFree) -> book == null", emitter);
         }
     }
@@ -95,7 +95,7 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
         // Premium state is read once per call, so a later change needs another call.
         boolean isFreePremium = !App.getApp().isPremium();
 
-        // Unlike loadContent, any failure here ends in bookNotFoundInDatabase and nothing is
+        // As in loadContent, any failure here ends in bookNotFoundInDatabase and nothing is
         // retried.
         getCompositeSubscription().add(getBook(isFreePremium)
                 .subscribeOn(Schedulers.io())
@@ -158,8 +158,8 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
 
     void loadContentFailed(@NonNull Context ctx, Throwable throwable) {
         Logger.d("BookModel", "loadContent() error: ", throwable);
-        // Each failure restarts the whole load, from the Realm query onward.
-        loadContent(ctx);
+        // A failure is reported to the presenter as a missing book.
+        bookNotFoundError(throwable);
     }
 
     private void processChapters(List<BookChapter> chapters) {
