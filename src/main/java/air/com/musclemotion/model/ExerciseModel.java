@@ -303,7 +303,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
         if (isCustomExercise) {
             CustomExerciseFullEntity exercise = AppHelpers.findFirstEqualTo(realm, CustomExerciseFullEntity.class, "exerciseId", id);
             assetExtendedEJ = exercise != null
-                    ? prepareExerciseModelFromCustomExercise(exercise)
+                    ? prepareExerciseModelFromCustomExercise(realm.copyFromRealm(exercise))
                     : null;
         } else {
             // A null or empty entry point matches any stored mode.
@@ -313,7 +313,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
         }
 
         if (assetExtendedEJ != null) {
-            it.onNext(realm.copyFromRealm(assetExtendedEJ));
+            it.onNext(isCustomExercise ? assetExtendedEJ : realm.copyFromRealm(assetExtendedEJ));
         } else {
             AppHelpers.emitError("Error getExerciseFromDB(String id) -> assetExtendedEJ == null", it);
         }
