@@ -310,11 +310,14 @@ public class FolderVideosListModel extends PullToRefreshModel<IFolderVideosListP
                 (ExerciseFolder) AppHelpers.findFirstEqualTo(realm, ExerciseFolder.class, "id", id);
 
         if (folder != null) {
-            emitter.onNext(realm.copyFromRealm(folder));
+            final ExerciseFolder copy = realm.copyFromRealm(folder);
+            RealmHelper.get().closeRealm(realm);
+            emitter.onNext(copy);
             emitter.onComplete();
             return;
         }
 
+        RealmHelper.get().closeRealm(realm);
         emitter.onError(new Throwable(App.getApp().getString(R.string.error_db_folder_not_found)));
     }
 
