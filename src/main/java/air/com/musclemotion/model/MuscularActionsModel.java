@@ -20,6 +20,8 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 import io.realm.Realm;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +35,7 @@ import org.jetbrains.annotations.NotNull;
 public class MuscularActionsModel extends PullToRefreshModel<IMuscularActionsPA.MA>
         implements IMuscularActionsMA {
 
+    @Inject
     public FavoritesCacheManager favoritesCacheManager;
 
     /**
@@ -130,6 +133,7 @@ public class MuscularActionsModel extends PullToRefreshModel<IMuscularActionsPA.
         } else {
             emitter.onNext(realm.copyFromRealm(part));
         }
+        realm.close();
         emitter.onComplete();
     }
 
