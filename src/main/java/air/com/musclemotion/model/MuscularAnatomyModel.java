@@ -128,7 +128,9 @@ public class MuscularAnatomyModel extends DrawerModel<IMuscularAnatomyPA.MA> imp
 
             // Detached copies, so the list can be read on the main thread. Managed objects from
             // this io-thread realm cannot be accessed there.
-            emitter.onNext(realm.copyFromRealm(aids));
+            List<AssetCJ> copies = realm.copyFromRealm(aids);
+            RealmHelper.get().closeRealm(realm);
+            emitter.onNext(copies);
         });
     }
 
@@ -139,7 +141,9 @@ public class MuscularAnatomyModel extends DrawerModel<IMuscularAnatomyPA.MA> imp
             RealmResults<MuscleItemCJ> allMuscles = realm.where(MuscleItemCJ.class).findAll();
 
             Logger.e(TAG, "getMuscleItemsFromDB() -> allMuscles size -> " + allMuscles.size());
-            emitter.onNext(realm.copyFromRealm(allMuscles));
+            List<MuscleItemCJ> copies = realm.copyFromRealm(allMuscles);
+            RealmHelper.get().closeRealm(realm);
+            emitter.onNext(copies);
         });
     }
 
