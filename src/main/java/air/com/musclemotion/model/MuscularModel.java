@@ -83,7 +83,7 @@ public class MuscularModel extends BaseModel<IMuscularPA.MA> implements IMuscula
         getCompositeSubscription().add(
                 getRealmLayers(assetId)
                         .subscribeOn(Schedulers.io())
-                        .observeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(asset -> {
                             // The video download and the presenter callback start independently.
                             // The presenter gets the asset before the video file arrives.
@@ -123,7 +123,7 @@ public class MuscularModel extends BaseModel<IMuscularPA.MA> implements IMuscula
                 .observeOn(Schedulers.io())
                 .toList()
                 .doOnError(Throwable -> {})
-                .subscribe());
+                .subscribe(bitmapAreas -> {}, throwable -> {}));
     }
 
     private Observable<List<JCMArea>> getAreas(AssetCJ asset) {
