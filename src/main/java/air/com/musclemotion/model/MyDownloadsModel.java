@@ -261,6 +261,7 @@ public class MyDownloadsModel extends OfflineBaseModel<IMyDownloadsPA.MA> implem
         // The rows are copied out because they are processed after an observeOn switch, possibly
         // on another thread than the Realm query.
         emitter.onNext(myRealm.copyFromRealm(result));
+        RealmHelper.get().closeRealm(myRealm);
         emitter.onComplete();
     }
 
