@@ -240,6 +240,7 @@ public class MyFoldersModel extends DrawerModel<IMyFoldersPA.MA> implements IMyF
         // copyFromRealm detaches the rows so the list stays readable on the main thread. An empty
         // table emits an empty list, not an error.
         List<ExerciseFolder> exerciseFolders = realm.copyFromRealm(realm.where(ExerciseFolder.class).findAll());
+        realm.close();
         emitter.onNext(exerciseFolders);
         emitter.onComplete();
     }
