@@ -199,6 +199,7 @@ public class NewPopularModel extends PullToRefreshModel<INewPopularPA.MA> implem
             newsItems = realm.copyFromRealm(newsItemsRealm);
         }
         List<VideoItem> videoItems = createVideoItems(newsItems);
+        RealmHelper.get().closeRealm(realm);
 
         emitter.onNext(videoItems);
         emitter.onComplete();
