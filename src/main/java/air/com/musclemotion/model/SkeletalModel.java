@@ -141,7 +141,7 @@ public class SkeletalModel extends BaseModel<ISkeletalPA.MA> implements ISkeleta
                 .observeOn(Schedulers.io())
                 .toList()
                 .doOnError(SkeletalModel::ignoreError)
-                .subscribe());
+                .subscribe(retVal -> { }, SkeletalModel::ignoreError));
     }
 
     @Override
