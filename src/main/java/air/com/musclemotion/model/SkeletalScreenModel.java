@@ -99,9 +99,13 @@ public class SkeletalScreenModel extends DrawerModel<ISkeletalScreenPA.MA> imple
     private Observable<List<AssetCJ>> getAssetsFromDB() {
         return Observable.create(emitter -> {
             Realm realm = AppHelpers.getRefreshedRealm();
-            emitter.onNext(realm.copyFromRealm(realm.where(AssetCJ.class)
-                    .equalTo("assetType", "skeletal_type")
-                    .findAll()));
+            try {
+                emitter.onNext(realm.copyFromRealm(realm.where(AssetCJ.class)
+                        .equalTo("assetType", "skeletal_type")
+                        .findAll()));
+            } finally {
+                RealmHelper.get().closeRealm(realm);
+            }
         });
     }
 
