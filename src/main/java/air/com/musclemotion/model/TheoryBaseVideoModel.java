@@ -202,7 +202,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
                             if (getPresenter() != null) {
                                 getPresenter().checkedIsDownloaded(isDownloaded);
                             }
-                        }));
+                        }, throwable -> Logger.e("TheoryBaseVideoModel", "getIsDownload failed")));
     }
 
     @Override
@@ -211,7 +211,8 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
         getCompositeSubscription().add(deleteDownloadFromDB(id, type, app_section)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(completable -> Logger.d("TheoryVideoModel", "removeFromDownloads(String id) - success")));
+                .subscribe(completable -> Logger.d("TheoryVideoModel", "removeFromDownloads(String id) - success"),
+                        throwable -> Logger.e("TheoryVideoModel", "removeFromDownloads(String id) - error")));
     }
 
     @Override
@@ -219,6 +220,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
         // Order: first report whether a "theory" download exists. Then read the cached SubItem and
         // hand it to TheoryBaseVideoModel$2 with section, id and type. A missing cached item, or
         // any other error in these steps, switches to a server fetch that is saved locally.
+        // The caller passes the section as type (TheoryVideoPresenter.getTheoryVideo).
         getCompositeSubscription().add(checkIsDownloaded(id, type)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
@@ -308,8 +310,10 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
         return Observable.<SubItem>create(emitter -> {
             Realm refreshedRealm = AppHelpers.getRefreshedRealm();
             SubItem item = AppHelpers.findFirstEqualTo(refreshedRealm, SubItem.class, "id", id);
-            if (item != null) {
-                emitter.onNext(refreshedRealm.copyFromRealm(item));
+            SubItem copy = item != null ? refreshedRealm.copyFromRealm(item) : null;
+            RealmHelper.get().closeRealm(refreshedRealm);
+            if (copy != null) {
+                emitter.onNext(copy);
                 emitter.onComplete();
             } else {
                 AppHelpers.emitError("Error getItem(String id)", emitter);
@@ -360,6 +364,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
         Realm realm = AppHelpers.getRefreshedRealm();
         String correctId = getCorrectId(realm, id, type);
         if (TextUtils.isEmpty(correctId)) {
+            RealmHelper.get().closeRealm(realm);
             emitter.onNext(false);
             emitter.onComplete();
             return;
@@ -379,7 +384,9 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
                     .equalTo("section", app_section)
                     .findFirst();
         }
-        emitter.onNext(download != null);
+        boolean found = download != null;
+        RealmHelper.get().closeRealm(realm);
+        emitter.onNext(found);
         emitter.onComplete();
     }
 
