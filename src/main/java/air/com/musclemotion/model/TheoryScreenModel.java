@@ -134,7 +134,9 @@ public class TheoryScreenModel extends DrawerModel<ITheoryScreenPA.MA> implement
         }
         // copyFromRealm detaches the list so it can be used on the main thread after being read on
         // io.
-        emitter.onNext(refreshedRealm.copyFromRealm(categoriesFromRealm));
+        List<Category> categories = refreshedRealm.copyFromRealm(categoriesFromRealm);
+        RealmHelper.get().closeRealm(refreshedRealm);
+        emitter.onNext(categories);
     }
 
     /**
