@@ -101,7 +101,13 @@ public class TheorySubChapterModel extends PullToRefreshModel<ITheorySubChapterP
 								.findFirst();
 			}
 
-			e.onNext(realm.copyFromRealm(category));
+			Category copy;
+			try {
+				copy = realm.copyFromRealm(category);
+			} finally {
+				realm.close();
+			}
+			e.onNext(copy);
 		});
 	}
 
