@@ -210,6 +210,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 		} else {
 			e.onError(new Throwable());
 		}
+		RealmHelper.get().closeRealm(realm);
 	}
 
 	private Observable<SubCategoryDetail> getSubCategoriesFromServer(String subCategoryId, String mode)
