@@ -287,6 +287,7 @@ public class VideoData implements Serializable, Parcelable {
         dest.writeString(videoType);
         dest.writeString(generalId);
         dest.writeString(assetType);
+        dest.writeByte((byte) (isPaid ? 1 : 0));
     }
 
     public static final Creator<VideoData> CREATOR = new Creator<VideoData>() {
@@ -317,5 +318,6 @@ public class VideoData implements Serializable, Parcelable {
         videoType = source.readString();
         generalId = source.readString();
         assetType = source.readString();
+        isPaid = source.readByte() != 0;
     }
 }
