@@ -75,12 +75,16 @@ public class WorkoutBottomSheetModel
         final ArrayList<WorkoutEntity> workouts = new ArrayList<>();
         final Realm realm = AppHelpers.getRefreshedRealm();
 
-        for (String id : ids) {
-            final WorkoutEntity workout =
-                    AppHelpers.findFirstEqualTo(realm, WorkoutEntity.class, "id", id);
-            if (workout != null) {
-                workouts.add(realm.copyFromRealm(workout));
+        try {
+            for (String id : ids) {
+                final WorkoutEntity workout =
+                        AppHelpers.findFirstEqualTo(realm, WorkoutEntity.class, "id", id);
+                if (workout != null) {
+                    workouts.add(realm.copyFromRealm(workout));
+                }
             }
+        } finally {
+            realm.close();
         }
 
         emitter.onNext(workouts);
