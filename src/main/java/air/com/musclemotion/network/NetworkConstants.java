@@ -95,6 +95,8 @@ public class NetworkConstants {
 
                     if (defaultType.equals(currentType)) {
                         if (!defaultType.isPrimitive()) {
+                            field.setAccessible(true);
+                            currentField.setAccessible(true);
                             if (currentType.isAssignableFrom(String.class)) {
                                 // String type
                                 field.setAccessible(true);
