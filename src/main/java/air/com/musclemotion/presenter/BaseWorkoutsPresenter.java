@@ -54,6 +54,10 @@ public abstract class BaseWorkoutsPresenter<VA extends IBaseWorkoutsFragmentVA, 
                         if (getModelController() != null) {
                             getModelController().loadWorkouts((HashMap) map);
                         }
+                    }, throwable -> {
+                        if (getView() != null) {
+                            getView().unlockUi();
+                        }
                     }));
         } else {
             if (getView() != null) {
