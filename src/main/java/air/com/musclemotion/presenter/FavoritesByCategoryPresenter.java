@@ -58,7 +58,7 @@ public class FavoritesByCategoryPresenter extends FavoritesListPresenter {
     void buildButtons(ObservableEmitter<List<FilterSectionsTypeButton>> emitter) {
         final List<FilterSectionsTypeButton> buttons = new ArrayList<>();
         int orientation = App.getApp().getResources().getConfiguration().orientation;
-        for (FavoriteChapter favoriteChapter : favoriteChapters) {
+        for (FavoriteChapter favoriteChapter : favoriteChapters != null ? favoriteChapters : new ArrayList<FavoriteChapter>()) {
             final FilterSectionsTypeButton button = new FilterSectionsTypeButton(getContext(), orientation == Configuration.ORIENTATION_PORTRAIT,false, favoriteChapter.isContainsSections());
             String chapterName = favoriteChapter.getName();
             if (orientation == Configuration.ORIENTATION_PORTRAIT) {
