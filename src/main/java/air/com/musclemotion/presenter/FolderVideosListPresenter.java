@@ -48,7 +48,9 @@ public class FolderVideosListPresenter extends PullToRefreshPresenter<IFolderVid
 
     @Override
     public void refreshAdapterItems() {
-        getView().refreshAdapterItems();
+        if (getView() != null) {
+            getView().refreshAdapterItems();
+        }
     }
 
     @Override
