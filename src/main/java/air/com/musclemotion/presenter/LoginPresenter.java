@@ -350,10 +350,15 @@ public class LoginPresenter extends BaseLanguagePresenter<ILoginVA, ILoginMA> im
                         @Override
                         public void onError(@NonNull GetCredentialException e) {
                             Logger.e("LoginPresenter", "Get credentials exception: " + e);
-                            AppError appError = new AppError();
-                            appError.setMessage(App.getApp().getString(R.string.google_auth_failed));
-                            getView().showError(appError);
-                            getView().unlockUi();
+                            ContextCompat.getMainExecutor(App.getApp()).execute(() -> {
+                                if (getView() == null) {
+                                    return;
+                                }
+                                AppError appError = new AppError();
+                                appError.setMessage(App.getApp().getString(R.string.google_auth_failed));
+                                getView().showError(appError);
+                                getView().unlockUi();
+                            });
                         }
                     }
             );
