@@ -46,9 +46,10 @@ public class MorePresenter extends PullToRefreshPresenter<IMoreVA, IMoreMA> impl
 
             DescriptionCJ description = submuscle.getDescription();
             if (description != null) {
-                // String concatenation turns a null part into the text "null", which is why a
-                // result that is just "null" is filtered below.
-                String action = description.getStructureRich() + description.getActionRich();
+                // A null part is treated as empty text so it does not become "null"; a result
+                // that is just "null" is still filtered below.
+                String action = (description.getStructureRich() != null ? description.getStructureRich() : "")
+                        + (description.getActionRich() != null ? description.getActionRich() : "");
                 action = formatText(action);
 
                 if (!TextUtils.isEmpty(action) && !action.equals("null")) {
