@@ -251,7 +251,7 @@ public class MuscularAnatomyPresenter extends DrawerBasePresenter<IMuscularAnato
                                          @SuppressWarnings("unused") final View view) {
         // Clicking the already selected chapter does nothing. Otherwise the view clears all
         // selections before this button is marked.
-        if (!this.currentId.equals(data.getId()) && getView() != null) {
+        if (!data.getId().equals(this.currentId) && getView() != null) {
             getView().unselectFilterButtons();
             btn.setButtonSelected(true);
             this.currentId = data.getId();
