@@ -78,7 +78,7 @@ public class OriginInsertionPresenter extends PullToRefreshPresenter<IOriginInse
         return Observable.create(emitter -> {
             // Draws the overlay onto the base bitmap and stores the result as a PNG
             new Canvas(person).drawBitmap(origin, 0.0F, 0.0F, null);
-            try (FileOutputStream stream = new FileOutputStream(cacheDir + String.valueOf(System.currentTimeMillis()) + ".png")) {
+            try (FileOutputStream stream = new FileOutputStream(new File(cacheDir, String.valueOf(System.currentTimeMillis()) + ".png"))) {
                 person.compress(Bitmap.CompressFormat.PNG, 100, stream);
             } catch (IOException e) {
                 e.printStackTrace();
