@@ -194,7 +194,7 @@ public class SearchPresenter<VA extends ISearchVA> extends PullToRefreshPresente
       case 8:
       case 9:
         String videoType = item.getSubType();
-        if (getModelController() != null) {
+        if (getModelController() != null && videoType != null) {
           switch (videoType) {
             case "theory":
               trackTheoryVideoClick(item);
