@@ -148,10 +148,12 @@ public class SkeletalActionsPresenter extends PullToRefreshPresenter<ISkeletalAc
         // With no matching action or no view, this returns without any message. The toast is shown
         // only when the action exists but none of its videos has a URL.
         if (skeletalId != null) {
-            for (ActionVideo actionVideo : action.getVideosCJ()) {
-                if (!TextUtils.isEmpty(actionVideo.getVideoUrl())) {
-                    videoDataList.add(new VideoData(actionVideo.getVideoUrl(), actionVideo.getId(),
-                            actionVideo.getAudioUrl(), skeletalId, actionVideo.getSubtitlesUrl()));
+            if (action.getVideosCJ() != null) {
+                for (ActionVideo actionVideo : action.getVideosCJ()) {
+                    if (!TextUtils.isEmpty(actionVideo.getVideoUrl())) {
+                        videoDataList.add(new VideoData(actionVideo.getVideoUrl(), actionVideo.getId(),
+                                actionVideo.getAudioUrl(), skeletalId, actionVideo.getSubtitlesUrl()));
+                    }
                 }
             }
             if (videoDataList.size() > 0) {
