@@ -105,7 +105,7 @@ public class SkeletalPresenter extends BasePresenter<ISkeletalVA, ISkeletalMA>
                                 }
                             }
                         }
-                    } catch (IOException e) {
+                    } catch (IOException | RuntimeException e) {
                         DebugLogger.eIgnoreDebug(SkeletalPresenter.class.getSimpleName(), "onBoneLoaded", e);
                     } finally {
                         extractor.release();
