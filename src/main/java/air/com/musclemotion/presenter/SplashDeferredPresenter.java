@@ -78,12 +78,12 @@ public abstract class SplashDeferredPresenter<T extends IBaseVA, M extends IBase
                                 getSenderId(uri)), true);
                     }
                 } else if (parameter.startsWith("joint")
-                        || parameter.contains("bones/video")) {
+                        || uri.getPath().contains("bones/video")) {
                     startDeepLinkCaching();
                     String param = AppUtils.getParameterFromUri(uri);
                     // The bones/video form is combined with "jointHead" before opening the
                     // skeletal overview. Plain joint links pass the parameter unchanged.
-                    if (parameter.contains("bones/video")) {
+                    if (uri.getPath().contains("bones/video")) {
                         param = AppHelpers.joinTwo("jointHead", param);
                     }
                     if (getView() != null) {
