@@ -91,7 +91,7 @@ public class WebViewPresenter extends BasePresenter<IWebViewVA, IWebViewMA> impl
                 try {
                     // Adding the browsable category and clearing component and selector means only
                     // activities that accept browsable links can match. The intent starts only if
-                    // something resolves, but the URL is reported handled either way.
+                    // something resolves; otherwise the store page fallback below is used.
                     Intent intent = Intent.parseUri(url, Intent.URI_INTENT_SCHEME);
                     if (intent != null) {
                         intent.addCategory(Intent.CATEGORY_BROWSABLE);
@@ -102,6 +102,8 @@ public class WebViewPresenter extends BasePresenter<IWebViewVA, IWebViewMA> impl
                         ResolveInfo info = packageManager.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
                         if (info != null) {
                             context.startActivity(intent);
+                        } else {
+                            throw new ActivityNotFoundException();
                         }
                         return true;
                     }
