@@ -57,7 +57,11 @@ public class WorkoutCalendarFragmentPresenter extends BasePresenter<IWorkoutCale
         Disposable disposable = WorkoutUtils.prepareWorkouts(date, Collections.singletonList(planEntity))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onCalendarItemsPrepared);
+                .subscribe(this::onCalendarItemsPrepared, throwable -> {
+                    if (getView() != null) {
+                        getView().unlockUi();
+                    }
+                });
         getCompositeSubscription().add(disposable);
     }
 
