@@ -140,7 +140,7 @@ public class RealmDatabaseMigration implements RealmMigration {
             if (!favoriteSchemaEJSchema.hasField("generalTheoryId")) {
                 favoriteSchemaEJSchema.addField("generalTheoryId", String.class);
             }
-            if (!assetExtendedEJSchema.hasField("generalExerciseId")) {
+            if (!favoriteSchemaEJSchema.hasField("generalExerciseId")) {
                 favoriteSchemaEJSchema.addField("generalExerciseId", String.class);
             }
 
