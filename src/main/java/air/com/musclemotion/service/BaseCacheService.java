@@ -131,14 +131,20 @@ public abstract class BaseCacheService extends Service {
      * ConcurrentModificationException. So at most one download completes per call.
      */
     public final void checkCompletedDownloads() {
-        for (Map.Entry<String, List<String>> entry : fileListsByKey.entrySet()) {
-            List<String> pendingUrlsForDownload = new ArrayList<>(fileUrlsForDownload);
-            pendingUrlsForDownload.retainAll(entry.getValue());
-            if (pendingUrlsForDownload.size() == 0) {
-                fileListsByKey.remove(entry.getKey());
-                updateDownload(entry.getKey());
-                break;
+        String completedKey = null;
+        synchronized (this) {
+            for (Map.Entry<String, List<String>> entry : fileListsByKey.entrySet()) {
+                List<String> pendingUrlsForDownload = new ArrayList<>(fileUrlsForDownload);
+                pendingUrlsForDownload.retainAll(entry.getValue());
+                if (pendingUrlsForDownload.size() == 0) {
+                    completedKey = entry.getKey();
+                    fileListsByKey.remove(completedKey);
+                    break;
+                }
             }
+        }
+        if (completedKey != null) {
+            updateDownload(completedKey);
         }
     }
 
