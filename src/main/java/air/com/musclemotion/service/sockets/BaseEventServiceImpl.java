@@ -119,13 +119,13 @@ public abstract class BaseEventServiceImpl implements EventService {
             Logger.d("BaseEventServiceImpl","socketServer -> " + socketServer);
             this.mSocket = IO.socket(socketServer, options);
             if (this.mSocket != null) {
-                // All listeners use once, so only the first message is handled until refreshSocket
-                // reconnects and registers them again.
+                // Connection listeners use once until refreshSocket reconnects and registers them
+                // again; the message listener handles every update.
                 this.mSocket.once("connect", this::logConnected);
                 this.mSocket.once("disconnect", BaseEventServiceImpl::logDisconnected);
                 this.mSocket.once("connect_error", this.onConnectError);
                 this.mSocket.once("connect_timeout", this.onConnectError);
-                this.mSocket.once("refresh-kyphosis", this.onNewMessage);
+                this.mSocket.on("refresh-kyphosis", this.onNewMessage);
                 this.mSocket.connect();
                 // connect() is asynchronous, so this may still log false.
                 Logger.d("BaseEventServiceImpl","Socket connected -> " + this.mSocket.connected());
