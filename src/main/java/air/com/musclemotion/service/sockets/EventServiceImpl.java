@@ -30,11 +30,17 @@ public class EventServiceImpl extends BaseEventServiceImpl {
      */
     public static void saveCategoriesToRealm(CategoriesStatuses categoriesStatuses, ObservableEmitter e) throws Exception {
         Realm realm = RealmHelper.get().getRealm();
-        realm.beginTransaction();
-        realm.delete(CategoryStatus.class);
-        realm.insertOrUpdate(categoriesStatuses.getCategories());
-        realm.commitTransaction();
-        RealmHelper.get().closeRealm(realm);
+        try {
+            realm.beginTransaction();
+            realm.delete(CategoryStatus.class);
+            realm.insertOrUpdate(categoriesStatuses.getCategories());
+            realm.commitTransaction();
+        } finally {
+            if (realm.isInTransaction()) {
+                realm.cancelTransaction();
+            }
+            RealmHelper.get().closeRealm(realm);
+        }
         e.onNext(Completable.complete());
         e.onComplete();
     }
