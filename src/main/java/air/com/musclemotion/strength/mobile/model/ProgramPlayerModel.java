@@ -139,9 +139,12 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
         SubProgramVideos subProgramVideos = (SubProgramVideos) AppHelpers.findFirst(realm, SubProgramVideos.class,
                                                                                     "id", subProgramId);
         if (subProgramVideos != null) {
-            emitter.onNext(realm.copyFromRealm(subProgramVideos));
+            SubProgramVideos detached = realm.copyFromRealm(subProgramVideos);
+            realm.close();
+            emitter.onNext(detached);
             return;
         }
+        realm.close();
         // No cached row is reported as an error so that onErrorResumeNext switches to the
         // server.
         emitter.onError(new Throwable(AppHelpers.concat3("Error getSubProgramFromDB(String id) -> subProgram with id = ",
@@ -230,10 +233,15 @@ public class ProgramPlayerModel extends BaseExercisePlayerModel<IProgramPlayerPA
                                        .equalTo("id", videoId)
                                        .findFirst();
         if (videoStatus != null) {
-            emitter.onNext(videoStatus.isConsumed());
+            boolean consumed = videoStatus.isConsumed();
+            RealmHelper.get()
+                       .closeRealm(realm);
+            emitter.onNext(consumed);
             emitter.onComplete();
             return;
         }
+        RealmHelper.get()
+                   .closeRealm(realm);
         // A video with no local status row is only logged through logVideoStatusError. No
         // server call is made.
         AppHelpers.emitError("Error updateVideoStatus(String videoId) - not found in database", emitter);
