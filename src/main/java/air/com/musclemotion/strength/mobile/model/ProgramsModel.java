@@ -240,7 +240,7 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
 
     void onCategoryItemsFromServerError(Throwable throwable) {
         handleError(throwable, () -> {
-            getCategoriesFromServer();
+            loadPrograms(true);
             return null;
         });
     }
