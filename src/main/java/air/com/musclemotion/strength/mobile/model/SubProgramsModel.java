@@ -106,7 +106,10 @@ public class SubProgramsModel extends DrawerModel<ISubProgramsPA.MA> implements 
 
     void onGetSubProgramItemsError(String id, Throwable throwable) {
         handleError(throwable, () -> {
-            getSubProgramsFromServer(id);
+            getCompositeSubscription().add(getSubProgramsFromServer(id)
+                    .flatMap(categoryItem -> createVideoItems(categoryItem.getItems(), false, null))
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(this::subProgramsLoaded, error -> Logger.e("SubProgramsModel", "getSubProgramsFromServer(String id) error", error)));
             return null;
         });
     }
