@@ -372,8 +372,9 @@ public class ProgramPlayerActivity extends BaseExerciseActivity<IProgramPlayerPA
                     case ViewPager2.SCROLL_STATE_IDLE:
                         // Deferred with post. The idle page's player is started immediately by
                         // initVideoPlayer below.
+                        final boolean pageChanged = viewPager.getCurrentItem() != currentPosition;
                         viewPager.post(() -> pagesAdapter.notifyPageChanged(viewPager.getCurrentItem(),
-                                viewPager.getCurrentItem() != currentPosition));
+                                pageChanged));
                         initVideoPlayer();
                         break;
                     case ViewPager2.SCROLL_STATE_DRAGGING:
