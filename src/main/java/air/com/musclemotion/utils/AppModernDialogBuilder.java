@@ -352,8 +352,8 @@ public class AppModernDialogBuilder {
     }
 
     /**
-     * One-button variant with the close icon hidden. The button only dismisses and resets the
-     * downloading flags.
+     * One-button variant with the close icon hidden. The button dismisses, resets the
+     * downloading flags and then calls the listener.
      */
     public static void showInfoDialog(@NonNull Activity activity, String title, String message, String positionBtnText,
                                       @Nullable DialogInterface.OnClickListener listener) {
@@ -375,7 +375,7 @@ public class AppModernDialogBuilder {
         deleteBtn.setText(positionBtnText);
         // The single button resets all four downloading flags, because the start and success
         // downloading messages both use this dialog.
-        deleteBtn.setOnClickListener(v -> onInfoDownloadDismiss(dialog, v));
+        deleteBtn.setOnClickListener(v -> { onInfoDownloadDismiss(dialog, v); onInfoDialogConfirmed(dialog, listener, v); });
 
         dialog.show();
     }
