@@ -19,7 +19,7 @@ public class ValidateUtils {
      * words as written. For example, "arms and legs" becomes "Arms & Legs".
      */
     public static String validateName(String longName) {
-        longName = longName.contains("and") ? longName.replace("and", "&") : longName;
+        longName = longName.replaceAll("\\band\\b", "&");
         String[] arr = longName.split(" ");
         StringBuilder sb = new StringBuilder();
 
