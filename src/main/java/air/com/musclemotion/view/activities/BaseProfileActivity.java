@@ -473,11 +473,11 @@ public abstract class BaseProfileActivity<PA extends IBaseProfilePA.VA> extends 
 
     @Override
     public void setInvisibleAutoRenewal() {
-        // Hides only the password and forgot-password rows, the same ones the guest-email check
-        // hides. Renewal views are left as they are.
-        findViewById(R.id.password_icon).setVisibility(View.GONE);
-        findViewById(R.id.line_4).setVisibility(View.GONE);
-        findViewById(R.id.forgot_label).setVisibility(View.GONE);
+        // Hides the auto-renewal row: its text, icon and dividers.
+        findViewById(R.id.line_5).setVisibility(View.GONE);
+        findViewById(R.id.renewal_icon).setVisibility(View.GONE);
+        cancelRenewal.setVisibility(View.GONE);
+        findViewById(R.id.line_6).setVisibility(View.GONE);
     }
 
     @Override
