@@ -65,8 +65,9 @@ public abstract class BaseViewActivity<T extends IBasePA.VA> extends BaseActivit
         } else {
             if (mPresenter != null) {
                 // The restored presenter is rebound to this new activity instance. progressDialog
-                // is built only in initialize, so it stays null on this path.
+                // is built again for this instance as well.
                 mPresenter.setView(this);
+                initProgressDialog();
             }
         }
     }
