@@ -184,6 +184,7 @@ public class BookActivity extends BaseOfflineDrawerActivity<IBookPA.VA> implemen
         if (getPresenter().canShowTableOfContentButton()) {
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 contentsHorizontal.setVisibility(View.GONE);
+                contentsVertical.setVisibility(View.VISIBLE);
                 contentsVertical.setOnClickListener(this::onContentsVerticalClick);
             } else {
                 contentsVertical.setVisibility(View.GONE);
