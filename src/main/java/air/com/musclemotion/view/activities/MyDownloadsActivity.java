@@ -135,7 +135,7 @@ public class MyDownloadsActivity extends BaseOfflineDrawerActivity<IMyDownloadsP
         // A delete dialog still showing after recreation gets a fresh title and confirm action.
         // The old lambda captured the previous activity instance.
         DeleteDownloadDialog deleteDownloadDialog = DeleteDownloadDialog.get(this);
-        if (deleteDownloadDialog != null) {
+        if (deleteDownloadDialog != null && videoItemRecreate != null) {
             deleteDownloadDialog.init(videoItemRecreate.getTitle(),
                     (dialog, which) -> onRestoreDeleteConfirmed(dialog, which));
         }
