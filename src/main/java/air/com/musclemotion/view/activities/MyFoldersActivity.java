@@ -393,7 +393,7 @@ public class MyFoldersActivity extends DrawerBaseViewActivity<IMyFoldersPA.VA> i
         }
 
         boolean isEditFolderShow = savedInstanceState.getBoolean(EDIT_FAVORITE_ON_MY_FOLDERS, false);
-        if (isEditFolderShow) {
+        if (isEditFolderShow && folderRecreate != null) {
             // Only the shown flag is in the bundle. The folder comes from the static
             // folderRecreate.
             closeDialog();
