@@ -354,7 +354,7 @@ public class SearchActivity<PA extends ISearchPA.VA> extends PullToRefreshActivi
                 trackMuscleClick(item);
                 break;
             case 3:
-                // Only type 3 checks for a missing subtype before comparing it.
+                // A missing subtype is checked for before comparing it.
                 if (item.getSubType() != null) {
                     if (item.getSubType().equals("bones"))
                         trackBoneClick(item);
@@ -368,13 +368,15 @@ public class SearchActivity<PA extends ISearchPA.VA> extends PullToRefreshActivi
             case 7:
             case 8:
             case 9:
-                switch (item.getSubType()) {
-                    case "theory":
-                        trackTheoryVideoClick(item, item.getGeneralId());
-                        break;
-                    case "exercise":
-                        trackExerciseVideoClick(item, item.getGeneralId());
-                        break;
+                if (item.getSubType() != null) {
+                    switch (item.getSubType()) {
+                        case "theory":
+                            trackTheoryVideoClick(item, item.getGeneralId());
+                            break;
+                        case "exercise":
+                            trackExerciseVideoClick(item, item.getGeneralId());
+                            break;
+                    }
                 }
                 break;
             default:
