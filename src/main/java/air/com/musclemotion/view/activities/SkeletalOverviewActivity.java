@@ -91,6 +91,7 @@ public class SkeletalOverviewActivity extends PullToRefreshActivity<ISkeletalOve
 
         // A null or empty id closes the screen, and none of the setup below runs.
         if (TextUtils.isEmpty(id)) {
+            super.onCreate(savedInstanceState);
             finish();
         } else {
             super.onCreate(savedInstanceState);
