@@ -69,8 +69,10 @@ public class FavoritesPagerAdapter extends BaseViewPagerAdapter {
         SparseArray<Fragment> fragments = getRegisteredFragments();
         for (int position=0; position < fragments.size(); position++) {
             // Every registered fragment is cast, so each must implement IFavoritesPagerFragment.
-            IFavoritesPagerFragment f = (IFavoritesPagerFragment) fragments.get(position);
-            f.deleteItems(item);
+            IFavoritesPagerFragment f = (IFavoritesPagerFragment) fragments.valueAt(position);
+            if (f != null) {
+                f.deleteItems(item);
+            }
         }
     }
 
@@ -85,7 +87,7 @@ public class FavoritesPagerAdapter extends BaseViewPagerAdapter {
     public void setFavoriteItems(List<VideoItem> favoriteItems) {
         SparseArray<Fragment> fragments = getRegisteredFragments();
         for (int position=0; position < fragments.size(); position++) {
-            IFavoritesPagerFragment f = (IFavoritesPagerFragment) fragments.get(position);
+            IFavoritesPagerFragment f = (IFavoritesPagerFragment) fragments.valueAt(position);
             if (f != null) {
                 f.showFavorites(favoriteItems);
             }
