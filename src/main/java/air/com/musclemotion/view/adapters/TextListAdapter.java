@@ -107,7 +107,7 @@ public class TextListAdapter extends InflaterAdapter<TextListAdapter.ViewHolder>
 		@Override
 		public void onClick(@NonNull RecyclerView.ViewHolder holder, int position) {
 			// Clicks on positions beyond the current list size are ignored.
-			if (items.size() > position) {
+			if (clickable && items.size() > position) {
 				MuscleItemCJ item = (MuscleItemCJ) items.get(position);
 				// The muscle click is logged for every click, locked or not, before the lock
 				// check.
@@ -136,6 +136,7 @@ public class TextListAdapter extends InflaterAdapter<TextListAdapter.ViewHolder>
 		final MuscleItemCJ item = (MuscleItemCJ) items.get(position);
 		// Rows without a name are hidden by setting the item view to GONE.
 		if (item != null && item.getName() != null && !item.getName().isEmpty()) {
+			viewHolder.item.setVisibility(View.VISIBLE);
 			viewHolder.text.setText(item.getName());
 			if (clickable) {
 				// The lock and arrow icons are exclusive: the lock shows only when the user has
