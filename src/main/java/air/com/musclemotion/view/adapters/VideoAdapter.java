@@ -371,9 +371,9 @@ public class VideoAdapter<T extends VideoItem> extends RecyclerView.Adapter<Recy
         if (holder.deleteImageView != null) {
             // The delete control appears only in edit mode; see applyEditMode about refreshing.
             if (isEditMode) {
-                holder.deleteFolderImageView.setImageResource(R.drawable.ic_trash_18);
-                holder.deleteFolderImageView.setVisibility(View.VISIBLE);
-                holder.deleteFolderImageView.setOnClickListener(v -> {
+                holder.deleteImageView.setImageResource(R.drawable.ic_trash_18);
+                holder.deleteImageView.setVisibility(View.VISIBLE);
+                holder.deleteImageView.setOnClickListener(v -> {
                     if (deleteClickListener != null) {
                         deleteClickListener.onResult(item);
                     }
