@@ -95,6 +95,10 @@ public class VideoPagesAdapter extends FragmentStateAdapter {
             return VideoWebViewFragment.Companion.createInstance(videoUrl);
 
 
+        if (TextUtils.isEmpty(videoUrl)) {
+            return ImageFragment.newInstance(R.drawable.custom_exercise_placeholder);
+        }
+
         if (videoUrl.endsWith("mp4")) {
 
             DebugLogger.e("Adapter", "position:" + position + ", mp4 url:" + videoUrl);
@@ -120,7 +124,7 @@ public class VideoPagesAdapter extends FragmentStateAdapter {
             return ImageFragment.newInstance(R.drawable.custom_exercise_placeholder);
         }
 
-        return null;
+        return ImageFragment.newInstance(R.drawable.custom_exercise_placeholder);
     }
 
     @Nullable
