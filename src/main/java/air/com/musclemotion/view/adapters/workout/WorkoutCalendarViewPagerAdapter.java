@@ -105,6 +105,8 @@ public class WorkoutCalendarViewPagerAdapter extends BaseCalendarViewPagerAdapte
         calendarCopy.add(Calendar.DAY_OF_MONTH, -weekOfMonth);
 
         Calendar tempCal = Calendar.getInstance(Locale.forLanguageTag("ua"));
+        tempCal.setFirstDayOfWeek(Calendar.MONDAY);
+        tempCal.setMinimalDaysInFirstWeek(1);
         tempCal.setTimeInMillis(calendar.getTimeInMillis());
         tempCal.add(Calendar.MONTH, position - 50);
         // The grid is whole weeks, so 5 weeks gives 35 cells, including spill-over days from the
