@@ -149,6 +149,9 @@ public abstract class WorkoutItemsAdapter<Item extends WorkoutItemsAdapter.Worko
 
         // This branches on the item's own type, not the view type. Rest, text and exercise entries
         // all arrive as ENTITY_ITEM and are told apart again below by the entity type string.
+        if (position == items.size()) {
+            return;
+        }
         final Item item = (Item) items.get(position);
         int type = item.getType();
         if(type == HEADER) {
