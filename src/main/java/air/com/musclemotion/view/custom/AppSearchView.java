@@ -78,7 +78,9 @@ public class AppSearchView extends LinearLayout {
     private TextView.OnEditorActionListener actionListener = new TextView.OnEditorActionListener() {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-            onEditorActionListener.onEditorActionClicked();
+            if (onEditorActionListener != null) {
+                onEditorActionListener.onEditorActionClicked();
+            }
             // Returning true marks every editor action as handled, whatever actionId is.
             return true;
         }
