@@ -46,8 +46,16 @@ public class CustomZoomLayout extends FrameLayout implements ScaleGestureDetecto
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            lastX = ev.getX();
+            lastY = ev.getY();
+        }
         // Pinches, and drags while zoomed, belong to the layout; taps go to the content.
-        return ev.getPointerCount() > 1 || (scale > MIN_ZOOM && ev.getActionMasked() == MotionEvent.ACTION_MOVE);
+        if (scale > MIN_ZOOM && ev.getActionMasked() == MotionEvent.ACTION_MOVE) {
+            dragging = true;
+            return true;
+        }
+        return ev.getPointerCount() > 1;
     }
 
     @SuppressLint("ClickableViewAccessibility")
