@@ -68,16 +68,25 @@ public class Drawer {
     private static void logShareEvent(String viaSocialNetwork) {
     }
 
+    private void replaceToggle(ActionBarDrawerToggle toggle) {
+        // Kept on the layout, not here, because showBackIcon builds a new Drawer for the same layout.
+        Object oldToggle = drawerLayout.getTag(R.id.drawer_rv);
+        if (oldToggle instanceof ActionBarDrawerToggle) {
+            drawerLayout.removeDrawerListener((ActionBarDrawerToggle) oldToggle);
+        }
+        drawerLayout.setTag(R.id.drawer_rv, toggle);
+        drawerLayout.addDrawerListener(toggle);
+    }
+
     /**
-     * Each call builds and adds a new toggle listener, and none is removed here, so toggles from
-     * earlier calls keep receiving drawer events.
+     * Each call builds a new toggle listener and replaces the one added by an earlier call.
      */
     public void changeBackToHamburger(Activity activity, Toolbar toolbar) {
         ActionBarDrawerToggle toggle = createToggle(activity, toolbar);
         toggle.setDrawerIndicatorEnabled(true);
         toggle.setToolbarNavigationClickListener(null);
         lock(false);
-        drawerLayout.addDrawerListener(toggle);
+        replaceToggle(toggle);
         toggle.syncState();
     }
 
@@ -90,7 +99,7 @@ public class Drawer {
         toggle.setDrawerIndicatorEnabled(false);
         toggle.setToolbarNavigationClickListener(view -> handleBackPressed(activity, view));
         lock(true);
-        drawerLayout.addDrawerListener(toggle);
+        replaceToggle(toggle);
         toggle.syncState();
     }
 
@@ -175,7 +184,7 @@ public class Drawer {
 
     public void setNavigationDrawer(Activity activity, Toolbar toolbar) {
         ActionBarDrawerToggle toggle = createToggle(activity, toolbar);
-        drawerLayout.addDrawerListener(toggle);
+        replaceToggle(toggle);
         toggle.syncState();
     }
 
