@@ -58,6 +58,7 @@ public class ExpandableTextView extends ConstraintLayout {
         expandClickView = findViewById(R.id.expandClickView);
         expandClickView.setOnClickListener(v -> onExpandableViewsClicked());
 
+        currentTextSize = getResources().getDimensionPixelSize(R.dimen.text_size);
         if (attrs != null) {
             TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ExpandableTextView, 0, 0);
             // Indices 0, 1 and 2 are max lines, text color with white as default, and text size.
