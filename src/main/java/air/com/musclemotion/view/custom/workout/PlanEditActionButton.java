@@ -217,12 +217,16 @@ public class PlanEditActionButton extends FrameLayout {
 
     private void configMakeCircuitMakeSupersetDeleteEditExerciseButtons() {
         addView(LayoutInflater.from(getContext()).inflate(R.layout.make_circuit_make_superset_delete_edit_exercise, this, false));
+        findViewById(R.id.makeCircuitBtn).setOnClickListener(view -> onMakeCircuitClick(view));
+        findViewById(R.id.makeSupersetBtn).setOnClickListener(view -> onMakeSupersetClick(view));
         initEditButton();
         initDeleteButton();
     }
 
     private void configMakeCircuitMakeSupersetDeleteEditSetsButtons() {
         addView(LayoutInflater.from(getContext()).inflate(R.layout.make_circuit_make_superset_delete_edit_sets, this, false));
+        findViewById(R.id.makeCircuitBtn).setOnClickListener(view -> onMakeCircuitClick(view));
+        findViewById(R.id.makeSupersetBtn).setOnClickListener(view -> onMakeSupersetClick(view));
         initEditButton();
         initDeleteButton();
     }
