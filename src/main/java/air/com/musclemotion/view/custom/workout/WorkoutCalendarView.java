@@ -127,7 +127,7 @@ public class WorkoutCalendarView extends BaseCalendarView<WorkoutCalendarViewPag
             pagerAdapter.setSelectedDay(startDay);
             Date date = WorkoutUtils.getStartDateFormat().parse(startDay);
             if (date != null) {
-                int currentMonthsShift = monthsBetweenDates(date);
+                int currentMonthsShift = monthsBetweenDates(date) + 50;
                 if (startPosition != currentMonthsShift) {
                     startPosition = currentMonthsShift;
 
@@ -174,10 +174,10 @@ public class WorkoutCalendarView extends BaseCalendarView<WorkoutCalendarViewPag
         int monthsBetweenYears = 0;
         int diffYearNumber = Math.abs(diffYear);
         if (diffYearNumber > 1) {
-            monthsBetweenYears = (diffYear - 1) * 12;
+            monthsBetweenYears = (diffYear - Integer.signum(diffYear)) * 12;
         }
 
-        int countYear = endMonth + 12;
+        int countYear = endMonth + 12 * Integer.signum(diffYear);
         return countYear - currentMonth + monthsBetweenYears;
     }
 
