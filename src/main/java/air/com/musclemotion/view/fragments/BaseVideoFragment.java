@@ -157,6 +157,7 @@ public abstract class BaseVideoFragment<I extends IVideoPA.VA> extends BaseFragm
     private boolean isNeedInit = true;
     private boolean needFreeze = false;
     private boolean isVideoLocked = false;
+    private boolean isAudioConfigured = false;
     private StyledPlayerView customProgressVideoExoplayerView;
     private final Handler mHandler = new Handler();
     private long savedCurrentPosition = -1;
@@ -498,10 +499,13 @@ public abstract class BaseVideoFragment<I extends IVideoPA.VA> extends BaseFragm
                     }
                 });
             }
-            Context context = getContext();
-            cachedAudioPath = getOrCacheAudioFile(context == null ? App.getApp() : context, audioUrl);
+            if (!isAudioConfigured) {
+                isAudioConfigured = true;
+                Context context = getContext();
+                cachedAudioPath = getOrCacheAudioFile(context == null ? App.getApp() : context, audioUrl);
+                configureAudionButtonFunctional();
+            }
             prepareAudioMediaSource();
-            configureAudionButtonFunctional();
             updateViews();
         } else {
             detectAudioChannelInVideo();
@@ -1230,7 +1234,10 @@ public abstract class BaseVideoFragment<I extends IVideoPA.VA> extends BaseFragm
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         Bundle bundle = getArguments();
-        if (bundle == null) return;
+        if (bundle == null) {
+            super.onCreate(savedInstanceState);
+            return;
+        }
         videoUrl = bundle.getString(KEY_VIDEO_URL);
         isNeedInit = bundle.getBoolean(KEY_NEED_INIT);
         audioUrl = bundle.getString(KEY_AUDIO_URL);
@@ -1274,6 +1281,7 @@ public abstract class BaseVideoFragment<I extends IVideoPA.VA> extends BaseFragm
             audioPlayer.release();
             audioPlayer = null;
         }
+        isAudioConfigured = false;
         if (audioSource != null) {
             audioSource.releaseSource(null);
             audioSource = null;
