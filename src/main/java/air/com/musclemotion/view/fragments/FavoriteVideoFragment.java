@@ -791,13 +791,13 @@ public abstract class FavoriteVideoFragment extends BaseVideoFragment<IVideoFavo
 
     private void trackVideoSave(boolean force) {
         // Unless forced, this is tracked only when the like icon's tag is not
-        // R.drawable.ic_like_selected. chapter must be non-null here and in the other track
-        // methods, because equals is called on it.
+        // R.drawable.ic_like_selected. chapter must be non-null in the other track methods,
+        // because equals is called on it.
         if (force || (likeImageView.getTag() == null || !likeImageView.getTag().equals(R.drawable.ic_like_selected))) {
             ActionStatus action = getActionStatus();
-            if (chapter.equals("exercise")) { // It is exercise, not video
+            if ("exercise".equals(chapter)) { // It is exercise, not video
                 MixpanelAnalyticsEvents.exerciseSave(generalId, getVideoTitle(), action);
-            } else if (chapter.equals("theory")) {
+            } else if ("theory".equals(chapter)) {
                 MixpanelAnalyticsEvents.videoSave(generalId, getVideoTitle(), action);
             }
         }
