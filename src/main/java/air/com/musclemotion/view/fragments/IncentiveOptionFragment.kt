@@ -33,9 +33,9 @@ class IncentiveOptionFragment : Fragment() {
                     resource: Drawable,
                     transition: Transition<in Drawable>?
                 ) {
-                    // The load finishes asynchronously, so the drawable is applied only if the
-                    // fragment is still visible when it arrives. Otherwise it is dropped.
-                    if (isVisible) {
+                    // The load may finish asynchronously, so the drawable is applied only if the
+                    // fragment still has its view when it arrives. Otherwise it is dropped.
+                    if (this@IncentiveOptionFragment.view != null) {
                         optionImage.setImageDrawable(resource)
                     }
                 }
