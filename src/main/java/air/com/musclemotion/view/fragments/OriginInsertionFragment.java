@@ -100,6 +100,11 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
      */
     private Bitmap top, bottom;
 
+    /**
+     * True once the overlay load for the current part has failed.
+     */
+    private boolean overlayFailed = false;
+
     @Override
     public final int getLayoutResId() {
         return R.layout.origin_insertion_fragment;
@@ -327,6 +332,8 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
         // Cleared so the merge checks below do not see bitmaps from the previous part.
         bottom = null;
         top = null;
+        overlayFailed = false;
+        final String partId = activityListener.getPartId();
         String imgUrl = part.getImageUrl();
         final String imgOverlayUrl = part.getOverlayImageUrl();
         String originTitle = getString(R.string.origin_label);
@@ -350,13 +357,14 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
                 .into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap bitmap, @androidx.annotation.Nullable Transition<? super Bitmap> transition) {
+                        if (!TextUtils.equals(partId, activityListener.getPartId())) return;
                         unlockUi();
                         // A mutable ARGB_8888 copy kept for the merge, separate from the bitmap
                         // shown in submuscle.
                         bottom = bitmap.copy(Bitmap.Config.ARGB_8888, true);
                         if (submuscle != null) submuscle.setImageBitmap(bitmap);
-                        // Wait for the overlay unless it is already loaded or there is none to load.
-                        if (top != null || TextUtils.isEmpty(imgOverlayUrl) || imgOverlayUrl.endsWith("null")) {
+                        // Wait for the overlay unless it is already loaded, has failed or there is none to load.
+                        if (top != null || overlayFailed || TextUtils.isEmpty(imgOverlayUrl) || imgOverlayUrl.endsWith("null")) {
                             concatBitmaps(bottom, top);
                         }
                     }
@@ -371,13 +379,16 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
                     // the base has arrived. Otherwise the base callback does the merge.
                     @Override
                     public void onLoadFailed(@androidx.annotation.Nullable Drawable errorDrawable) {
+                        if (!TextUtils.equals(partId, activityListener.getPartId())) return;
                         top = null;
+                        overlayFailed = true;
                         if (bottom != null) concatBitmaps(bottom, top);
                     }
 
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @androidx.annotation.Nullable Transition<? super Bitmap> transition) {
                         // Whichever of the two loads finishes second starts the merge.
+                        if (!TextUtils.equals(partId, activityListener.getPartId())) return;
                         top = resource;
                         if (bottom != null) concatBitmaps(bottom, top);
                     }
