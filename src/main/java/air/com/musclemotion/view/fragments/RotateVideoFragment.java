@@ -264,7 +264,7 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
         heightPercentForY * heightPercentForVideo);
     if (found != null) {
       imageLayer.setImageBitmap(found.getDisplayBitmap());
-      imageLayer.setVisibility(View.GONE);
+      imageLayer.setVisibility(View.VISIBLE);
       double touchY = it.getY();
       if (found.getDisplayBitmap() != null) {
         // The popup is placed below the tap by 40% of the bitmap height, and horizontally at 80%
