@@ -60,8 +60,8 @@ public class SkeletalImageFragment extends BaseActivityListenerFragment<IPullToR
     }
 
     private void showImage(@Nullable SubJointCJ selected) {
-        // A missing sub joint or an empty image list is logged with the sub joint id. unlockUi is
-        // never reached on this path.
+        // A missing sub joint or an empty image list is logged with the sub joint id, and the UI
+        // is unlocked.
         if (selected == null ||
                 selected.getImages() == null ||
                 selected.getImages().size() <= 0) {
@@ -69,9 +69,10 @@ public class SkeletalImageFragment extends BaseActivityListenerFragment<IPullToR
                     new Throwable("Subjoint id = " + (selected == null ?
                             "Subjoint == null" : selected.getId()))
             );
+            unlockUi();
             return;
         }
-        // Only the first image is shown. A null url loads nothing and leaves the UI locked.
+        // Only the first image is shown. A null url loads nothing and unlocks the UI.
         String url = selected.getImages().get(0).getValue();
         if (url != null) {
             Glide.with(requireContext())
@@ -81,14 +82,21 @@ public class SkeletalImageFragment extends BaseActivityListenerFragment<IPullToR
                         @Override
                         public void onResourceReady(@NonNull Drawable resource,
                                                     @Nullable Transition<? super Drawable> transition) {
-                            // The UI unlocks only once the image has arrived. bone is checked
+                            // The UI unlocks once the image has arrived or failed. bone is checked
                             // because the view may be gone by then.
                             unlockUi();
                             if (bone != null) {
                                 bone.setImageDrawable(resource);
                             }
                         }
+
+                        @Override
+                        public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                            unlockUi();
+                        }
                     });
+        } else {
+            unlockUi();
         }
     }
 
