@@ -2,6 +2,7 @@ package air.com.musclemotion.view.fragments
 
 import air.com.musclemotion.R
 import air.com.musclemotion.databinding.FragmentVideoWebViewBinding
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -87,7 +88,7 @@ class VideoWebViewFragment : Fragment() {
         val videoUrl = arguments?.getString(VIDEO_URL_ARG)
         // Loads only if nothing is loaded yet. Without the argument the view stays blank.
         if (videoUrl != null && _binding?.webView?.url.isNullOrEmpty()) {
-            val web = "https://qa.player.example/web-player?url=" + videoUrl
+            val web = "https://qa.player.example/web-player?url=" + Uri.encode(videoUrl)
             _binding?.webView?.settings?.apply {
                 javaScriptEnabled = true
                 domStorageEnabled = true
