@@ -45,7 +45,7 @@ public class SlideScreenFragment extends SlideFragment {
     @SuppressLint("ResourceAsColor")
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (textViewBotton != null) {
+        if (textViewBotton != null && textResourceButton != 0) {
             textViewBotton.setText(textResourceButton);
         }
         // Slides 2 and 3 show an extra bottom line, but only when the layout has that view.
