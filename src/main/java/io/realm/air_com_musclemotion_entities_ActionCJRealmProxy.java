@@ -192,11 +192,12 @@ public class air_com_musclemotion_entities_ActionCJRealmProxy extends air.com.mu
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.videosColKey);
+        List<air.com.musclemotion.entities.ActionVideo> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.ActionVideo>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.ActionVideo linkedObject : value) {
+        for (air.com.musclemotion.entities.ActionVideo linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -311,6 +312,7 @@ public class air_com_musclemotion_entities_ActionCJRealmProxy extends air.com.mu
     public static air.com.musclemotion.entities.ActionCJ createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.ActionCJ obj = new air.com.musclemotion.entities.ActionCJ();
         final air_com_musclemotion_entities_ActionCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_ActionCJRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -323,6 +325,7 @@ public class air_com_musclemotion_entities_ActionCJRealmProxy extends air.com.mu
                     throw new IllegalArgumentException("Trying to set non-nullable field 'comingsoon' to null.");
                 }
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -354,6 +357,9 @@ public class air_com_musclemotion_entities_ActionCJRealmProxy extends air.com.mu
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
