@@ -294,11 +294,13 @@ public class air_com_musclemotion_entities_ActionVideoRealmProxy extends air.com
     public static air.com.musclemotion.entities.ActionVideo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.ActionVideo obj = new air.com.musclemotion.entities.ActionVideo();
         final air_com_musclemotion_entities_ActionVideoRealmProxyInterface objProxy = (air_com_musclemotion_entities_ActionVideoRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -331,6 +333,9 @@ public class air_com_musclemotion_entities_ActionVideoRealmProxy extends air.com
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
