@@ -253,11 +253,12 @@ public class air_com_musclemotion_entities_AssetBoneCJRealmProxy extends air.com
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stopsColKey);
+        List<air.com.musclemotion.entities.BoneStop> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.BoneStop>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.BoneStop linkedObject : value) {
+        for (air.com.musclemotion.entities.BoneStop linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -426,11 +427,13 @@ public class air_com_musclemotion_entities_AssetBoneCJRealmProxy extends air.com
     public static air.com.musclemotion.entities.AssetBoneCJ createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.AssetBoneCJ obj = new air.com.musclemotion.entities.AssetBoneCJ();
         final air_com_musclemotion_entities_AssetBoneCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_AssetBoneCJRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -490,6 +493,9 @@ public class air_com_musclemotion_entities_AssetBoneCJRealmProxy extends air.com
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
