@@ -147,11 +147,12 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.assetsColKey);
+        List<air.com.musclemotion.entities.AssetCJ> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.AssetCJ>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (air.com.musclemotion.entities.AssetCJ linkedObject : value) {
+        for (air.com.musclemotion.entities.AssetCJ linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
