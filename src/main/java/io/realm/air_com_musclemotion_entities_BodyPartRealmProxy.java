@@ -180,11 +180,12 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.layersColKey);
+        final List<air.com.musclemotion.entities.Layer> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.Layer>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (air.com.musclemotion.entities.Layer linkedObject : value) {
+        for (air.com.musclemotion.entities.Layer linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
