@@ -483,6 +483,7 @@ public class air_com_musclemotion_entities_BonesJointsCJRealmProxy extends air.c
     public static air.com.musclemotion.entities.BonesJointsCJ createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.BonesJointsCJ obj = new air.com.musclemotion.entities.BonesJointsCJ();
         final air_com_musclemotion_entities_BonesJointsCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_BonesJointsCJRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -509,6 +510,7 @@ public class air_com_musclemotion_entities_BonesJointsCJRealmProxy extends air.c
                     throw new IllegalArgumentException("Trying to set non-nullable field 'comingsoon' to null.");
                 }
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -555,6 +557,9 @@ public class air_com_musclemotion_entities_BonesJointsCJRealmProxy extends air.c
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
