@@ -228,11 +228,12 @@ public class air_com_musclemotion_entities_BookRealmProxy extends air.com.muscle
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.chaptersColKey);
+        final List<air.com.musclemotion.entities.BookChapter> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.BookChapter>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.BookChapter linkedObject : value) {
+        for (air.com.musclemotion.entities.BookChapter linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -385,11 +386,13 @@ public class air_com_musclemotion_entities_BookRealmProxy extends air.com.muscle
     public static air.com.musclemotion.entities.Book createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.Book obj = new air.com.musclemotion.entities.Book();
         final air_com_musclemotion_entities_BookRealmProxyInterface objProxy = (air_com_musclemotion_entities_BookRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -442,6 +445,9 @@ public class air_com_musclemotion_entities_BookRealmProxy extends air.com.muscle
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
