@@ -180,6 +180,11 @@ public class air_com_musclemotion_entities_CategoryEJRealmProxy extends air.com.
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.subCategoriesColKey);
+        if (value != null && value.isManaged()) {
+            final RealmList<air.com.musclemotion.entities.SubCategoryEJ> snapshot = new RealmList<air.com.musclemotion.entities.SubCategoryEJ>();
+            snapshot.addAll(value);
+            value = snapshot;
+        }
         osList.removeAll();
         if (value == null) {
             return;
