@@ -174,11 +174,12 @@ public class air_com_musclemotion_entities_ClientEntityRealmProxy extends air.co
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.coachesColKey);
+        List<air.com.musclemotion.entities.CoachEntity> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.CoachEntity>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.CoachEntity linkedObject : value) {
+        for (air.com.musclemotion.entities.CoachEntity linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -606,6 +607,7 @@ public class air_com_musclemotion_entities_ClientEntityRealmProxy extends air.co
     public static air.com.musclemotion.entities.ClientEntity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.ClientEntity obj = new air.com.musclemotion.entities.ClientEntity();
         final air_com_musclemotion_entities_ClientEntityRealmProxyInterface objProxy = (air_com_musclemotion_entities_ClientEntityRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -658,6 +660,7 @@ public class air_com_musclemotion_entities_ClientEntityRealmProxy extends air.co
                     reader.skipValue();
                     objProxy.realmSet$id(null);
                 }
+                jsonHasPrimaryKey = true;
             } else if (name.equals("language")) {
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$language((String) reader.nextString());
@@ -698,6 +701,9 @@ public class air_com_musclemotion_entities_ClientEntityRealmProxy extends air.co
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
