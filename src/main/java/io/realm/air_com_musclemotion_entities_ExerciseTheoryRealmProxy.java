@@ -445,11 +445,13 @@ public class air_com_musclemotion_entities_ExerciseTheoryRealmProxy extends air.
     public static air.com.musclemotion.entities.ExerciseTheory createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.ExerciseTheory obj = new air.com.musclemotion.entities.ExerciseTheory();
         final air_com_musclemotion_entities_ExerciseTheoryRealmProxyInterface objProxy = (air_com_musclemotion_entities_ExerciseTheoryRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -510,6 +512,9 @@ public class air_com_musclemotion_entities_ExerciseTheoryRealmProxy extends air.
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
