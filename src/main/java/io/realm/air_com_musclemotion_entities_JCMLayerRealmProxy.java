@@ -114,11 +114,12 @@ public class air_com_musclemotion_entities_JCMLayerRealmProxy extends air.com.mu
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.sidesColKey);
+        List<air.com.musclemotion.entities.JCMSide> items = value == null ? null : new ArrayList<air.com.musclemotion.entities.JCMSide>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.JCMSide linkedObject : value) {
+        for (air.com.musclemotion.entities.JCMSide linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
