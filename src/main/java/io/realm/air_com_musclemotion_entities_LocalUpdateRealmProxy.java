@@ -245,11 +245,13 @@ public class air_com_musclemotion_entities_LocalUpdateRealmProxy extends air.com
     public static air.com.musclemotion.entities.LocalUpdate createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.LocalUpdate obj = new air.com.musclemotion.entities.LocalUpdate();
         final air_com_musclemotion_entities_LocalUpdateRealmProxyInterface objProxy = (air_com_musclemotion_entities_LocalUpdateRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("url")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$url((String) reader.nextString());
                 } else {
@@ -275,6 +277,9 @@ public class air_com_musclemotion_entities_LocalUpdateRealmProxy extends air.com
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'url'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
