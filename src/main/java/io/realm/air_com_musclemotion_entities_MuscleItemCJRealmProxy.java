@@ -401,6 +401,7 @@ public class air_com_musclemotion_entities_MuscleItemCJRealmProxy extends air.co
     public static air.com.musclemotion.entities.MuscleItemCJ createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.MuscleItemCJ obj = new air.com.musclemotion.entities.MuscleItemCJ();
         final air_com_musclemotion_entities_MuscleItemCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_MuscleItemCJRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -434,6 +435,7 @@ public class air_com_musclemotion_entities_MuscleItemCJRealmProxy extends air.co
                     objProxy.realmSet$firstVideo(null);
                 }
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -459,6 +461,9 @@ public class air_com_musclemotion_entities_MuscleItemCJRealmProxy extends air.co
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
