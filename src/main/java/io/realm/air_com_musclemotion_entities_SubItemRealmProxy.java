@@ -639,11 +639,13 @@ public class air_com_musclemotion_entities_SubItemRealmProxy extends air.com.mus
     public static air.com.musclemotion.entities.SubItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.SubItem obj = new air.com.musclemotion.entities.SubItem();
         final air_com_musclemotion_entities_SubItemRealmProxyInterface objProxy = (air_com_musclemotion_entities_SubItemRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -739,6 +741,9 @@ public class air_com_musclemotion_entities_SubItemRealmProxy extends air.com.mus
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
