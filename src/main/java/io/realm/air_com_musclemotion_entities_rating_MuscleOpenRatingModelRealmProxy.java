@@ -134,11 +134,12 @@ public class air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProx
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.musclesColKey);
+        List<air.com.musclemotion.realm.RealmString> items = value == null ? null : new ArrayList<air.com.musclemotion.realm.RealmString>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (air.com.musclemotion.realm.RealmString linkedObject : value) {
+        for (air.com.musclemotion.realm.RealmString linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -237,11 +238,13 @@ public class air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProx
     public static air.com.musclemotion.entities.rating.MuscleOpenRatingModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.rating.MuscleOpenRatingModel obj = new air.com.musclemotion.entities.rating.MuscleOpenRatingModel();
         final air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -266,6 +269,9 @@ public class air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProx
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
