@@ -159,6 +159,9 @@ public class air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy ext
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.videosColKey);
+        if (value != null && value.isManaged()) {
+            value = new RealmList<air.com.musclemotion.realm.RealmString>(value.toArray(new air.com.musclemotion.realm.RealmString[0]));
+        }
         osList.removeAll();
         if (value == null) {
             return;
@@ -270,11 +273,13 @@ public class air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy ext
     public static air.com.musclemotion.entities.rating.VideoRatingModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.rating.VideoRatingModel obj = new air.com.musclemotion.entities.rating.VideoRatingModel();
         final air_com_musclemotion_entities_rating_VideoRatingModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_rating_VideoRatingModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -306,6 +311,9 @@ public class air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy ext
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
