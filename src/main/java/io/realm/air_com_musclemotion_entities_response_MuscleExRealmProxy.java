@@ -212,11 +212,13 @@ public class air_com_musclemotion_entities_response_MuscleExRealmProxy extends a
     public static air.com.musclemotion.entities.response.MuscleEx createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.response.MuscleEx obj = new air.com.musclemotion.entities.response.MuscleEx();
         final air_com_musclemotion_entities_response_MuscleExRealmProxyInterface objProxy = (air_com_musclemotion_entities_response_MuscleExRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -235,6 +237,9 @@ public class air_com_musclemotion_entities_response_MuscleExRealmProxy extends a
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
