@@ -278,11 +278,13 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingW
     public static air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel obj = new air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel();
         final air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingWatchModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingWatchModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -315,6 +317,9 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingW
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
