@@ -245,11 +245,13 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRea
     public static air.com.musclemotion.entities.subscription.DailyLaunchesSubModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.subscription.DailyLaunchesSubModel obj = new air.com.musclemotion.entities.subscription.DailyLaunchesSubModel();
         final air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -275,6 +277,9 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRea
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
