@@ -204,11 +204,13 @@ public class air_com_musclemotion_entities_subscription_SubscriptionTrackingMode
     public static air.com.musclemotion.entities.subscription.SubscriptionTrackingModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.subscription.SubscriptionTrackingModel obj = new air.com.musclemotion.entities.subscription.SubscriptionTrackingModel();
         final air_com_musclemotion_entities_subscription_SubscriptionTrackingModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_subscription_SubscriptionTrackingModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -227,6 +229,9 @@ public class air_com_musclemotion_entities_subscription_SubscriptionTrackingMode
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
