@@ -159,11 +159,12 @@ public class air_com_musclemotion_entities_subscription_VideoForSubscriptionMode
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.videosColKey);
+        List<air.com.musclemotion.realm.RealmString> items = (value == null) ? null : new ArrayList<air.com.musclemotion.realm.RealmString>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.realm.RealmString linkedObject : value) {
+        for (air.com.musclemotion.realm.RealmString linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -270,11 +271,13 @@ public class air_com_musclemotion_entities_subscription_VideoForSubscriptionMode
     public static air.com.musclemotion.entities.subscription.VideoForSubscriptionModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.subscription.VideoForSubscriptionModel obj = new air.com.musclemotion.entities.subscription.VideoForSubscriptionModel();
         final air_com_musclemotion_entities_subscription_VideoForSubscriptionModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_subscription_VideoForSubscriptionModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -306,6 +309,9 @@ public class air_com_musclemotion_entities_subscription_VideoForSubscriptionMode
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
