@@ -262,11 +262,12 @@ public class air_com_musclemotion_entities_workout_PlanEntityRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.calendarColKey);
+        List<air.com.musclemotion.entities.workout.CalendarItemEntity> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.workout.CalendarItemEntity>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.workout.CalendarItemEntity linkedObject : value) {
+        for (air.com.musclemotion.entities.workout.CalendarItemEntity linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -308,11 +309,12 @@ public class air_com_musclemotion_entities_workout_PlanEntityRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.startDatesColKey);
+        List<air.com.musclemotion.entities.workout.StartDate> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.workout.StartDate>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.workout.StartDate linkedObject : value) {
+        for (air.com.musclemotion.entities.workout.StartDate linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -459,11 +461,13 @@ public class air_com_musclemotion_entities_workout_PlanEntityRealmProxy extends 
     public static air.com.musclemotion.entities.workout.PlanEntity createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.workout.PlanEntity obj = new air.com.musclemotion.entities.workout.PlanEntity();
         final air_com_musclemotion_entities_workout_PlanEntityRealmProxyInterface objProxy = (air_com_musclemotion_entities_workout_PlanEntityRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -529,6 +533,9 @@ public class air_com_musclemotion_entities_workout_PlanEntityRealmProxy extends 
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
