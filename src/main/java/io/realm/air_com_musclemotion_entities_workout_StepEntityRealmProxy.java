@@ -153,11 +153,12 @@ public class air_com_musclemotion_entities_workout_StepEntityRealmProxy extends 
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemIdsColKey);
+        List<air.com.musclemotion.realm.RealmString> items = (value == null) ? null : new ArrayList<air.com.musclemotion.realm.RealmString>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.realm.RealmString linkedObject : value) {
+        for (air.com.musclemotion.realm.RealmString linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
