@@ -123,11 +123,13 @@ public class air_com_musclemotion_model_ExerciseFolderRealmProxy extends air.com
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filesColKey);
-        osList.removeAll();
         if (value == null) {
+            osList.removeAll();
             return;
         }
-        for (air.com.musclemotion.entities.response.FolderFile linkedObject : value) {
+        List<air.com.musclemotion.entities.response.FolderFile> items = new ArrayList<air.com.musclemotion.entities.response.FolderFile>(value);
+        osList.removeAll();
+        for (air.com.musclemotion.entities.response.FolderFile linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -311,6 +313,7 @@ public class air_com_musclemotion_model_ExerciseFolderRealmProxy extends air.com
     public static air.com.musclemotion.model.ExerciseFolder createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.model.ExerciseFolder obj = new air.com.musclemotion.model.ExerciseFolder();
         final air_com_musclemotion_model_ExerciseFolderRealmProxyInterface objProxy = (air_com_musclemotion_model_ExerciseFolderRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -329,6 +332,7 @@ public class air_com_musclemotion_model_ExerciseFolderRealmProxy extends air.com
                     reader.endArray();
                 }
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -354,6 +358,9 @@ public class air_com_musclemotion_model_ExerciseFolderRealmProxy extends air.com
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
