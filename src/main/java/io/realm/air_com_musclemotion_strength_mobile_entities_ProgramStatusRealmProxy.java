@@ -159,11 +159,12 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmPro
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.videosColKey);
+        final List<air.com.musclemotion.strength.mobile.entities.VideoStatus> items = value == null ? null : new ArrayList<air.com.musclemotion.strength.mobile.entities.VideoStatus>(value);
         osList.removeAll();
-        if (value == null) {
+        if (items == null) {
             return;
         }
-        for (air.com.musclemotion.strength.mobile.entities.VideoStatus linkedObject : value) {
+        for (air.com.musclemotion.strength.mobile.entities.VideoStatus linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -270,11 +271,13 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmPro
     public static air.com.musclemotion.strength.mobile.entities.ProgramStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.strength.mobile.entities.ProgramStatus obj = new air.com.musclemotion.strength.mobile.entities.ProgramStatus();
         final air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -306,6 +309,9 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmPro
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
