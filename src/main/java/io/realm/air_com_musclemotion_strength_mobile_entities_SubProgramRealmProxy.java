@@ -327,11 +327,13 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy 
     public static air.com.musclemotion.strength.mobile.entities.SubProgram createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.strength.mobile.entities.SubProgram obj = new air.com.musclemotion.strength.mobile.entities.SubProgram();
         final air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -371,6 +373,9 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy 
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
