@@ -221,10 +221,15 @@ public class SignUpPresenter extends BaseLanguagePresenter<ISignupVA, ISignupMA>
                     @Override
                     public void onError(@NonNull GetCredentialException e) {
                         Logger.e(TAG, "Get credentials exception: " + e);
-                        AppError error = new AppError();
-                        error.setMessage(App.getApp().getString(R.string.google_auth_failed));
-                        getView().showError(error);
-                        getView().unlockUi();
+                        ContextCompat.getMainExecutor(App.getApp()).execute(() -> {
+                            if (getView() == null) {
+                                return;
+                            }
+                            AppError error = new AppError();
+                            error.setMessage(App.getApp().getString(R.string.google_auth_failed));
+                            getView().showError(error);
+                            getView().unlockUi();
+                        });
                     }
 
                     @Override
