@@ -231,11 +231,12 @@ public class air_com_musclemotion_entities_AssetCJRealmProxy extends air.com.mus
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.layersColKey);
+        List<air.com.musclemotion.entities.JCMLayer> items = (value == null) ? null : new ArrayList<air.com.musclemotion.entities.JCMLayer>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.entities.JCMLayer linkedObject : value) {
+        for (air.com.musclemotion.entities.JCMLayer linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -434,6 +435,7 @@ public class air_com_musclemotion_entities_AssetCJRealmProxy extends air.com.mus
     public static air.com.musclemotion.entities.AssetCJ createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.AssetCJ obj = new air.com.musclemotion.entities.AssetCJ();
         final air_com_musclemotion_entities_AssetCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_AssetCJRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
@@ -453,6 +455,7 @@ public class air_com_musclemotion_entities_AssetCJRealmProxy extends air.com.mus
                     objProxy.realmSet$bodyPart(null);
                 }
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -498,6 +501,9 @@ public class air_com_musclemotion_entities_AssetCJRealmProxy extends air.com.mus
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 

@@ -245,11 +245,13 @@ public class air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmP
     public static air.com.musclemotion.entities.rating.DailyLaunchTrackingModel createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.entities.rating.DailyLaunchTrackingModel obj = new air.com.musclemotion.entities.rating.DailyLaunchTrackingModel();
         final air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmProxyInterface objProxy = (air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("key")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$key((String) reader.nextString());
                 } else {
@@ -275,6 +277,9 @@ public class air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmP
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 

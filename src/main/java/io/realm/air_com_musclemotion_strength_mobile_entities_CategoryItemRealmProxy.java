@@ -192,11 +192,12 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProx
 
         proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColKey);
+        List<air.com.musclemotion.strength.mobile.entities.SubProgram> items = (value == null) ? null : new ArrayList<air.com.musclemotion.strength.mobile.entities.SubProgram>(value);
         osList.removeAll();
         if (value == null) {
             return;
         }
-        for (air.com.musclemotion.strength.mobile.entities.SubProgram linkedObject : value) {
+        for (air.com.musclemotion.strength.mobile.entities.SubProgram linkedObject : items) {
             proxyState.checkValidObject(linkedObject);
             osList.addRow(((RealmObjectProxy) linkedObject).realmGet$proxyState().getRow$realm().getObjectKey());
         }
@@ -311,11 +312,13 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProx
     public static air.com.musclemotion.strength.mobile.entities.CategoryItem createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.strength.mobile.entities.CategoryItem obj = new air.com.musclemotion.strength.mobile.entities.CategoryItem();
         final air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -354,6 +357,9 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProx
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 

@@ -286,11 +286,13 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmP
     public static air.com.musclemotion.strength.mobile.entities.ProgramCategory createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.strength.mobile.entities.ProgramCategory obj = new air.com.musclemotion.strength.mobile.entities.ProgramCategory();
         final air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -323,6 +325,9 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmP
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 

@@ -409,11 +409,13 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmP
     public static air.com.musclemotion.strength.mobile.entities.SubProgramVideo createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.strength.mobile.entities.SubProgramVideo obj = new air.com.musclemotion.strength.mobile.entities.SubProgramVideo();
         final air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -467,6 +469,9 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmP
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 

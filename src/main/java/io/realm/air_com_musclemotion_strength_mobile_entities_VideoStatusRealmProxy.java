@@ -204,11 +204,13 @@ public class air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy
     public static air.com.musclemotion.strength.mobile.entities.VideoStatus createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
         final air.com.musclemotion.strength.mobile.entities.VideoStatus obj = new air.com.musclemotion.strength.mobile.entities.VideoStatus();
         final air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface objProxy = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
         reader.beginObject();
         while (reader.hasNext()) {
             String name = reader.nextName();
             if (false) {
             } else if (name.equals("id")) {
+                jsonHasPrimaryKey = true;
                 if (reader.peek() != JsonToken.NULL) {
                     objProxy.realmSet$id((String) reader.nextString());
                 } else {
@@ -227,6 +229,9 @@ public class air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy
             }
         }
         reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
         return realm.copyToRealmOrUpdate(obj);
     }
 
