@@ -33,6 +33,7 @@ public class StartFromLauncherTest {
     private static final String PROGRAMS = "air.com.musclemotion.strength.mobile.view.activities.ProgramsActivity";
     private static final String VIDEO = "air.com.musclemotion.view.activities.TheoryVideoActivity";
     private static final String DOWNLOADS = "air.com.musclemotion.view.activities.MyDownloadsActivity";
+    private static final String SKELETAL = "air.com.musclemotion.view.activities.SkeletalOverviewActivity";
 
     private BackendServer server;
 
@@ -65,6 +66,14 @@ public class StartFromLauncherTest {
         Activity screen = StartFlow.follow(link, VIDEO, 15000, false);
         assertEquals(VIDEO, screen.getClass().getName());
         assertEquals("ti1", screen.getIntent().getStringExtra("key_video_id"));
+    }
+
+    @Test
+    public void bonesVideoLinkOpensSkeletalOverviewWithJointHeadId() throws Exception {
+        Intent link = new Intent(StartFlow.app(), Class.forName(StartFlow.LAUNCHER)).putExtra("path", "/bones/video/b1");
+        Activity screen = StartFlow.follow(link, SKELETAL, 15000, false);
+        assertEquals(SKELETAL, screen.getClass().getName());
+        assertEquals("jointHeadb1", screen.getIntent().getStringExtra("key_id"));
     }
 
     @Test
