@@ -14,9 +14,13 @@ import air.com.musclemotion.interfaces.workout.presenter.IBasePlanPA;
 import air.com.musclemotion.realm.RealmHelper;
 import air.com.musclemotion.realm.RealmString;
 import air.com.musclemotion.view.activities.WorkoutPlanActivity;
+import air.com.musclemotion.view.adapters.workout.WorkoutCalendarViewPagerAdapter;
+import air.com.musclemotion.view.adapters.workout.WorkoutPlanPagerAdapter;
+import air.com.musclemotion.view.custom.workout.WorkoutCalendarView;
 import air.com.musclemotion.view.fragments.workout.WorkoutPlanFragment;
 
 import android.os.Looper;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,12 +37,18 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * A stored workout plan: its screen shows the plan, and a day of its calendar opens the sheet with
@@ -60,6 +70,41 @@ public class WorkoutPlanTest {
             RecyclerView sheet = plan.getView().findViewById(R.id.containerBottomSheet).findViewById(R.id.recyclerView);
             // title row, workout header and its two items
             return sheet.getAdapter().getItemCount() == 4;
+        }));
+    }
+
+    /**
+     * March 2026 has 31 days and starts on a Sunday, so its Monday-first grid needs six weeks; its
+     * last day is shown on its page of the calendar tab.
+     */
+    @Test
+    @Config(qualifiers = "h800dp")
+    public void calendarMonthStartingOnSundayShowsItsLastDay() throws Exception {
+        storePlan();
+        WorkoutPlanActivity screen = Robolectric.buildActivity(WorkoutPlanActivity.class,
+                WorkoutPlanActivity.prepareIntent(RuntimeEnvironment.getApplication(), "p1", "me")).setup().get();
+        WorkoutPlanFragment<?> plan = (WorkoutPlanFragment<?>) screen.getSupportFragmentManager().findFragmentByTag("WorkoutPlanFragment");
+        assertTrue(idleUntil(() -> plan.tabLayout.getTabCount() == 2));
+        plan.tabLayout.getTabAt(WorkoutPlanPagerAdapter.CALENDAR).select();
+        assertTrue(idleUntil(() -> plan.getView().findViewById(R.id.calendarView).getVisibility() == View.VISIBLE));
+
+        // The calendar opens on the current month; the arrows step month by month to March 2026.
+        WorkoutCalendarView calendar = plan.getView().findViewById(R.id.calendarView);
+        Calendar now = Calendar.getInstance();
+        int monthsBack = (now.get(Calendar.YEAR) - 2026) * 12 + now.get(Calendar.MONTH) - Calendar.MARCH;
+        for (int i = 0; i < Math.abs(monthsBack); i++) {
+            calendar.findViewById(monthsBack > 0 ? R.id.arrowLeft : R.id.arrowRight).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(new SimpleDateFormat("MMMM yyyy", Locale.getDefault()).format(new GregorianCalendar(2026, Calendar.MARCH, 1).getTime()),
+                calendar.weeksPeriodName.getText().toString());
+        ArrayList<View> lastDay = new ArrayList<>();
+        assertTrue("31 March 2026 is not among the cells shown", idleUntil(() -> {
+            WorkoutCalendarViewPagerAdapter.WorkoutCalendarViewPagerVH march = (WorkoutCalendarViewPagerAdapter.WorkoutCalendarViewPagerVH)
+                    calendar.calendarViewPager.findViewHolderForAdapterPosition(50 - monthsBack);
+            lastDay.clear();
+            march.calendarGrid.findViewsWithText(lastDay, "31", View.FIND_VIEWS_WITH_TEXT);
+            return !lastDay.isEmpty();
         }));
     }
 
