@@ -107,6 +107,41 @@ public class WorkoutPlayerTest {
         }
     }
 
+    @Test
+    public void storedOwnExerciseOpensOffline() throws Exception {
+        BackendServer server = new BackendServer().start(0);
+        try {
+            android.preference.PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+                    .edit().putString("sp_server", server.getApiUrl()).commit();
+            WorkoutPlanTest.storePlan(item("i3", "exercise", "ce1", "My box squat", "userGenerated"));
+            WorkoutPlanActivity planScreen = Robolectric.buildActivity(WorkoutPlanActivity.class,
+                    WorkoutPlanActivity.prepareIntent(RuntimeEnvironment.getApplication(), "p1", "me")).setup().get();
+            WorkoutPlanFragment<?> plan = (WorkoutPlanFragment<?>) planScreen.getSupportFragmentManager().findFragmentByTag("WorkoutPlanFragment");
+            assertTrue(idleUntil(() -> plan.getPresenter() != null && plan.getView() != null));
+            ((IBasePlanPA.VA<String>) plan.getPresenter()).processCalendarDayClick("2026-01-02");
+            RecyclerView[] sheet = new RecyclerView[1];
+            // title row, workout header, own exercise
+            assertTrue(idleUntil(() -> (sheet[0] = plan.getView().findViewById(R.id.containerBottomSheet)
+                    .findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3));
+
+            // the first opening loads the exercise from the backend and stores it
+            row(sheet[0], 2).performClick();
+            CustomExerciseDetailActivity first = open(planScreen, CustomExerciseDetailActivity.class);
+            assertTrue(idleUntil(() -> first.findViewById(R.id.toolbarActionBtn).getVisibility() == View.VISIBLE));
+            first.finish();
+
+            // offline, the stored exercise still opens
+            server.stop();
+            row(sheet[0], 2).performClick();
+            CustomExerciseDetailActivity again = open(planScreen, CustomExerciseDetailActivity.class);
+            View next = again.findViewById(R.id.toolbarActionBtn);
+            assertTrue(idleUntil(() -> next.getVisibility() == View.VISIBLE));
+            assertEquals("My box squat", String.valueOf(again.getTitle()));
+        } finally {
+            server.stop();
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Activity> T open(Activity from, Class<T> screen) throws Exception {
         Intent[] next = new Intent[1];
