@@ -8,11 +8,11 @@ import io.reactivex.functions.Consumer;
 import java.util.concurrent.Callable;
 
 // Passes a mapped error to the presenter
-class BaseModel$1 implements Consumer<AppError>
+class AppErrorPresenterConsumer implements Consumer<AppError>
 {
 	public final BaseModel model;
 	public final Callable retryCallable;
-	public BaseModel$1(BaseModel model, Callable retryCallable)
+	public AppErrorPresenterConsumer(BaseModel model, Callable retryCallable)
 	{
 		this.model = model;
 		this.retryCallable = retryCallable;

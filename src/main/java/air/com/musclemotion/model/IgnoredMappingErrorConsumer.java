@@ -4,10 +4,10 @@ import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
 // Ignores errors of the error mapping stream
-class BaseModel$2
+class IgnoredMappingErrorConsumer
 		implements Consumer<Throwable>
 {
-	public BaseModel$2()
+	public IgnoredMappingErrorConsumer()
 	{
 	}
 

@@ -15,12 +15,12 @@ import java.net.UnknownHostException;
 import org.json.JSONObject;
 
 // Maps a throwable to an AppError for handleError
-class BaseModel$3
+class AppErrorMappingEmitter
 		implements ObservableOnSubscribe<AppError>
 {
 	public final Throwable error;
 
-	public BaseModel$3(Throwable error)
+	public AppErrorMappingEmitter(Throwable error)
 	{
 		this.error = error;
 	}
@@ -32,12 +32,12 @@ class BaseModel$3
 	public void subscribe(ObservableEmitter<AppError> emitter)
 			throws Exception
 	{
-		AppError dsubscribe;
+		AppError appError;
 		// A missing connection shows up as a NullPointerException caused by UnknownHostException.
 		if (error instanceof NullPointerException
 				&& error.getCause() instanceof UnknownHostException)
 		{
-			dsubscribe = new AppError(
+			appError = new AppError(
 					App.getApp().getString(R.string.missing_connection_error));
 		}
 		else if (error instanceof HttpException)
@@ -49,14 +49,14 @@ class BaseModel$3
 				// A body that is not JSON or lacks "message" falls into the catch.
 				errorMessege = httpException.response().errorBody().string();
 				final String message = new JSONObject(errorMessege).getString("message");
-				dsubscribe = new AppError(message);
+				appError = new AppError(message);
 			} catch (Exception ex)
 			{
 				// A 404 becomes a missing connection. Other codes get a generic message, the HTTP
 				// code and the raw body, which stays null if reading failed.
 				if (httpException.code() == 404)
 				{
-					dsubscribe = new AppError(App.getApp()
+					appError = new AppError(App.getApp()
 							.getString(R.string.missing_connection_error));
 				}
 				else
@@ -65,17 +65,17 @@ class BaseModel$3
 							ex.getMessage());
 					final String message = App.getApp().
 							getString(R.string.something_went_wrong);
-					dsubscribe = new AppError(message);
-					dsubscribe.setCode(httpException.code());
-					dsubscribe.setErrorBodyToString(errorMessege);
+					appError = new AppError(message);
+					appError.setCode(httpException.code());
+					appError.setErrorBodyToString(errorMessege);
 				}
 			}
 		}
 		else
 		{
-			dsubscribe = new AppError(error);
+			appError = new AppError(error);
 		}
-		emitter.onNext(dsubscribe);
+		emitter.onNext(appError);
 		emitter.onComplete();
 	}
 }
