@@ -70,7 +70,7 @@ public final class ModelTaskDispatcher implements Realm.Transaction, ObservableO
     // itself.
     switch (dispatchedTaskId) {
       case FAVORITES_SAVE_TASK:
-        (((BaseFavoritesModel$2) arg1)).saveFavorites((FavoritesListData) arg2, e);
+        (((BaseFavoritesSaveMapper) arg1)).saveFavorites((FavoritesListData) arg2, e);
         break;
       case FILTER_DOWNLOADS_TASK:
         (((MyDownloadsModel) arg1)).processDownloadsBody(((List) arg2), e);

@@ -15,13 +15,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Saves the favorites received from the server to the database
-class BaseFavoritesModel$2 implements Function<FavoritesListData, ObservableSource<List<FavoriteItem>>>
+class BaseFavoritesSaveMapper implements Function<FavoritesListData, ObservableSource<List<FavoriteItem>>>
 {
 	/**
 	 * Replaces the whole FavoriteItem table with the server list and passes that list on.
 	 */
 	public final BaseFavoritesModel model;
-	public BaseFavoritesModel$2(BaseFavoritesModel model)
+	public BaseFavoritesSaveMapper(BaseFavoritesModel model)
 	{
 		this.model = model;
 	}

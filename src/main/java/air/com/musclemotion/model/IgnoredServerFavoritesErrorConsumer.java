@@ -3,10 +3,10 @@ package air.com.musclemotion.model;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
-// Ignores errors while showing the cached favorites
-class BaseFavoritesModel$5 implements Consumer<Throwable>
+// Ignores errors while loading favorites from the server
+class IgnoredServerFavoritesErrorConsumer implements Consumer<Throwable>
 {
-	public BaseFavoritesModel$5()
+	public IgnoredServerFavoritesErrorConsumer()
 	{
 	}
 

@@ -3,10 +3,10 @@ package air.com.musclemotion.model;
 import io.reactivex.annotations.NonNull;
 import io.reactivex.functions.Consumer;
 
-// Ignores errors while loading favorites from the server
-class BaseFavoritesModel$3 implements Consumer<Throwable>
+// Ignores errors while showing the cached favorites
+class IgnoredCachedFavoritesErrorConsumer implements Consumer<Throwable>
 {
-	public BaseFavoritesModel$3()
+	public IgnoredCachedFavoritesErrorConsumer()
 	{
 	}
 
