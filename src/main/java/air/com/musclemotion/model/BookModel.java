@@ -80,7 +80,7 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
         }
     }
 
-    // Bridges used by BookModel$1
+    // Bridges used by BookChaptersFileMapper
     public static Observable<List<BookChapter>> getChapters(BookModel model, Book book) {
         return model.getChapters(book);
     }
@@ -116,7 +116,7 @@ public class BookModel extends OfflineBaseModel<IBookPA.MA> implements IBookMA {
         getCompositeSubscription().add(getBook(isFreePremium)
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .flatMap(new BookModel$1(this, ctx))
+                .flatMap(new BookChaptersFileMapper(this, ctx))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(

@@ -50,7 +50,7 @@ CompletableOnSubscribe {
             // Falls through to the call after the switch.
             case 1: 
         }
-        return ((BookModel$1)this.argument).processChaptersAndFile((List)object, (File)object2);
+        return ((BookChaptersFileMapper)this.argument).processChaptersAndFile((List)object, (File)object2);
     }
 
     @Override

@@ -16,11 +16,11 @@ import java.util.List;
  * flatMap step of loadContent that zips the book's chapters with its local file, reports the
  * chapters and passes the file on.
  */
-class BookModel$1 implements Function<Book,ObservableSource<File>> {
+class BookChaptersFileMapper implements Function<Book,ObservableSource<File>> {
     public final BookModel bookModel;
     public final Context context;
 
-    public BookModel$1(BookModel bookModel, Context context) {
+    public BookChaptersFileMapper(BookModel bookModel, Context context) {
         this.bookModel = bookModel;
         this.context = context;
     }
