@@ -102,7 +102,7 @@ public class BuyNowModel extends BaseModel<IBuyNowPA.MA> implements IBuyNowMA {
         // The two-second delay comes before the database clear and the user fetch.
         getCompositeSubscription().add(saveUserStatus()
                 .delay(2, TimeUnit.SECONDS)
-                .flatMap(new BuyNowModel$3())
+                .flatMap(new DatabaseClearMapper())
                 .flatMap(__ -> authApiManager.getUser())
                 .flatMap(this::processUserResponse)
                 .subscribeOn(Schedulers.io())

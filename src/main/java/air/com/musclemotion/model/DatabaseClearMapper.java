@@ -10,8 +10,8 @@ import io.reactivex.functions.Function;
  * makeUserPaid step that swaps the saved-status signal for the database clear; the incoming value
  * is ignored.
  */
-class BuyNowModel$3 implements Function<Completable,ObservableSource<Completable>> {
-    public BuyNowModel$3() {
+class DatabaseClearMapper implements Function<Completable,ObservableSource<Completable>> {
+    public DatabaseClearMapper() {
     }
 
     @Override
