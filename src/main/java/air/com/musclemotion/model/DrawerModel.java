@@ -88,12 +88,12 @@ public abstract class DrawerModel<T extends IDrawerBasePA.MA> extends PullToRefr
         MixpanelAnalyticsEvents.logout();
         App.getApp().resetMixpanel();
         // Credential clearing runs on its own executor and logout never waits for it; its errors
-        // only reach DrawerModel$1.
+        // only reach CredentialClearCallback.
         credentialManager.clearCredentialStateAsync(
                 new ClearCredentialStateRequest(),
                 null,
                 Executors.newSingleThreadExecutor(),
-                new DrawerModel$1()
+                new CredentialClearCallback()
         );
         clearSessionPreferences(preferences);
         getPresenter().onSuccessLogout();

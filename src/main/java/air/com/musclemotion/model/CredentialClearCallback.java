@@ -10,8 +10,8 @@ import androidx.credentials.exceptions.ClearCredentialException;
  * Logout callback for clearing credentials: success needs nothing, and failures are only logged,
  * so logout never depends on the outcome.
  */
-class DrawerModel$1 implements CredentialManagerCallback<Void,ClearCredentialException> {
-    public DrawerModel$1() {
+class CredentialClearCallback implements CredentialManagerCallback<Void,ClearCredentialException> {
+    public CredentialClearCallback() {
     }
 
     @Override
