@@ -78,7 +78,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
         getCompositeSubscription().add(Observable.<Completable>create(new ExercisePlayerSubscriber<>(this, exerciseId, 2))
                 .flatMap(completable -> dataManager.isNeedUpdateFromServer("muscular/submuscles"))
                 .flatMap(needUpdate -> needUpdate
-                        ? muscularApiManager.getSubMuscles().flatMap(new ExerciseModel$10(this))
+                        ? muscularApiManager.getSubMuscles().flatMap(new MuscleItemsReplaceMapper(this))
                         : Observable.just(Completable.complete()))
                 .onErrorResumeNext((ObservableSource<Completable>) observer -> observer.onNext(Completable.complete()))
                 .flatMap(completable -> getActualExercise(exerciseId, entryPoint, variant, isCustomExercise))
@@ -180,11 +180,11 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
 
     /**
      * The fallback also catches errors raised after the database read, including those from the
-     * staleness check and refresh in ExerciseModel$7.
+     * staleness check and refresh in CachedExerciseCheckMapper.
      */
     private Observable<AssetExtendedEJ> getActualExercise(String id, final String entryPoint, @Nullable final String variant, final boolean isCustomExercise) {
         return getExerciseFromDB(id, entryPoint, isCustomExercise)
-                .flatMap(new ExerciseModel$7(this, variant, entryPoint, isCustomExercise))
+                .flatMap(new CachedExerciseCheckMapper(this, variant, entryPoint, isCustomExercise))
                 .onErrorResumeNext(throwable -> {
                     // Если не нашли упражнение в базе (пользовательское или нет), то следует обратиться к серверу
                     return isCustomExercise
@@ -212,7 +212,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
     }
 
     /**
-     * Static bridges let ExerciseModel$7$2 and ExerciseModel$10 reach the private methods.
+     * Static bridges let CachedExerciseRefreshMapper and MuscleItemsReplaceMapper reach the private methods.
      */
     public static Observable<AssetExtendedEJ> fetchCustomExerciseFromServer(ExerciseModel model, String id) {
         return model.getCustomExerciseFromServer(id);
@@ -274,7 +274,7 @@ public class ExerciseModel extends BaseExercisePlayerModel<IExercisePA.MA> imple
 
     /**
      * Stores the entry point as mode, the server timestamp and the current language.
-     * getExerciseFromDB matches on mode, and ExerciseModel$7 checks the timestamp and language.
+     * getExerciseFromDB matches on mode, and CachedExerciseCheckMapper checks the timestamp and language.
      */
     void saveExerciseToDb(Exercise exercise, @Nullable String entryPoint, ObservableEmitter<AssetExtendedEJ> it) throws Exception {
         Realm realm = RealmHelper.get().getRealm();

@@ -17,7 +17,7 @@ public final class RealmTransactionSource
     public void execute(Realm realm) {
         switch (caseId) {
             case 1:
-                ExerciseModel$10.clearMuscleItems(realm);
+                MuscleItemsReplaceMapper.clearMuscleItems(realm);
                 return;
             // The muscle-items delete for other ids was a lambda in its model (no method to
             // call), so other ids do nothing here.

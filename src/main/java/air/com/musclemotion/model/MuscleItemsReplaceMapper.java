@@ -12,10 +12,10 @@ import io.realm.Realm;
 /**
  * Replaces all stored muscle items with the server list.
  */
-class ExerciseModel$10 implements Function<MuscleItemsEntity, ObservableSource<Completable>> {
+class MuscleItemsReplaceMapper implements Function<MuscleItemsEntity, ObservableSource<Completable>> {
     public final ExerciseModel exerciseModel;
 
-    public ExerciseModel$10(ExerciseModel exerciseModel) {
+    public MuscleItemsReplaceMapper(ExerciseModel exerciseModel) {
         this.exerciseModel = exerciseModel;
     }
 
@@ -23,7 +23,7 @@ class ExerciseModel$10 implements Function<MuscleItemsEntity, ObservableSource<C
     public ObservableSource<Completable> apply(MuscleItemsEntity muscleItemsEntity) throws Exception {
         // The delete commits in its own transaction before the insert. Between the two, and after
         // a failed insert, no muscle items are stored.
-        RealmHelper.get().getRealm().executeTransaction(ExerciseModel$10::clearMuscleItems);
+        RealmHelper.get().getRealm().executeTransaction(MuscleItemsReplaceMapper::clearMuscleItems);
         return ExerciseModel.saveMuscleItemsAsync(exerciseModel, muscleItemsEntity);
     }
 

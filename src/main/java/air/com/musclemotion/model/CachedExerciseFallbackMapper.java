@@ -9,10 +9,10 @@ import io.reactivex.functions.Function;
 /**
  * When the staleness check or the refresh fails, the cached exercise is used as it is.
  */
-class ExerciseModel$7$1 implements Function<Throwable, ObservableSource<AssetExtendedEJ>> {
+class CachedExerciseFallbackMapper implements Function<Throwable, ObservableSource<AssetExtendedEJ>> {
     public final AssetExtendedEJ cachedExercise;
 
-    public ExerciseModel$7$1(AssetExtendedEJ cachedExercise) {
+    public CachedExerciseFallbackMapper(AssetExtendedEJ cachedExercise) {
         this.cachedExercise = cachedExercise;
     }
 

@@ -7,8 +7,8 @@ import io.reactivex.Observer;
 /**
  * Emits one completed Completable and does not call onComplete.
  */
-class ExerciseModel$3 implements ObservableSource<Completable> {
-    public ExerciseModel$3() {
+class CompletedTokenSource implements ObservableSource<Completable> {
+    public CompletedTokenSource() {
     }
 
     @Override

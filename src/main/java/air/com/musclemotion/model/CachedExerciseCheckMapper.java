@@ -9,7 +9,7 @@ import io.reactivex.functions.Function;
  * Checks a cached exercise's last sync time and language against the
  * "video_with_details/exercises" key.
  */
-class ExerciseModel$7 implements Function<AssetExtendedEJ, ObservableSource<AssetExtendedEJ>> {
+class CachedExerciseCheckMapper implements Function<AssetExtendedEJ, ObservableSource<AssetExtendedEJ>> {
     public final ExerciseModel exerciseModel;
     public final String variant;
     public final boolean custom;
@@ -18,7 +18,7 @@ class ExerciseModel$7 implements Function<AssetExtendedEJ, ObservableSource<Asse
     /**
      * Variant comes before mode here; mode holds the entry point and variant may be null.
      */
-    public ExerciseModel$7(ExerciseModel exerciseModel, String variant, String mode, boolean custom) {
+    public CachedExerciseCheckMapper(ExerciseModel exerciseModel, String variant, String mode, boolean custom) {
         this.exerciseModel = exerciseModel;
         this.variant = variant;
         this.custom = custom;
@@ -26,9 +26,9 @@ class ExerciseModel$7 implements Function<AssetExtendedEJ, ObservableSource<Asse
     }
 
     @Override
-    public ObservableSource<AssetExtendedEJ> apply(AssetExtendedEJ assetExtendedEJ) throws Exception {
-        return exerciseModel.dataManager.isNeedUpdateFromServer("video_with_details/exercises", assetExtendedEJ.getLastSync(), assetExtendedEJ.getLanguage())
-                .flatMap(new ExerciseModel$7$2(this, assetExtendedEJ))
-                .onErrorResumeNext(new ExerciseModel$7$1(assetExtendedEJ));
+    public ObservableSource<AssetExtendedEJ> apply(AssetExtendedEJ cachedExercise) throws Exception {
+        return exerciseModel.dataManager.isNeedUpdateFromServer("video_with_details/exercises", cachedExercise.getLastSync(), cachedExercise.getLanguage())
+                .flatMap(new CachedExerciseRefreshMapper(this, cachedExercise))
+                .onErrorResumeNext(new CachedExerciseFallbackMapper(cachedExercise));
     }
 }
