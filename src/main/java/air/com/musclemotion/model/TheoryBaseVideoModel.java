@@ -218,7 +218,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
     @Override
     public void loadTheory(String id, String type, @Nullable String app_section) {
         // Order: first report whether a "theory" download exists. Then read the cached SubItem and
-        // hand it to TheoryBaseVideoModel$2 with section, id and type. A missing cached item, or
+        // hand it to CachedTheoryItemCheckMapper with section, id and type. A missing cached item, or
         // any other error in these steps, switches to a server fetch that is saved locally.
         // The caller passes the section as type (TheoryVideoPresenter.getTheoryVideo).
         getCompositeSubscription().add(checkIsDownloaded(id, type)
@@ -229,7 +229,7 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .flatMap(new TheoryBaseVideoModel$2(this, app_section, id, type))
+                .flatMap(new CachedTheoryItemCheckMapper(this, app_section, id, type))
                 .onErrorResumeNext(new Function<Throwable, ObservableSource<SubItem>>() {
                     @Override
                     public ObservableSource<SubItem> apply(Throwable throwable) throws Exception {
@@ -344,12 +344,12 @@ public abstract class TheoryBaseVideoModel extends BaseModel<IVideoTheoryPA.MA> 
                 });
     }
 
-    // gives TheoryBaseVideoModel$2 access to the private download lookup
+    // gives CachedTheoryItemCheckMapper access to the private download lookup
     public static Observable<Boolean> isDownloadPresentedBridge(TheoryBaseVideoModel model, String id, String type, String app_section) {
         return model.isDownloadPresented(id, type, app_section);
     }
 
-    // gives TheoryBaseVideoModel$2$1 access to the private server loader
+    // gives CachedTheoryItemRefreshMapper access to the private server loader
     public static Observable<SubItem> getItemFromServerAndSaveBridge(TheoryBaseVideoModel model, String id, String type, String app_section) {
         return model.getItemFromServerAndSave(id, type, app_section);
     }
