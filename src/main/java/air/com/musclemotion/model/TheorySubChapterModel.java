@@ -116,7 +116,7 @@ public class TheorySubChapterModel extends PullToRefreshModel<ITheorySubChapterP
 		return apiManager.getAllCategories(mode)
 						 .flatMap(responce -> {
 							 // An empty list skips saving and keeps the previous lastUpdate, which
-							 // the next step still saves as the last sync. TheorySubChapterModel$2
+							 // the next step still saves as the last sync. SubChapterByIdMapper
 							 // then finds no id and emits an error.
 							 if (responce.getCategories().size() == 0) {
 								 return Observable.just(responce.getCategories());
@@ -138,7 +138,7 @@ public class TheorySubChapterModel extends PullToRefreshModel<ITheorySubChapterP
 
 							 return category;
 						 })
-						 .flatMap(new TheorySubChapterModel$2(subChapterId));
+						 .flatMap(new SubChapterByIdMapper(subChapterId));
 	}
 
 	private Observable<List<Category>> saveToDB(List<Category> categories)

@@ -10,13 +10,13 @@ import io.reactivex.functions.Function;
 import java.util.List;
 
 // Emits the category with the given id out of the saved list, or an error if it is missing
-class TheorySubChapterModel$2
+class SubChapterByIdMapper
   implements Function<List<Category>, ObservableSource<Category>>
 {
   public final String subChapterId;
   
-  public TheorySubChapterModel$2(String paramString) {
-    subChapterId = paramString;
+  public SubChapterByIdMapper(String subChapterId) {
+    this.subChapterId = subChapterId;
   }
   
   @Override
