@@ -119,7 +119,7 @@ public class TheorySubSubChapterModel extends PullToRefreshModel<ITheorySubSubCh
 										})
 										.subscribeOn(Schedulers.io())
 										.observeOn(Schedulers.io())
-										.onErrorResumeNext(new TheorySubSubChapterModel$2())
+										.onErrorResumeNext(new NeedUpdateOnErrorMapper())
 										.flatMap(needToRefresh -> {
 											// Completing without a value keeps the local items
 											// already shown.

@@ -7,7 +7,7 @@ import io.reactivex.functions.Function;
 /**
  * Turns any error into true, so a failed local read or sync check falls through to a server load.
  */
-class TheorySubSubChapterModel$2
+class NeedUpdateOnErrorMapper
   implements Function<Throwable, ObservableSource<Boolean>>
 {
   @Override
@@ -17,5 +17,5 @@ class TheorySubSubChapterModel$2
     return Observable.just(true);
   }
 
-  public TheorySubSubChapterModel$2() {}
+  public NeedUpdateOnErrorMapper() {}
 }
