@@ -23,7 +23,7 @@ public final class EmitterDispatcher implements ObservableOnSubscribe {
                 ((BannerManager) target).setBannerAndEmit((BannerManager.BannerData) data, emitter);
                 break;
             case 1:
-                ((FavoritesCacheManager$2) target).emitFavoritesListData((FavoritesListData) data, emitter);
+                ((FavoritesCacheSaveMapper) target).emitFavoritesListData((FavoritesListData) data, emitter);
                 break;
             default:
                 ((FavoritesCacheManager) target).emitChangedFavorites((List) data, emitter);

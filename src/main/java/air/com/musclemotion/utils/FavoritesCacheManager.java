@@ -230,7 +230,7 @@ public class FavoritesCacheManager {
 
     /**
      * Guests never reach the server. A failed fetch or save is turned into completion by
-     * FavoritesCacheManager$1, so the local database is still read afterwards.
+     * FavoritesRefreshErrorMapper, so the local database is still read afterwards.
      */
     public void refreshFavorites() {
         // This disposes every pending subscription held here, including listener conversions and
@@ -238,8 +238,8 @@ public class FavoritesCacheManager {
         compositeSubscription.clear();
         if (!App.getApp().isGuest()) {
             compositeSubscription.add(favoriteApiManager.getFavorites(null, null)
-                    .flatMap(new FavoritesCacheManager$2(this))
-                    .onErrorResumeNext(new FavoritesCacheManager$1())
+                    .flatMap(new FavoritesCacheSaveMapper(this))
+                    .onErrorResumeNext(new FavoritesRefreshErrorMapper())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new FavoritesConsumer(this, 0), throwable -> Logger.e("FavoritesCacheManager", "refreshFavorites()", throwable)));
@@ -271,7 +271,7 @@ public class FavoritesCacheManager {
         return realm.where(FavoriteItem.class).findAllAsync();
     }
 
-    // Lets FavoritesCacheManager$2 store the fetched favorites through the private saveToDB.
+    // Lets FavoritesCacheSaveMapper store the fetched favorites through the private saveToDB.
     public static void saveFavoritesToDB(FavoritesCacheManager manager, List<FavoriteItem> favoriteItems) {
         manager.saveToDB(favoriteItems);
     }

@@ -9,11 +9,11 @@ import io.reactivex.functions.Function;
  * Turns any error from the fetch or save into a completed Completable, so the chain continues to
  * read whatever favorites Realm already holds.
  */
-class FavoritesCacheManager$1 implements Function<Throwable, ObservableSource<? extends Completable>> {
+class FavoritesRefreshErrorMapper implements Function<Throwable, ObservableSource<? extends Completable>> {
     @Override
     public ObservableSource<? extends Completable> apply(Throwable throwable) throws Exception {
         return Observable.just(Completable.complete());
     }
 
-    public FavoritesCacheManager$1() {}
+    public FavoritesRefreshErrorMapper() {}
 }

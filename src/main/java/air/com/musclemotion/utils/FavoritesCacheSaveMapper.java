@@ -12,11 +12,11 @@ import io.reactivex.functions.Function;
  * Saves the fetched favorites, replacing the stored ones, then emits a token so the caller can
  * read the database. Runs on the io scheduler set in refreshFavorites().
  */
-class FavoritesCacheManager$2 implements Function<FavoritesListData, ObservableSource<Completable>> {
+class FavoritesCacheSaveMapper implements Function<FavoritesListData, ObservableSource<Completable>> {
     public final FavoritesCacheManager manager;
 
 
-    public FavoritesCacheManager$2(FavoritesCacheManager favoritesCacheManager) {
+    public FavoritesCacheSaveMapper(FavoritesCacheManager favoritesCacheManager) {
 
         this.manager = favoritesCacheManager;
     }
@@ -27,10 +27,9 @@ class FavoritesCacheManager$2 implements Function<FavoritesListData, ObservableS
     }
 
     void emitFavoritesListData(FavoritesListData favoritesListData, ObservableEmitter<Completable> emitter) {
-        FavoritesCacheManager favoritesCacheManager = manager;
         // A null list leaves the stored favorites untouched. An empty list clears them.
         if (favoritesListData.getFavorites() != null) {
-            FavoritesCacheManager.saveFavoritesToDB(favoritesCacheManager, favoritesListData.getFavorites());
+            FavoritesCacheManager.saveFavoritesToDB(manager, favoritesListData.getFavorites());
         }
         emitter.onNext(Completable.complete());
         emitter.onComplete();
