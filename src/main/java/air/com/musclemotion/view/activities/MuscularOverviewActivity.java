@@ -96,7 +96,7 @@ public class MuscularOverviewActivity
     /**
      * Registered in displayMuscleData(), once the adapter exists, because the callback reads it.
      */
-    private final ViewPager2.OnPageChangeCallback pageChangeListener = new MuscularOverviewActivity$2(this);
+    private final ViewPager2.OnPageChangeCallback pageChangeListener = new MuscularOverviewPageChangeCallback(this);
 
     @NonNull
     @Override

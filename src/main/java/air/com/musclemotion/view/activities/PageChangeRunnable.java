@@ -21,7 +21,7 @@ public final class PageChangeRunnable implements Runnable {
     public final void run() {
         switch (caseIndex) {
             case 0: {
-                ((MuscularOverviewActivity$2) callback).runDeferredScroll(position);
+                ((MuscularOverviewPageChangeCallback) callback).runDeferredScroll(position);
                 break;
             }
             // Any index other than 0 expects a SkeletalOverviewActivity.PageChangeStub.

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.viewpager2.widget.ViewPager2;
 
-class MuscularOverviewActivity$2 extends ViewPager2.OnPageChangeCallback {
+class MuscularOverviewPageChangeCallback extends ViewPager2.OnPageChangeCallback {
 	private final MuscularOverviewActivity activity;
 
-	MuscularOverviewActivity$2(@NonNull MuscularOverviewActivity activity) {
+	MuscularOverviewPageChangeCallback(@NonNull MuscularOverviewActivity activity) {
 		this.activity = activity;
 	}
 
