@@ -1,5 +1,7 @@
 package air.com.musclemotion.view.activities;
 
+import air.com.musclemotion.view.adapters.MuscularPagerAdapter;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -22,13 +24,13 @@ class MuscularOverviewPageChangeCallback extends ViewPager2.OnPageChangeCallback
 	void runDeferredScroll(int position) {
 		activity.updateFilterContainerVisibility
 			(
-				MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == 2
+				MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == MuscularPagerAdapter.MORE
 					? View.GONE : View.VISIBLE
 			);
-		if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() != 0) {
+		if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() != MuscularPagerAdapter.ORIGIN) {
 			MuscularOverviewActivity.hideInfo(activity);
 		}
-		if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == 2) {
+		if (MuscularOverviewActivity.getViewPager(activity).getCurrentItem() == MuscularPagerAdapter.MORE) {
 			MuscularOverviewActivity.markMoreInfoClicked(activity);
 		}
 		// Uses the scrolled position, which may differ from the current item.
