@@ -25,7 +25,7 @@ public class ClickHolder extends RecyclerView.ViewHolder {
     public ClickHolder(@NonNull View itemView) {
         super(itemView);
         ButterKnife.bind(this, itemView);
-        itemView.setOnClickListener(new ClickHolder$1(this));
+        itemView.setOnClickListener(new DebouncedClickListener(this));
     }
 
     public final void setItemClickListener(@Nullable Listener listener) {
