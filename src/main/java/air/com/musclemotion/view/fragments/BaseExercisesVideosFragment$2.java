@@ -1,1 +1,0 @@
-package air.com.musclemotion.view.fragments;
