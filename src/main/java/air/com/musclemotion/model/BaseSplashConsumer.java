@@ -9,41 +9,41 @@ import retrofit2.Response;
  * Splash result handler in which caseId fixes the expected input: Completable for 0, 1 and 6;
  * Throwable for 2 and 4; Response for 3; Boolean for 5 and for any value above 6.
  */
-public final class SplashModelConsumer2
+public final class BaseSplashConsumer
     implements Consumer {
     public final int caseId;
     public final BaseSplashModel model;
 
     @Override
-    public final void accept(Object object) throws Exception {
+    public final void accept(Object result) throws Exception {
         switch (caseId) {
             case 0:
-                ((BaseSplashModel) model).clearSessionAfterCheck((Completable) object);
+                model.clearSessionAfterCheck((Completable) result);
                 return;
             case 1:
-                ((BaseSplashModel) model).onClearDatabaseDone((Completable) object);
+                model.onClearDatabaseDone((Completable) result);
                 return;
             case 2:
-                ((BaseSplashModel) model).handleCheckPaidError((Throwable) object);
+                model.handleCheckPaidError((Throwable) result);
                 return;
             case 3:
-                ((BaseSplashModel) model).processCheckPaid((Response) object);
+                model.processCheckPaid((Response) result);
                 return;
             case 5:
                 // The Boolean stays boxed, so a null value reaches the handler rather than failing
                 // here.
-                ((BaseSplashModel) model).checkPaidIfOnline((Boolean) object);
+                model.checkPaidIfOnline((Boolean) result);
                 return;
             case 6:
-                ((BaseSplashModel) model).startCachingAfterUpdates((Completable) object);
+                model.startCachingAfterUpdates((Completable) result);
                 return;
             default:
-                ((BaseSplashModel) model).onPositiveExperiencesLoaded((Boolean) object);
+                model.onPositiveExperiencesLoaded((Boolean) result);
         }
     }
 
-    public SplashModelConsumer2(BaseSplashModel baseSplashModel, int n) {
-        this.caseId = n;
-        this.model = baseSplashModel;
+    public BaseSplashConsumer(BaseSplashModel model, int caseId) {
+        this.caseId = caseId;
+        this.model = model;
     }
 }
