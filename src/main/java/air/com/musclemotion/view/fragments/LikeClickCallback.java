@@ -5,25 +5,25 @@ import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.interfaces.ResultCallback;
 
 // Forwards a result to one of several fragment handlers, selected by mode.
-public final class FragmentResultCallback2 implements ResultCallback {
+public final class LikeClickCallback implements ResultCallback {
     public final int mode;
     public final BaseFragment target;
 
-    public FragmentResultCallback2(BaseFragment baseFragment, int i) {
-        this.mode = i;
-        this.target = baseFragment;
+    public LikeClickCallback(BaseFragment target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object item) {
         // Any mode outside 0 to 2 reaches the like-click handler. Both the target and the result
         // are cast, so a mismatched fragment or result type throws ClassCastException.
         switch (this.mode) {
             case 1:
-                ((FavoritesListFragment) this.target).unfavoriteItemClicked(obj);
+                ((FavoritesListFragment) this.target).unfavoriteItemClicked(item);
                 return;
             default:
-                ((MuscularActionsFragment) this.target).onLikeClick((MuscularActionItem) obj);
+                ((MuscularActionsFragment) this.target).onLikeClick((MuscularActionItem) item);
                 return;
         }
     }
