@@ -1,13 +1,13 @@
 package air.com.musclemotion.view.fragments;
 
 // Runs one of several fragment actions, selected by mode.
-public final class FragmentRunnable2 implements Runnable {
+public final class ShowProgressRunnable implements Runnable {
     public final int mode;
     public final Object target;
 
-    public FragmentRunnable2(Object obj, int i) {
-        this.mode = i;
-        this.target = obj;
+    public ShowProgressRunnable(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
