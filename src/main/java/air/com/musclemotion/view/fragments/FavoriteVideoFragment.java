@@ -155,7 +155,7 @@ public abstract class FavoriteVideoFragment extends BaseVideoFragment<IVideoFavo
     public final void initPlaybackUi() {
         // Every event is consumed (returns true), so the player view never handles touches itself.
         // Controller visibility is driven only through updateFullScreen.
-        simpleExoPlayerView.setOnTouchListener(new FragmentTouchListener2(this, 0));
+        simpleExoPlayerView.setOnTouchListener(new MediaTouchListener(this, 0));
     }
 
     boolean handleTouch(View view, MotionEvent event) {

@@ -174,7 +174,7 @@ public class ImageFragment extends Fragment {
         }
 
         // a tap without dragging or multi-touch toggles the full-screen mode
-        imageView.setOnTouchListener(new FragmentTouchListener2(this, 1));
+        imageView.setOnTouchListener(new MediaTouchListener(this, 1));
     }
 
     boolean handleTouch(View touchedView, MotionEvent event) {

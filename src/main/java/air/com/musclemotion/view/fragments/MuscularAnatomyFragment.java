@@ -349,7 +349,7 @@ public class MuscularAnatomyFragment extends BaseFragment<IMuscularPA.VA>
         removeLayerButton.setOnClickListener(view1 -> onRemoveLayerClick(view1));
         rotateButton.setOnClickListener(v -> onRotateButton(v));
         simpleExoPlayerView.setKeepScreenOn(true);
-        simpleExoPlayerView.setOnTouchListener(new FragmentTouchListener2(this, 2));
+        simpleExoPlayerView.setOnTouchListener(new MediaTouchListener(this, 2));
         defaultRotateVideoHelper.setPreparedActionCallback(preparedActionCallback);
         if (getPresenter() != null) {
             if (isFromBackStack) {

@@ -173,7 +173,7 @@ public class RotateVideoFragment extends BaseFragment<ISkeletalPA.VA> implements
   public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     rotateButton.setOnClickListener(this::handleRotateClick);
-    simpleExoPlayerView.setOnTouchListener(new FragmentTouchListener2(this, 3));
+    simpleExoPlayerView.setOnTouchListener(new MediaTouchListener(this, 3));
     if (getPresenter() != null) {
       //If fragment was fetched from backstack
       if (isFromBackStack) {
