@@ -1,7 +1,6 @@
 // Stand-in for Realm's io.realm.Realm (the Realm library cannot load on the JVM): a typed Realm
 // over an in-memory store. Objects are written and read through the generated mediator and
-// proxies (io.realm.DefaultRealmModuleMediator), as the library does. p, q and r are the shrunk
-// names of createObjectInternal and getTable that the generated proxies call.
+// proxies (io.realm.DefaultRealmModuleMediator), as the library does.
 package io.realm;
 
 import android.content.Context;
@@ -285,11 +284,6 @@ public class Realm extends BaseRealm {
     @Override
     public RealmSchema getSchema() {
         return schema;
-    }
-
-    /** Shrunk name of getTable(Class). */
-    Table r(Class<? extends RealmModel> clazz) {
-        return schema.getTable(clazz);
     }
 
     Table getTable(Class<? extends RealmModel> clazz) {

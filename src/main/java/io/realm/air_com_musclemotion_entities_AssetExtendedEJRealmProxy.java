@@ -893,7 +893,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         final ArrayList<String> excludeFields = new ArrayList<String>(5);
         air_com_musclemotion_entities_AssetExtendedEJRealmProxy obj = null;
         if (update) {
-            Table table = realm.r(AssetExtendedEJ.class);
+            Table table = realm.getTable(AssetExtendedEJ.class);
             long pkColumnIndex = ((AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class)).idColumn;
             long colIndex = -1L;
             // org.json's isNull is also true when the key is absent. JSON with no "id" therefore
@@ -1278,7 +1278,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         // Update falls back to a plain copy when no row has this id.
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.r(AssetExtendedEJ.class);
+            Table table = realm.getTable(AssetExtendedEJ.class);
             long pkColumnIndex = columnInfo.idColumn;
             String value = ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$id();
             long rowIndex = -1L;
@@ -1307,7 +1307,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         // therefore replace what the row held.
         if (canUpdate) {
             // Overwrite every field of the existing row
-            OsObjectBuilder builder = new OsObjectBuilder(realm.r(AssetExtendedEJ.class), flags);
+            OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AssetExtendedEJ.class), flags);
             builder.addString(columnInfo.idColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$id());
             builder.addString(columnInfo.nameColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$name());
             builder.addBoolean(columnInfo.isPaidColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$isPaid());
@@ -1421,7 +1421,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         if (cachedRealmObject != null) {
             return (AssetExtendedEJ) cachedRealmObject;
         }
-        OsObjectBuilder builder = new OsObjectBuilder(realm.r(AssetExtendedEJ.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(AssetExtendedEJ.class), flags);
         // Add all non-"object reference" fields
         builder.addString(columnInfo.idColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) newObject).realmGet$id());
         builder.addString(columnInfo.nameColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) newObject).realmGet$name());
@@ -1536,7 +1536,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 return a_2.e(objProxy);
             }
         }
-        Table table = realm.r(AssetExtendedEJ.class);
+        Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
@@ -1657,7 +1657,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
      * once for the whole iterator.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(AssetExtendedEJ.class);
+        Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
@@ -1793,7 +1793,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 return a_2.e(objProxy);
             }
         }
-        Table table = realm.r(AssetExtendedEJ.class);
+        Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
@@ -1983,7 +1983,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
      * as the batch insert. Repeated ids do not throw here: later objects overwrite the row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(AssetExtendedEJ.class);
+        Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;

@@ -235,7 +235,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
             return (AssetsCJ) cachedRealmObjectForNewObject;
         }
 
-        Table table = realm.r(AssetsCJ.class);
+        Table table = realm.getTable(AssetsCJ.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -436,7 +436,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
                 return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.r(AssetsCJ.class);
+        Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
         long objKey = OsObject.createRow(table);
@@ -466,7 +466,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
      * skipped, so duplicates in the iterator create one row.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(AssetsCJ.class);
+        Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
         AssetsCJ object = null;
@@ -514,7 +514,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
                 return cachedRealmObject.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.r(AssetsCJ.class);
+        Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
         long objKey = OsObject.createRow(table);
@@ -559,7 +559,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
      * skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(AssetsCJ.class);
+        Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
         AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
         AssetsCJ object = null;

@@ -266,7 +266,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
         air.com.musclemotion.entities.AssetsFilter obj = null;
         if (update) {
-            Table table = realm.r(AssetsFilter.class);
+            Table table = realm.getTable(AssetsFilter.class);
             final AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex = Table.NO_MATCH;
@@ -416,7 +416,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         air_com_musclemotion_entities_AssetsFilterRealmProxy realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.r(AssetsFilter.class);
+            Table table = realm.getTable(AssetsFilter.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             String value = ((air_com_musclemotion_entities_AssetsFilterRealmProxyInterface) object).realmGet$id();
             long rowIndex = Table.NO_MATCH;
@@ -444,7 +444,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
 
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.r(AssetsFilter.class);
+            Table table = realm.getTable(AssetsFilter.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.idColumnIndex, ((air_com_musclemotion_entities_AssetsFilterRealmProxyInterface) object).realmGet$id());
             builder.addString(columnInfo.titleColumnIndex, ((air_com_musclemotion_entities_AssetsFilterRealmProxyInterface) object).realmGet$title());
@@ -485,7 +485,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
 
         air_com_musclemotion_entities_AssetsFilterRealmProxyInterface realmObjectSource = (air_com_musclemotion_entities_AssetsFilterRealmProxyInterface) newObject;
 
-        Table table = realm.r(AssetsFilter.class);
+        Table table = realm.getTable(AssetsFilter.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -533,7 +533,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
             }
         }
-        Table table = realm.r(AssetsFilter.class);
+        Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
         AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -629,7 +629,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
      * iterator is written once and not reported as a duplicate id.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(AssetsFilter.class);
+        Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
         AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -688,7 +688,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
             }
         }
-        Table table = realm.r(AssetsFilter.class);
+        Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
         AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
@@ -748,7 +748,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
      * managed objects.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(AssetsFilter.class);
+        Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
         AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;

@@ -264,7 +264,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
             return (BoneClickable) cachedRealmObject;
         }
 
-        Table table = realm.r(BoneClickable.class);
+        Table table = realm.getTable(BoneClickable.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
  
         builder.addString(columnInfo.imageUrlColumn, newObject.realmGet$imageUrl());
@@ -451,7 +451,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objProxy);
             }
         }
-        Table table = realm.r(BoneClickable.class);
+        Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
         BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
         long objKey = OsObject.createRow(table);
@@ -489,7 +489,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objProxy);
             }
         }
-        Table table = realm.r(BoneClickable.class);
+        Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
         BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
         long objKey = OsObject.createRow(table);
@@ -525,7 +525,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
      * inserted once.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(BoneClickable.class);
+        Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
         BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
         BoneClickable object = null;
@@ -570,7 +570,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
      * clears the link.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(BoneClickable.class);
+        Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
         BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
         BoneClickable object = null;

@@ -375,7 +375,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
         }
 
         // Collects all three field values first, then creates the row in one step.
-        Table table = realm.r(air.com.musclemotion.entities.BookChapter.class);
+        Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -410,7 +410,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objProxy);
             }
         }
-        Table table = realm.r(air.com.musclemotion.entities.BookChapter.class);
+        Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
         BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
         long objKey = OsObject.createRow(table);
@@ -428,7 +428,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(air.com.musclemotion.entities.BookChapter.class);
+        Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
         BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
         air.com.musclemotion.entities.BookChapter object = null;
@@ -468,7 +468,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objProxy);
             }
         }
-        Table table = realm.r(air.com.musclemotion.entities.BookChapter.class);
+        Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
         BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
         long objKey = OsObject.createRow(table);
@@ -486,7 +486,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(air.com.musclemotion.entities.BookChapter.class);
+        Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
         BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
         air.com.musclemotion.entities.BookChapter object = null;

@@ -279,7 +279,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
             return (CoachEntity) cachedRealmObject;
         }
 
-        OsObjectBuilder builder = new OsObjectBuilder(realm.r(CoachEntity.class), flags);
+        OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CoachEntity.class), flags);
         builder.addString(columnInfo.pictureColumn, newObject.realmGet$picture());
         builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
 
@@ -309,7 +309,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
                 return  a_2.e(proxy);
             }
         }
-        Table table = realm.r(CoachEntity.class);
+        Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
         CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
         long objKey = OsObject.createRow(table);
@@ -336,7 +336,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
                 return  a_2.e(proxy);
             }
         }
-        Table table = realm.r(CoachEntity.class);
+        Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
         CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
         long objKey = OsObject.createRow(table);
@@ -361,7 +361,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
      * row. A managed object of this realm is recorded under its existing key and not copied.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(CoachEntity.class);
+        Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
         CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
         CoachEntity object = null;
@@ -394,7 +394,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
      * Same rules as the batch insert, except that null fields are written as explicit nulls.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(CoachEntity.class);
+        Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
         CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
         CoachEntity object = null;

@@ -783,7 +783,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // In update mode an existing row with the same exerciseId is wrapped and overwritten. A JSON
     // null key looks for the row whose key is null.
     if (update) {
-      Table table = realm.r(CustomExerciseFullEntity.class);
+      Table table = realm.getTable(CustomExerciseFullEntity.class);
       long pkColumnIndex = ((CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class)).a;
       long rowIndex = Table.NO_MATCH;
       if (json.isNull("exerciseId")) {
@@ -1149,7 +1149,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.r(CustomExerciseFullEntity.class);
+      Table table = realm.getTable(CustomExerciseFullEntity.class);
       long pkColumnIndex = columnInfo.a;
       String value = object.realmGet$exerciseId();
       long rowIndex = Table.NO_MATCH;
@@ -1185,7 +1185,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // update replaces all stored values, not just the non-null ones.
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object
-      OsObjectBuilder builder = new OsObjectBuilder(realm.r(CustomExerciseFullEntity.class), flags);
+      OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CustomExerciseFullEntity.class), flags);
       builder.addString(columnInfo.a, object.realmGet$exerciseId());
       builder.addString(columnInfo.b, object.realmGet$id());
       builder.addString(columnInfo.c, object.realmGet$name());
@@ -1300,7 +1300,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       return (CustomExerciseFullEntity) cachedRealmObject;
     }
 
-    OsObjectBuilder builder = new OsObjectBuilder(realm.r(CustomExerciseFullEntity.class), flags);
+    OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CustomExerciseFullEntity.class), flags);
 
     // Add all non-"object reference" fields
     builder.addString(columnInfo.a, newObject.realmGet$exerciseId());
@@ -1420,7 +1420,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
       }
     }
-    Table table = realm.r(CustomExerciseFullEntity.class);
+    Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
@@ -1540,7 +1540,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
    * finds that row and fails.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.r(CustomExerciseFullEntity.class);
+    Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
@@ -1672,7 +1672,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
       }
     }
-    Table table = realm.r(CustomExerciseFullEntity.class);
+    Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
@@ -1857,7 +1857,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects,
       Map<RealmModel, Long> cache) {
-    Table table = realm.r(CustomExerciseFullEntity.class);
+    Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;

@@ -374,7 +374,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(ExerciseBodySides.class);
+        Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
         ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
         long objKey = OsObject.createRow(table);
@@ -415,7 +415,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
      * only have their existing key recorded.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(ExerciseBodySides.class);
+        Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
         ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
         ExerciseBodySides object = null;
@@ -464,7 +464,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)object);
         }
-        Table table = realm.r(ExerciseBodySides.class);
+        Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
         ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
         long objKey = OsObject.createRow(table);
@@ -507,7 +507,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
      * cleared explicitly on each new row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(ExerciseBodySides.class);
+        Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
         ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
         ExerciseBodySides object = null;
@@ -599,7 +599,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         ExerciseBodySides realmObject = null;
 
         {
-            Table table = realm.r(ExerciseBodySides.class);
+            Table table = realm.getTable(ExerciseBodySides.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             UncheckedRow row = (UncheckedRow) builder.createNewObject();
             // The proxy constructor takes its realm, row and column info from this per-thread

@@ -558,7 +558,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         final List<String> excludeFields = Collections.<String> emptyList();
         air_com_musclemotion_entities_FavoriteItemRealmProxy obj = null;
         if (update) {
-            Table table = realm.r(FavoriteItem.class);
+            Table table = realm.getTable(FavoriteItem.class);
             long pkColumnKey = ((FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class)).idColumn;
             long objKey;
             // org.json's isNull is also true for a missing key, so with update and no "id" the
@@ -815,7 +815,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
         FavoriteItem realmObject = null;
 
-        Table table = realm.r(FavoriteItem.class);
+        Table table = realm.getTable(FavoriteItem.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -880,7 +880,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         FavoriteItem realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.r(FavoriteItem.class);
+            Table table = realm.getTable(FavoriteItem.class);
             long pkColumnIndex = columnInfo.idColumn;
             long rowIndex;
             Object primaryKeyValue = object.realmGet$id();
@@ -909,7 +909,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         // id is written again with the same value it was found by.
         if (canUpdate) {
             // Overwrite the existing row with the values of the given object
-            Table table = realm.r(FavoriteItem.class);
+            Table table = realm.getTable(FavoriteItem.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
             builder.addString(columnInfo.idColumn, object.realmGet$id());
@@ -945,7 +945,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
             }
         }
-        Table table = realm.r(FavoriteItem.class);
+        Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
         FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1020,7 +1020,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
      * removed here.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(FavoriteItem.class);
+        Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
         FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1114,7 +1114,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
             }
         }
-        Table table = realm.r(FavoriteItem.class);
+        Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
         FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1205,7 +1205,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
      * Bulk form of insertOrUpdate, with the same cache and same-realm skips as the bulk insert.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(FavoriteItem.class);
+        Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
         FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;

@@ -331,7 +331,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
         if (cachedRealmObject != null) {
             return (JCMArea) cachedRealmObject;
         }
-        final Table table = realm.r(JCMArea.class);
+        final Table table = realm.getTable(JCMArea.class);
         final OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.areaImageColumn, newObject.realmGet$areaImage());
         builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
@@ -469,7 +469,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
             }
         }
-        final Table table = realm.r(JCMArea.class);
+        final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
         final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
         long objectKey = OsObject.createRow(table);
@@ -501,7 +501,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
             }
         }
-        final Table table = realm.r(JCMArea.class);
+        final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
         final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
         long objectKey = OsObject.createRow(table);
@@ -533,7 +533,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
      * that is not a JCMArea throws ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.r(JCMArea.class);
+        final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
         final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
         JCMArea object = null;
@@ -570,7 +570,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
      * Same as the iterator insert, but null fields are written as null.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        final Table table = realm.r(JCMArea.class);
+        final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
         final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
         JCMArea object = null;

@@ -480,7 +480,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
 
         air_com_musclemotion_entities_JCMSideRealmProxyInterface unmanagedSource = (air_com_musclemotion_entities_JCMSideRealmProxyInterface) newObject;
 
-        Table table = realm.r(JCMSide.class);
+        Table table = realm.getTable(JCMSide.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addInteger(columnInfo.sideIndex, Integer.valueOf(unmanagedSource.realmGet$side()));
@@ -530,7 +530,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(JCMSide.class);
+        Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
         JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
         long objKey = OsObject.createRow(table);
@@ -556,7 +556,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(JCMSide.class);
+        Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
         JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
         JCMSide object = null;
@@ -604,7 +604,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(JCMSide.class);
+        Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
         JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
         long objKey = OsObject.createRow(table);
@@ -646,7 +646,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(JCMSide.class);
+        Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
         JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
         JCMSide object = null;

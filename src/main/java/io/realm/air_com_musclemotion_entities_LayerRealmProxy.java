@@ -297,7 +297,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
             return (Layer) realmObjectProxy;
         }
 
-        Table table = realm.r(Layer.class);
+        Table table = realm.getTable(Layer.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         builder.addString(columnInfo.videoUrlIndex, ((air_com_musclemotion_entities_LayerRealmProxyInterface) newObject).realmGet$videoUrl());
@@ -341,7 +341,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
                 return a_2.e(objProxy);
             }
         }
-        Table table = realm.r(Layer.class);
+        Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
         LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
         long rowIndex = OsObject.createRow(table);
@@ -369,7 +369,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
      * created for them.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(Layer.class);
+        Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
         LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
         Layer object = null;
@@ -413,7 +413,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
                 return a_2.e(objProxy);
             }
         }
-        Table table = realm.r(Layer.class);
+        Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
         LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
         long rowIndex = OsObject.createRow(table);
@@ -440,7 +440,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(Layer.class);
+        Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
         LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
         Layer object = null;

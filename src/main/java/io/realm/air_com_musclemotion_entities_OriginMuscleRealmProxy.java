@@ -385,7 +385,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
 
         // Builds all four columns first and then creates the row in one step. Null getters pass
         // null to the builder.
-        Table table = realm.r(OriginMuscle.class);
+        Table table = realm.getTable(OriginMuscle.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -419,7 +419,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objectProxy);
             }
         }
-        Table table = realm.r(OriginMuscle.class);
+        Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
         OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
         long rowIndex = OsObject.createRow(table);
@@ -446,7 +446,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(OriginMuscle.class);
+        Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
         OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
         OriginMuscle object = null;
@@ -498,7 +498,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objectProxy);
             }
         }
-        Table table = realm.r(OriginMuscle.class);
+        Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
         OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
         // A new row is created for every object not already managed by this Realm. No existing row
@@ -537,7 +537,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
      * with each object's row key.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(OriginMuscle.class);
+        Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
         OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
         OriginMuscle object = null;

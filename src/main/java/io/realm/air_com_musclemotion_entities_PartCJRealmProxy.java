@@ -108,7 +108,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             return (PartCJ) cachedRealmObject;
         }
 
-        Table table = realm.r(PartCJ.class);
+        Table table = realm.getTable(PartCJ.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -190,7 +190,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         // matched with findFirstNull. A result of -1 means no row, and the call falls back to
         // copy.
         if (update) {
-            Table table = realm.r(PartCJ.class);
+            Table table = realm.getTable(PartCJ.class);
             long pkColumnIndex = columnInfo.idColumn;
             String value = partCJ.realmGet$id();
             long rowIndex;
@@ -308,7 +308,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
      * with update true, so their existing rows are refreshed too.
      */
     static PartCJ update(Realm realm, PartCJColumnInfo columnInfo, PartCJ realmObject, PartCJ newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.r(PartCJ.class);
+        Table table = realm.getTable(PartCJ.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -355,7 +355,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
         air_com_musclemotion_entities_PartCJRealmProxy obj = null;
         if (update) {
-            Table table = realm.r(PartCJ.class);
+            Table table = realm.getTable(PartCJ.class);
             long pkColumnIndex = ((PartCJColumnInfo) realm.getSchema().b(PartCJ.class)).idColumn;
             long rowIndex;
             // Android's getString coerces non-string values, so an id of 42 in the JSON is looked
@@ -621,7 +621,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(PartCJ.class);
+        Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
         PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
@@ -686,7 +686,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(PartCJ.class);
+        Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
         PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
@@ -765,7 +765,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(PartCJ.class);
+        Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
         PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
@@ -857,7 +857,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(PartCJ.class);
+        Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
         PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;

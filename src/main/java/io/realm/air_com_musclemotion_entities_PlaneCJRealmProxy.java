@@ -61,7 +61,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         if (cachedRealmObject != null) {
             return (PlaneCJ) cachedRealmObject;
         } else {
-            Table table = realm.r(PlaneCJ.class);
+            Table table = realm.getTable(PlaneCJ.class);
             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
             builder.addString(columnInfo.planeIdColumn, newObject.realmGet$planeId());
             builder.addString(columnInfo.nameColumn, newObject.realmGet$name());
@@ -139,7 +139,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             PlaneCJ realmObject = null;
             boolean canUpdate = update;
             if (canUpdate) {
-                Table table = realm.r(PlaneCJ.class);
+                Table table = realm.getTable(PlaneCJ.class);
                 long pkColumnIndex = columnInfo.planeIdColumn;
                 String value = object.realmGet$planeId();
                 long rowIndex = Table.NO_MATCH;
@@ -249,7 +249,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         final ArrayList<String> excludeFields = new ArrayList<String>(1);
         PlaneCJ obj = null;
         if (update) {
-            Table table = realm.r(PlaneCJ.class);
+            Table table = realm.getTable(PlaneCJ.class);
             long pkColumnIndex = ((PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class)).planeIdColumn;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is missing, so a missing planeId looks
@@ -384,7 +384,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.r(PlaneCJ.class);
+        Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
         air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
@@ -433,7 +433,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
                 return objProxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.r(PlaneCJ.class);
+        Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
         air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
@@ -627,7 +627,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(PlaneCJ.class);
+        Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
         air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
@@ -679,7 +679,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(PlaneCJ.class);
+        Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
         air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
@@ -745,7 +745,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
                                   PlaneCJColumnInfo columnInfo, PlaneCJ realmObject, PlaneCJ newObject,
                                   Map<RealmModel, RealmObjectProxy> cache,
                                   Set<ImportFlag> flags) {
-        Table table = realm.r(PlaneCJ.class);
+        Table table = realm.getTable(PlaneCJ.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Every field is written, so the existing row takes all values from newObject, including a

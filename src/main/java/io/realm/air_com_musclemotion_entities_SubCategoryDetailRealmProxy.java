@@ -397,7 +397,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     }
     io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy obj = null;
     if (update) {
-      Table table = realm.r(SubCategoryDetail.class);
+      Table table = realm.getTable(SubCategoryDetail.class);
       SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
       long pkColumnIndex = columnInfo.uniqueIdColumn;
       long rowIndex = Table.NO_MATCH;
@@ -602,7 +602,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     // new row is created through copy.
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.r(SubCategoryDetail.class);
+      Table table = realm.getTable(SubCategoryDetail.class);
       long pkColumnIndex = columnInfo.uniqueIdColumn;
       long rowIndex = Table.NO_MATCH;
       String value = ((air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface) object).realmGet$uniqueId();
@@ -629,7 +629,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object
       air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface realmObjectSource = (air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface) object;
-      Table table = realm.r(SubCategoryDetail.class);
+      Table table = realm.getTable(SubCategoryDetail.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
       builder.addString(columnInfo.idColumn, realmObjectSource.realmGet$id());
@@ -673,7 +673,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
 
     air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface realmObjectSource = (air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface) newObject;
 
-    Table table = realm.r(SubCategoryDetail.class);
+    Table table = realm.getTable(SubCategoryDetail.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Plain fields go into the new row; the items list is linked once the row exists
@@ -722,7 +722,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
       }
     }
-    Table table = realm.r(SubCategoryDetail.class);
+    Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
     SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
@@ -779,7 +779,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   }
 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.r(SubCategoryDetail.class);
+    Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
     SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
@@ -854,7 +854,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
       }
     }
-    Table table = realm.r(SubCategoryDetail.class);
+    Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
     SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
@@ -929,7 +929,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   }
 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.r(SubCategoryDetail.class);
+    Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
     SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;

@@ -180,7 +180,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         List excludeFields = Collections.EMPTY_LIST;
         air_com_musclemotion_entities_SubFilterRealmProxy proxy = null;
         if (update) {
-            Table table = realm.r(SubFilter.class);
+            Table table = realm.getTable(SubFilter.class);
             long idColumn = ((SubFilterColumnInfo) realm.getSchema().b(SubFilter.class)).idIndex;
             long rowKey = json.isNull("id") ? table.findFirstNull(idColumn) : table.findFirstString(idColumn, json.getString("id"));
             // -1 means no row with this key exists.
@@ -298,7 +298,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         }
         air_com_musclemotion_entities_SubFilterRealmProxy proxy = null;
         if (update) {
-            Table table = realm.r(SubFilter.class);
+            Table table = realm.getTable(SubFilter.class);
             long idColumn = subFilterColumnInfo.idIndex;
             String id = subFilter.realmGet$id();
             long rowKey = id == null ? table.findFirstNull(idColumn) : table.findFirstString(idColumn, id);
@@ -319,7 +319,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         }
         if (update) {
             // Overwrite the existing row with the values of the given object
-            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.r(SubFilter.class), set);
+            OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(SubFilter.class), set);
             // All columns are written, including id with its unchanged value, so fields left null
             // or false on subFilter overwrite stored values.
             osObjectBuilder.addString(subFilterColumnInfo.idIndex, subFilter.realmGet$id());
@@ -338,7 +338,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         }
         // ImportFlags in set are passed to the builder, which writes all three columns into one
         // new row.
-        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.r(SubFilter.class), set);
+        OsObjectBuilder osObjectBuilder = new OsObjectBuilder(realm.getTable(SubFilter.class), set);
         osObjectBuilder.addString(subFilterColumnInfo.idIndex, subFilter.realmGet$id());
         osObjectBuilder.addString(subFilterColumnInfo.titleIndex, subFilter.realmGet$title());
         osObjectBuilder.addBoolean(subFilterColumnInfo.isSelectedIndex, subFilter.realmGet$isSelected());
@@ -482,7 +482,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
      * object to its row key, and objects already in map are skipped.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.r(SubFilter.class);
+        Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
         SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
@@ -529,7 +529,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
             }
         }
-        Table table = realm.r(SubFilter.class);
+        Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
         SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
@@ -554,7 +554,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
      * throwing.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.r(SubFilter.class);
+        Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
         SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
@@ -595,7 +595,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
             }
         }
-        Table table = realm.r(SubFilter.class);
+        Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
         SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;

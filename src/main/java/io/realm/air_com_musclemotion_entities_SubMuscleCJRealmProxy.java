@@ -658,7 +658,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         final List<String> excludeFields = new ArrayList<String>(3);
         SubMuscleCJ obj = null;
         if (update) {
-            Table table = realm.r(SubMuscleCJ.class);
+            Table table = realm.getTable(SubMuscleCJ.class);
             // The column key comes from the Realm's schema, not from a static value.
             long pkColumnKey = ((SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class)).idColumn;
             long colKey = Table.NO_MATCH;
@@ -992,7 +992,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         SubMuscleCJ realmObject = null;
         boolean canUpdate = update;
         if (canUpdate) {
-            Table table = realm.r(SubMuscleCJ.class);
+            Table table = realm.getTable(SubMuscleCJ.class);
             long pkColumnKey = columnInfo.idColumn;
             String value = ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) object).realmGet$id();
             long objKey = Table.NO_MATCH;
@@ -1033,7 +1033,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             return (SubMuscleCJ) cachedRealmObject;
         }
 
-        Table table = realm.r(SubMuscleCJ.class);
+        Table table = realm.getTable(SubMuscleCJ.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColumn, ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) newObject).realmGet$id());
         builder.addString(columnInfo.nameColumn, ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) newObject).realmGet$name());
@@ -1117,7 +1117,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(SubMuscleCJ.class);
+        Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
         SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1216,7 +1216,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
      * already in cache are skipped entirely.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(SubMuscleCJ.class);
+        Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
         SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1326,7 +1326,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return a_2.e((RealmObjectProxy) object);
         }
-        Table table = realm.r(SubMuscleCJ.class);
+        Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
         SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1458,7 +1458,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
      * skipped.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(SubMuscleCJ.class);
+        Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
         SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
@@ -1660,7 +1660,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
      * with update true.
      */
     static SubMuscleCJ update(Realm realm, SubMuscleCJColumnInfo columnInfo, SubMuscleCJ realmObject, SubMuscleCJ newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        Table table = realm.r(SubMuscleCJ.class);
+        Table table = realm.getTable(SubMuscleCJ.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
         builder.addString(columnInfo.idColumn, ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) newObject).realmGet$id());
         builder.addString(columnInfo.nameColumn, ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) newObject).realmGet$name());

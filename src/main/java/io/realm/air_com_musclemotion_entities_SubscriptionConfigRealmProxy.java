@@ -202,7 +202,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     final List<String> excludeFields = Collections.emptyList();
     SubscriptionConfig obj = null;
     if (update) {
-      Table table = realm.r(SubscriptionConfig.class);
+      Table table = realm.getTable(SubscriptionConfig.class);
       SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
       long pkColumnIndex = columnInfo.keyIndex;
       long rowIndex = Table.NO_MATCH;
@@ -325,7 +325,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     SubscriptionConfig realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.r(SubscriptionConfig.class);
+      Table table = realm.getTable(SubscriptionConfig.class);
       long pkColumnIndex = columnInfo.keyIndex;
       long rowIndex = table.findFirstString(pkColumnIndex, object.realmGet$key());
       if (rowIndex == Table.NO_MATCH) {
@@ -344,7 +344,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     }
     if (canUpdate) {
       // Write the new values onto the existing row
-      Table table = realm.r(SubscriptionConfig.class);
+      Table table = realm.getTable(SubscriptionConfig.class);
       OsObjectBuilder builder = new OsObjectBuilder(table, flags);
       builder.addString(columnInfo.keyIndex, object.realmGet$key());
       builder.addInteger(columnInfo.closeCountIndex, object.realmGet$closeCount());
@@ -367,7 +367,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
       return (SubscriptionConfig) cachedRealmObject;
     }
 
-    Table table = realm.r(SubscriptionConfig.class);
+    Table table = realm.getTable(SubscriptionConfig.class);
     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
     // Add all non-"object reference" fields
@@ -397,7 +397,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
         return a_2.e(proxy);
       }
     }
-    Table table = realm.r(SubscriptionConfig.class);
+    Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
     SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
@@ -425,7 +425,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
    * only get their existing key recorded.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.r(SubscriptionConfig.class);
+    Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
     SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
@@ -468,7 +468,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
         return a_2.e(proxy);
       }
     }
-    Table table = realm.r(SubscriptionConfig.class);
+    Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
     SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
@@ -490,7 +490,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
    * Bulk form of insertOrUpdate, with the same skipping rules as the bulk insert.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-    Table table = realm.r(SubscriptionConfig.class);
+    Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
     SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;

@@ -879,7 +879,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return (Video) cachedRealmObject;
         }
 
-        Table table = realm.r(Video.class);
+        Table table = realm.getTable(Video.class);
         // All 14 values are gathered first, then createNewObject creates the row in one step. Null
         // strings and null Booleans are handed to the builder as they are.
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
@@ -919,7 +919,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.r(Video.class);
+        Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
         VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
         // Creates a fresh row on every call that gets this far. insert never looks up an existing
@@ -989,7 +989,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, its native pointer and the column info are looked up once for the whole
         // batch, not per object.
-        Table table = realm.r(Video.class);
+        Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
         VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
         Video object = null;
@@ -1069,7 +1069,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getObjectKey();
         }
-        Table table = realm.r(Video.class);
+        Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
         VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
         // Like insert, this creates a new row on every call that reaches it. Nothing here looks up
@@ -1162,7 +1162,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         // The table, native pointer and column info are fetched once for the batch.
-        Table table = realm.r(Video.class);
+        Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
         VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
         Video object = null;

@@ -649,7 +649,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         if (cachedRealmObject != null) {
             return (ServerUpdateData) cachedRealmObject;
         }
-        Table table = realm.r(ServerUpdateData.class);
+        Table table = realm.getTable(ServerUpdateData.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
 
@@ -700,7 +700,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
             }
         }
-        Table table = realm.r(ServerUpdateData.class);
+        Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
         ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
         long rowIndex = OsObject.createRow(table);
@@ -735,7 +735,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
      * ClassCastException.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(ServerUpdateData.class);
+        Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
         ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
         ServerUpdateData object = null;
@@ -789,7 +789,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
             }
         }
-        Table table = realm.r(ServerUpdateData.class);
+        Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
         ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
         long rowIndex = OsObject.createRow(table);
@@ -819,7 +819,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
      * gets a new row. Nothing is matched or updated in place.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-        Table table = realm.r(ServerUpdateData.class);
+        Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
         ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
         ServerUpdateData object = null;

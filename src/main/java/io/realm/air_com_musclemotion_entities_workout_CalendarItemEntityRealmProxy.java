@@ -102,7 +102,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         if (realmObjectProxy != null) {
             return (CalendarItemEntity) realmObjectProxy;
         }
-        table = realm.r(CalendarItemEntity.class);
+        table = realm.getTable(CalendarItemEntity.class);
         osObjectBuilder = new OsObjectBuilder(table, set);
         // Only day goes through the builder. The list is filled after the row exists, because its
         // entries link to rows.
@@ -311,7 +311,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
             }
         }
-        Table table = realm.r(CalendarItemEntity.class);
+        Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
         CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
@@ -348,7 +348,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
                 return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
             }
         }
-        Table table = realm.r(CalendarItemEntity.class);
+        Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
         CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
@@ -409,7 +409,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
      * rewritten.
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.r(CalendarItemEntity.class);
+        Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
         CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
@@ -448,7 +448,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
      * new row.
      */
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
-        Table table = realm.r(CalendarItemEntity.class);
+        Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
         CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;

@@ -219,7 +219,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
             return (air.com.musclemotion.realm.RealmString) cachedRealmObject;
         }
 
-        Table table = realm.r(air.com.musclemotion.realm.RealmString.class);
+        Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
 
         // Add all non-"object reference" fields
@@ -254,7 +254,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.r(air.com.musclemotion.realm.RealmString.class);
+        Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
         long key = OsObject.createRow(table);
@@ -281,7 +281,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
                 return proxy.realmGet$proxyState().getRow$realm().getObjectKey();
             }
         }
-        Table table = realm.r(air.com.musclemotion.realm.RealmString.class);
+        Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
         long key = OsObject.createRow(table);
@@ -296,7 +296,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
     }
 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(air.com.musclemotion.realm.RealmString.class);
+        Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
         air.com.musclemotion.realm.RealmString object = null;
@@ -328,7 +328,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
     }
 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
-        Table table = realm.r(air.com.musclemotion.realm.RealmString.class);
+        Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
         RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
         air.com.musclemotion.realm.RealmString object = null;
