@@ -290,8 +290,8 @@ public class Realm extends BaseRealm {
         return schema.getTable(clazz);
     }
 
-    /** Shrunk name of createObjectInternal(Class, List): a new row of a class without primary key. */
-    <E extends RealmModel> E p(Class<E> clazz, List<String> excludeFields) {
+    /** A new row of a class without primary key. */
+    <E extends RealmModel> E createObjectInternal(Class<E> clazz, List<String> excludeFields) {
         Table table = schema.getTable(clazz);
         if (table.getPrimaryKey() != null) {
             throw new RealmException(String.format("'%s' has a primary key, use 'createObject(Class<E>, Object)' instead.", table.getClassName()));
@@ -299,14 +299,10 @@ public class Realm extends BaseRealm {
         return mediator.newInstance(clazz, this, OsObject.create(table), schema.getColumnInfo(clazz), true, excludeFields);
     }
 
-    /** Shrunk name of createObjectInternal(Class, Object, List): a new row with a primary key value. */
-    <E extends RealmModel> E q(Object primaryKeyValue, Class<E> clazz, List<String> excludeFields) {
+    /** A new row with a primary key value. */
+    <E extends RealmModel> E createObjectInternal(Object primaryKeyValue, Class<E> clazz, List<String> excludeFields) {
         Table table = schema.getTable(clazz);
         return mediator.newInstance(clazz, this, OsObject.createWithPrimaryKey(table, primaryKeyValue), schema.getColumnInfo(clazz), true, excludeFields);
-    }
-
-    <E extends RealmModel> E createObjectWithPrimaryKey(Object primaryKeyValue, Class<E> clazz, List<String> excludeFields) {
-        return q(primaryKeyValue, clazz, excludeFields);
     }
 
     private void checkObject(RealmModel object) {

@@ -268,9 +268,9 @@ public class air_com_musclemotion_entities_ActionCJRealmProxy extends air.com.mu
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_ActionCJRealmProxy) realm.q(null, air.com.musclemotion.entities.ActionCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ActionCJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.ActionCJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_ActionCJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.ActionCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ActionCJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.ActionCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -453,9 +453,9 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             // id, null included.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.air_com_musclemotion_entities_ActionPlaneCJRealmProxy) realm.q(null, air.com.musclemotion.entities.ActionPlaneCJ.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_ActionPlaneCJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.ActionPlaneCJ.class, excludeFields);
                 } else {
-                    obj = (io.realm.air_com_musclemotion_entities_ActionPlaneCJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.ActionPlaneCJ.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_ActionPlaneCJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.ActionPlaneCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

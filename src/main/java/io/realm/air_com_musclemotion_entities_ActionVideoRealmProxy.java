@@ -255,9 +255,9 @@ public class air_com_musclemotion_entities_ActionVideoRealmProxy extends air.com
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_ActionVideoRealmProxy) realm.q(null, air.com.musclemotion.entities.ActionVideo.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ActionVideoRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.ActionVideo.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_ActionVideoRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.ActionVideo.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ActionVideoRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.ActionVideo.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -362,9 +362,9 @@ public class air_com_musclemotion_entities_AssetBoneCJRealmProxy extends air.com
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_AssetBoneCJRealmProxy) realm.q(null, air.com.musclemotion.entities.AssetBoneCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetBoneCJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.AssetBoneCJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_AssetBoneCJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.AssetBoneCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetBoneCJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.AssetBoneCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

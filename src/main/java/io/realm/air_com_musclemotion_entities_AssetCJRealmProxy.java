@@ -370,9 +370,9 @@ public class air_com_musclemotion_entities_AssetCJRealmProxy extends air.com.mus
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_AssetCJRealmProxy) realm.q(null, air.com.musclemotion.entities.AssetCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetCJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.AssetCJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_AssetCJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.AssetCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetCJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.AssetCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

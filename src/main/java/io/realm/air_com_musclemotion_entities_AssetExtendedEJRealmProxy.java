@@ -936,9 +936,9 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_AssetExtendedEJRealmProxy) realm.q(null, AssetExtendedEJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetExtendedEJRealmProxy) realm.createObjectInternal(null, AssetExtendedEJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_AssetExtendedEJRealmProxy) realm.q((String) json.getString("id"), AssetExtendedEJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetExtendedEJRealmProxy) realm.createObjectInternal((String) json.getString("id"), AssetExtendedEJ.class, excludeFields);
                 }
             } else {
                 // Without a matching row, a missing id always throws, even if every other key is

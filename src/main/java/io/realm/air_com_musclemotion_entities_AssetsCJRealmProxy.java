@@ -330,7 +330,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         if (json.has("asset")) {
             excludeFields.add("asset");
         }
-        AssetsCJ obj = realm.p(AssetsCJ.class, excludeFields);
+        AssetsCJ obj = realm.createObjectInternal(AssetsCJ.class, excludeFields);
 
         if (json.has("content")) {
             if (json.isNull("content")) {

@@ -295,9 +295,9 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_AssetsFilterRealmProxy) realm.q(null, AssetsFilter.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetsFilterRealmProxy) realm.createObjectInternal(null, AssetsFilter.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_AssetsFilterRealmProxy) realm.q(json.getString("id"), AssetsFilter.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_AssetsFilterRealmProxy) realm.createObjectInternal(json.getString("id"), AssetsFilter.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

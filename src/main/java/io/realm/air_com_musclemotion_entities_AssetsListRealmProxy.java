@@ -198,7 +198,7 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
         if (json.has("assets")) {
             excludeFields.add("assets");
         }
-        obj = realm.p(air.com.musclemotion.entities.AssetsList.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.AssetsList.class, excludeFields);
 
         final air_com_musclemotion_entities_AssetsListRealmProxyInterface objProxy = (air_com_musclemotion_entities_AssetsListRealmProxyInterface) obj;
         if (json.has("id")) {

@@ -239,9 +239,9 @@ public class air_com_musclemotion_entities_BanRatingObjectRealmProxy extends Ban
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
             }
             if (json.isNull("key")) {
-                obj = (io.realm.air_com_musclemotion_entities_BanRatingObjectRealmProxy) realm.createObjectWithPrimaryKey(null, BanRatingObject.class, excludeFields);
+                obj = (io.realm.air_com_musclemotion_entities_BanRatingObjectRealmProxy) realm.createObjectInternal(null, BanRatingObject.class, excludeFields);
             } else {
-                obj = (io.realm.air_com_musclemotion_entities_BanRatingObjectRealmProxy) realm.createObjectWithPrimaryKey(json.getString("key"), BanRatingObject.class, excludeFields);
+                obj = (io.realm.air_com_musclemotion_entities_BanRatingObjectRealmProxy) realm.createObjectInternal(json.getString("key"), BanRatingObject.class, excludeFields);
             }
         }
         // Fields absent from the JSON are left as they are: unchanged on an updated row, initial

@@ -232,7 +232,7 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
         if (json.has("layers")) {
             excludeFields.add("layers");
         }
-        obj = realm.p(air.com.musclemotion.entities.BodyPart.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.BodyPart.class, excludeFields);
 
         final air_com_musclemotion_entities_BodyPartRealmProxyInterface objProxy = (air_com_musclemotion_entities_BodyPartRealmProxyInterface) obj;
         if (json.has("id")) {

@@ -413,7 +413,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         if (json.has("subbone")) {
             excludeFields.add("subbone");
         }
-        BoneClickable obj = (BoneClickable) realm.p(BoneClickable.class, excludeFields);
+        BoneClickable obj = (BoneClickable) realm.createObjectInternal(BoneClickable.class, excludeFields);
 
         if (json.has("imageUrl")) {
             if (json.isNull("imageUrl")) {

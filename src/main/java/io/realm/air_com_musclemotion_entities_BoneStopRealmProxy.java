@@ -243,7 +243,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
         if (json.has("clickables")) {
             excludeFields.add("clickables");
         }
-        BoneStop obj = (BoneStop) realm.p(BoneStop.class, excludeFields);
+        BoneStop obj = (BoneStop) realm.createObjectInternal(BoneStop.class, excludeFields);
 
         if (json.has("stop")) {
             if (json.isNull("stop")) {

@@ -409,9 +409,9 @@ public class air_com_musclemotion_entities_BonesJointsCJRealmProxy extends air.c
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_BonesJointsCJRealmProxy) realm.q(null, air.com.musclemotion.entities.BonesJointsCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_BonesJointsCJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.BonesJointsCJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_BonesJointsCJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.BonesJointsCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_BonesJointsCJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.BonesJointsCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

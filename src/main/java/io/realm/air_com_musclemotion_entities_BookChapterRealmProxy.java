@@ -274,7 +274,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     @SuppressWarnings("cast")
     public static air.com.musclemotion.entities.BookChapter createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        air.com.musclemotion.entities.BookChapter obj = (air.com.musclemotion.entities.BookChapter) realm.p(air.com.musclemotion.entities.BookChapter.class, excludeFields);
+        air.com.musclemotion.entities.BookChapter obj = (air.com.musclemotion.entities.BookChapter) realm.createObjectInternal(air.com.musclemotion.entities.BookChapter.class, excludeFields);
         if (json.has("title")) {
             if (json.isNull("title")) {
                 ((air_com_musclemotion_entities_BookChapterRealmProxyInterface) obj).realmSet$title(null);

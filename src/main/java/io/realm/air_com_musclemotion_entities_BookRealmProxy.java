@@ -328,9 +328,9 @@ public class air_com_musclemotion_entities_BookRealmProxy extends air.com.muscle
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_BookRealmProxy) realm.q(null, air.com.musclemotion.entities.Book.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_BookRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.Book.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_BookRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.Book.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_BookRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.Book.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -236,7 +236,7 @@ public class air_com_musclemotion_entities_CategoryEJRealmProxy extends air.com.
         if (json.has("subCategories")) {
             excludeFields.add("subCategories");
         }
-        obj = realm.p(air.com.musclemotion.entities.CategoryEJ.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.CategoryEJ.class, excludeFields);
 
         final air_com_musclemotion_entities_CategoryEJRealmProxyInterface objProxy = (air_com_musclemotion_entities_CategoryEJRealmProxyInterface) obj;
         if (json.has("id")) {

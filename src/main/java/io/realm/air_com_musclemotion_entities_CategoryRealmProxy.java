@@ -500,9 +500,9 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             }
             if (json.has("uniqueId")) {
                 if (json.isNull("uniqueId")) {
-                    obj = (io.realm.air_com_musclemotion_entities_CategoryRealmProxy) realm.q(null, Category.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_CategoryRealmProxy) realm.createObjectInternal(null, Category.class, excludeFields);
                 } else {
-                    obj = (io.realm.air_com_musclemotion_entities_CategoryRealmProxy) realm.q(json.getString("uniqueId"), Category.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_CategoryRealmProxy) realm.createObjectInternal(json.getString("uniqueId"), Category.class, excludeFields);
                 }
             } else {
                 // A missing uniqueId throws, but a uniqueId given explicitly as null counts as

@@ -514,9 +514,9 @@ public class air_com_musclemotion_entities_ClientEntityRealmProxy extends air.co
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_ClientEntityRealmProxy) realm.q(null, air.com.musclemotion.entities.ClientEntity.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ClientEntityRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.ClientEntity.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_ClientEntityRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.ClientEntity.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ClientEntityRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.ClientEntity.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -188,7 +188,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
     public static CoachEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final List<String> excludeFields = Collections.emptyList();
-        CoachEntity obj = realm.p(CoachEntity.class, excludeFields);
+        CoachEntity obj = realm.createObjectInternal(CoachEntity.class, excludeFields);
         if (json.has("picture")) {
             if (json.isNull("picture")) {
                 obj.realmSet$picture(null);

@@ -825,9 +825,9 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       // and IllegalArgumentException is thrown.
       if (json.has("exerciseId")) {
         if (json.isNull("exerciseId")) {
-          obj = (io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy) realm.q(null, CustomExerciseFullEntity.class, excludeFields);
+          obj = (io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy) realm.createObjectInternal(null, CustomExerciseFullEntity.class, excludeFields);
         } else {
-          obj = (io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy) realm.q(json.getString("exerciseId"), CustomExerciseFullEntity.class, excludeFields);
+          obj = (io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy) realm.createObjectInternal(json.getString("exerciseId"), CustomExerciseFullEntity.class, excludeFields);
         }
       } else {
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'exerciseId'.");

@@ -245,7 +245,7 @@ public class air_com_musclemotion_entities_DescriptionCJRealmProxy extends air.c
     public static air.com.musclemotion.entities.DescriptionCJ createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
         air.com.musclemotion.entities.DescriptionCJ obj = null;
-        obj = realm.p(air.com.musclemotion.entities.DescriptionCJ.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.DescriptionCJ.class, excludeFields);
 
         final air_com_musclemotion_entities_DescriptionCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_DescriptionCJRealmProxyInterface) obj;
         if (json.has("structure")) {

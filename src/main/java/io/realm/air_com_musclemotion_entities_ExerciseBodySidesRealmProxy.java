@@ -291,7 +291,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (json.has("back")) {
             excludeFields.add("back");
         }
-        ExerciseBodySides obj = realm.p(ExerciseBodySides.class, excludeFields);
+        ExerciseBodySides obj = realm.createObjectInternal(ExerciseBodySides.class, excludeFields);
         if (json.has("front")) {
             if (json.isNull("front")) {
                 obj.realmSet$front(null);

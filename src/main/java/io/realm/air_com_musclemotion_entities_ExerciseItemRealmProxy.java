@@ -535,7 +535,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
         if (json.has("filters")) {
             excludeFields.add("filters");
         }
-        ExerciseItem obj = (ExerciseItem) realm.p(ExerciseItem.class, excludeFields);
+        ExerciseItem obj = (ExerciseItem) realm.createObjectInternal(ExerciseItem.class, excludeFields);
 
         if (json.has("id")) {
             if (json.isNull("id")) {

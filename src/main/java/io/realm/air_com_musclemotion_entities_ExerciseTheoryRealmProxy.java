@@ -378,9 +378,9 @@ public class air_com_musclemotion_entities_ExerciseTheoryRealmProxy extends air.
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_ExerciseTheoryRealmProxy) realm.q(null, air.com.musclemotion.entities.ExerciseTheory.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ExerciseTheoryRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.ExerciseTheory.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_ExerciseTheoryRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.ExerciseTheory.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_ExerciseTheoryRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.ExerciseTheory.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

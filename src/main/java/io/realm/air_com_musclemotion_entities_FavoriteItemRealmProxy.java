@@ -588,9 +588,9 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
             }
             if (json.isNull("id")) {
-                obj = (air_com_musclemotion_entities_FavoriteItemRealmProxy) realm.q(null, FavoriteItem.class, excludeFields);
+                obj = (air_com_musclemotion_entities_FavoriteItemRealmProxy) realm.createObjectInternal(null, FavoriteItem.class, excludeFields);
             } else {
-                obj = (air_com_musclemotion_entities_FavoriteItemRealmProxy) realm.q(json.getString("id"), FavoriteItem.class, excludeFields);
+                obj = (air_com_musclemotion_entities_FavoriteItemRealmProxy) realm.createObjectInternal(json.getString("id"), FavoriteItem.class, excludeFields);
             }
         }
 

@@ -243,7 +243,7 @@ public class air_com_musclemotion_entities_JCEAreaRealmProxy extends JCEArea
     public static JCEArea createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
         final java.util.List<String> excludeFields = Collections.emptyList();
-        JCEArea obj = realm.p(JCEArea.class, excludeFields);
+        JCEArea obj = realm.createObjectInternal(JCEArea.class, excludeFields);
         final air_com_musclemotion_entities_JCEAreaRealmProxyInterface objProxy = (air_com_musclemotion_entities_JCEAreaRealmProxyInterface) obj;
         if (json.has("areaImage")) {
             if (json.isNull("areaImage")) {

@@ -248,7 +248,7 @@ public class air_com_musclemotion_entities_JCESideRealmProxy extends air.com.mus
         if (json.has("clickables")) {
             excludeFields.add("clickables");
         }
-        air.com.musclemotion.entities.JCESide obj = (air.com.musclemotion.entities.JCESide) realm.p(air.com.musclemotion.entities.JCESide.class, excludeFields);
+        air.com.musclemotion.entities.JCESide obj = (air.com.musclemotion.entities.JCESide) realm.createObjectInternal(air.com.musclemotion.entities.JCESide.class, excludeFields);
         // A missing key leaves stop as it is; an explicit null throws because the column is
         // required.
         if (json.has("stop")) {

@@ -223,7 +223,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
      */
     public static JCMArea createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
         throws JSONException {
-        final JCMArea obj = realm.p(JCMArea.class, Collections.emptyList());
+        final JCMArea obj = realm.createObjectInternal(JCMArea.class, Collections.emptyList());
         if (json.has("areaImage")) {
             if (json.isNull("areaImage")) {
                 obj.realmSet$areaImage(null);

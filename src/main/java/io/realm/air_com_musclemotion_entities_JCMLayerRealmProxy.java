@@ -164,7 +164,7 @@ public class air_com_musclemotion_entities_JCMLayerRealmProxy extends air.com.mu
         if (json.has("sides")) {
             excludeFields.add("sides");
         }
-        obj = realm.p(air.com.musclemotion.entities.JCMLayer.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.JCMLayer.class, excludeFields);
 
         final air_com_musclemotion_entities_JCMLayerRealmProxyInterface objProxy = (air_com_musclemotion_entities_JCMLayerRealmProxyInterface) obj;
         if (json.has("sides")) {

@@ -352,7 +352,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         if (json.has("areas")) {
             excludeFields.add("areas");
         }
-        JCMSide obj = realm.p(JCMSide.class, excludeFields);
+        JCMSide obj = realm.createObjectInternal(JCMSide.class, excludeFields);
         // A missing key leaves the field as it is. An explicit null is rejected because the three
         // ints are non-nullable.
         if (json.has("side")) {

@@ -207,7 +207,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         if (json.has("sides")) {
             excludeFields.add("sides");
         }
-        Layer obj = (Layer) realm.p(Layer.class, excludeFields);
+        Layer obj = (Layer) realm.createObjectInternal(Layer.class, excludeFields);
         if (json.has("videoUrl")) {
             if (json.isNull("videoUrl")) {
                 ((air_com_musclemotion_entities_LayerRealmProxyInterface) obj).realmSet$videoUrl(null);

@@ -213,9 +213,9 @@ public class air_com_musclemotion_entities_LocalUpdateRealmProxy extends air.com
         if (obj == null) {
             if (json.has("url")) {
                 if (json.isNull("url")) {
-                    obj = (air_com_musclemotion_entities_LocalUpdateRealmProxy) realm.q(null, air.com.musclemotion.entities.LocalUpdate.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_LocalUpdateRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.LocalUpdate.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_LocalUpdateRealmProxy) realm.q(json.getString("url"), air.com.musclemotion.entities.LocalUpdate.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_LocalUpdateRealmProxy) realm.createObjectInternal(json.getString("url"), air.com.musclemotion.entities.LocalUpdate.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'url'.");

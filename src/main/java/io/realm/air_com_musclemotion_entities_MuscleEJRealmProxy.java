@@ -187,9 +187,9 @@ public class air_com_musclemotion_entities_MuscleEJRealmProxy extends air.com.mu
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_MuscleEJRealmProxy) realm.q(null, air.com.musclemotion.entities.MuscleEJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_MuscleEJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.MuscleEJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_MuscleEJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.MuscleEJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_MuscleEJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.MuscleEJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

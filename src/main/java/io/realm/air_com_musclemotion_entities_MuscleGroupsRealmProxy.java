@@ -446,7 +446,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
         if (json.has("lengthenings")) {
             excludeFields.add("lengthenings");
         }
-        air.com.musclemotion.entities.MuscleGroups obj = (air.com.musclemotion.entities.MuscleGroups) realm.p(air.com.musclemotion.entities.MuscleGroups.class, excludeFields);
+        air.com.musclemotion.entities.MuscleGroups obj = (air.com.musclemotion.entities.MuscleGroups) realm.createObjectInternal(air.com.musclemotion.entities.MuscleGroups.class, excludeFields);
 
         final air_com_musclemotion_entities_MuscleGroupsRealmProxyInterface objProxy = (air_com_musclemotion_entities_MuscleGroupsRealmProxyInterface) obj;
         if (json.has("targets")) {

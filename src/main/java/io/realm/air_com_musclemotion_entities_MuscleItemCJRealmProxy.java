@@ -341,9 +341,9 @@ public class air_com_musclemotion_entities_MuscleItemCJRealmProxy extends air.co
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_MuscleItemCJRealmProxy) realm.q(null, air.com.musclemotion.entities.MuscleItemCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_MuscleItemCJRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.MuscleItemCJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_MuscleItemCJRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.MuscleItemCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_MuscleItemCJRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.MuscleItemCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -735,9 +735,9 @@ public class air_com_musclemotion_entities_NewsItemRealmProxy extends NewsItem
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
       }
       if (json.isNull("id")) {
-        obj = (io.realm.air_com_musclemotion_entities_NewsItemRealmProxy) realm.q(null, NewsItem.class, excludeFields);
+        obj = (io.realm.air_com_musclemotion_entities_NewsItemRealmProxy) realm.createObjectInternal(null, NewsItem.class, excludeFields);
       } else {
-        obj = (io.realm.air_com_musclemotion_entities_NewsItemRealmProxy) realm.q(json.getString("id"), NewsItem.class, excludeFields);
+        obj = (io.realm.air_com_musclemotion_entities_NewsItemRealmProxy) realm.createObjectInternal(json.getString("id"), NewsItem.class, excludeFields);
       }
     }
     // An absent key leaves the column unchanged: the existing value on update, or the new row's

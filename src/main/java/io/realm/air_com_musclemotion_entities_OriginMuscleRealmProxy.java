@@ -267,7 +267,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
     public static OriginMuscle createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        final OriginMuscle obj = (OriginMuscle) realm.p(OriginMuscle.class, excludeFields);
+        final OriginMuscle obj = (OriginMuscle) realm.createObjectInternal(OriginMuscle.class, excludeFields);
         if (json.has("name")) {
             if (json.isNull("name")) {
                 obj.realmSet$name(null);

@@ -389,9 +389,9 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             }
             // An explicit null id creates a row whose primary key is null.
             if (json.isNull("id")) {
-                obj = (air_com_musclemotion_entities_PartCJRealmProxy) realm.q(null, PartCJ.class, excludeFields);
+                obj = (air_com_musclemotion_entities_PartCJRealmProxy) realm.createObjectInternal(null, PartCJ.class, excludeFields);
             } else {
-                obj = (air_com_musclemotion_entities_PartCJRealmProxy) realm.q(json.getString("id"), PartCJ.class, excludeFields);
+                obj = (air_com_musclemotion_entities_PartCJRealmProxy) realm.createObjectInternal(json.getString("id"), PartCJ.class, excludeFields);
             }
         }
 

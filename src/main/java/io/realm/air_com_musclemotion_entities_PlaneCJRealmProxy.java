@@ -277,9 +277,9 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             }
             if (json.has("planeId")) {
                 if (json.isNull("planeId")) {
-                    obj = (air_com_musclemotion_entities_PlaneCJRealmProxy) realm.q(null, PlaneCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_PlaneCJRealmProxy) realm.createObjectInternal(null, PlaneCJ.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_PlaneCJRealmProxy) realm.q(json.getString("planeId"), PlaneCJ.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_PlaneCJRealmProxy) realm.createObjectInternal(json.getString("planeId"), PlaneCJ.class, excludeFields);
                 }
             } else {
                 // Creating a row needs a key, so JSON without planeId fails here. With update on,

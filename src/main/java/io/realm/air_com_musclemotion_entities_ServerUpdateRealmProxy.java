@@ -248,9 +248,9 @@ public class air_com_musclemotion_entities_ServerUpdateRealmProxy extends Server
         if (air_com_musclemotion_entities_serverupdaterealmproxy == null) {
             if (jSONObject.has("url")) {
                 if (jSONObject.isNull("url")) {
-                    air_com_musclemotion_entities_serverupdaterealmproxy = (air_com_musclemotion_entities_ServerUpdateRealmProxy) realm.q(null, ServerUpdate.class, emptyList);
+                    air_com_musclemotion_entities_serverupdaterealmproxy = (air_com_musclemotion_entities_ServerUpdateRealmProxy) realm.createObjectInternal(null, ServerUpdate.class, emptyList);
                 } else {
-                    air_com_musclemotion_entities_serverupdaterealmproxy = (air_com_musclemotion_entities_ServerUpdateRealmProxy) realm.q(jSONObject.getString("url"), ServerUpdate.class, emptyList);
+                    air_com_musclemotion_entities_serverupdaterealmproxy = (air_com_musclemotion_entities_ServerUpdateRealmProxy) realm.createObjectInternal(jSONObject.getString("url"), ServerUpdate.class, emptyList);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'url'.");

@@ -326,7 +326,7 @@ public class air_com_musclemotion_entities_SubBoneCJRealmProxy extends SubBoneCJ
      */
     public static SubBoneCJ createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
-        SubBoneCJ subBoneCJ = (SubBoneCJ) realm.p(SubBoneCJ.class,
+        SubBoneCJ subBoneCJ = (SubBoneCJ) realm.createObjectInternal(SubBoneCJ.class,
                 Collections.EMPTY_LIST);
         if (json.has("id")) {
             if (json.isNull("id")) {

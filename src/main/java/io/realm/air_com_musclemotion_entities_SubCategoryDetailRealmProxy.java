@@ -428,9 +428,9 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         throw new IllegalArgumentException("JSON object doesn't have the primary key field 'uniqueId'.");
       }
       if (json.isNull("uniqueId")) {
-        obj = (io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy) realm.q(null, SubCategoryDetail.class, excludeFields);
+        obj = (io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy) realm.createObjectInternal(null, SubCategoryDetail.class, excludeFields);
       } else {
-        obj = (io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy) realm.q(json.getString("uniqueId"), SubCategoryDetail.class, excludeFields);
+        obj = (io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy) realm.createObjectInternal(json.getString("uniqueId"), SubCategoryDetail.class, excludeFields);
       }
     }
 

@@ -572,7 +572,7 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
         if (json.has("exercisesIds")) {
             excludeFields.add("exercisesIds");
         }
-        SubCategoryEJ obj = (SubCategoryEJ) realm.p(SubCategoryEJ.class, excludeFields);
+        SubCategoryEJ obj = (SubCategoryEJ) realm.createObjectInternal(SubCategoryEJ.class, excludeFields);
         final air_com_musclemotion_entities_SubCategoryEJRealmProxyInterface objProxy = (air_com_musclemotion_entities_SubCategoryEJRealmProxyInterface) obj;
         // Only keys that are present are set; an explicit JSON null sets null, and a missing key
         // leaves the field as created.

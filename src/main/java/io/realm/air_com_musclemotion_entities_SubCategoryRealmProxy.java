@@ -214,7 +214,7 @@ public class air_com_musclemotion_entities_SubCategoryRealmProxy extends air.com
     public static air.com.musclemotion.entities.SubCategory createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
         air.com.musclemotion.entities.SubCategory obj = null;
-        obj = realm.p(air.com.musclemotion.entities.SubCategory.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.SubCategory.class, excludeFields);
 
         final air_com_musclemotion_entities_SubCategoryRealmProxyInterface objProxy = (air_com_musclemotion_entities_SubCategoryRealmProxyInterface) obj;
         if (json.has("id")) {

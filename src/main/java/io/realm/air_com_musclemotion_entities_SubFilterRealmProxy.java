@@ -199,9 +199,9 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         if (proxy == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    proxy = (air_com_musclemotion_entities_SubFilterRealmProxy) realm.q(null, SubFilter.class, excludeFields);
+                    proxy = (air_com_musclemotion_entities_SubFilterRealmProxy) realm.createObjectInternal(null, SubFilter.class, excludeFields);
                 } else {
-                    proxy = (air_com_musclemotion_entities_SubFilterRealmProxy) realm.q(json.getString("id"), SubFilter.class, excludeFields);
+                    proxy = (air_com_musclemotion_entities_SubFilterRealmProxy) realm.createObjectInternal(json.getString("id"), SubFilter.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

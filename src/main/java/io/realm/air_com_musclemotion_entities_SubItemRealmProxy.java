@@ -537,9 +537,9 @@ public class air_com_musclemotion_entities_SubItemRealmProxy extends air.com.mus
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_SubItemRealmProxy) realm.q(null, air.com.musclemotion.entities.SubItem.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_SubItemRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.SubItem.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_SubItemRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.SubItem.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_SubItemRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.SubItem.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

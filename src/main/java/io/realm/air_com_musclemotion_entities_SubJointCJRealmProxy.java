@@ -475,9 +475,9 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             // null; otherwise the whole import fails before any field is written.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.air_com_musclemotion_entities_SubJointCJRealmProxy) realm.q(null, SubJointCJ.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_SubJointCJRealmProxy) realm.createObjectInternal(null, SubJointCJ.class, excludeFields);
                 } else {
-                    obj = (io.realm.air_com_musclemotion_entities_SubJointCJRealmProxy) realm.q(json.getString("id"), SubJointCJ.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_SubJointCJRealmProxy) realm.createObjectInternal(json.getString("id"), SubJointCJ.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

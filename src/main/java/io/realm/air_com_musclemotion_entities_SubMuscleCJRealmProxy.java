@@ -697,9 +697,9 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy) realm.q(null, SubMuscleCJ.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy) realm.createObjectInternal(null, SubMuscleCJ.class, excludeFields);
                 } else {
-                    obj = (io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy) realm.q(json.getString("id"), SubMuscleCJ.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy) realm.createObjectInternal(json.getString("id"), SubMuscleCJ.class, excludeFields);
                 }
             } else {
                 // When no row was matched and the JSON has no "id" key, nothing is created and

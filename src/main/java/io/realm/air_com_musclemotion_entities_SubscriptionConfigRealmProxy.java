@@ -229,9 +229,9 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
       }
       // A JSON null key creates a row whose key is null, which is different from a missing key.
       if (json.isNull("key")) {
-        obj = (io.realm.air_com_musclemotion_entities_SubscriptionConfigRealmProxy) realm.q(null, SubscriptionConfig.class, excludeFields);
+        obj = (io.realm.air_com_musclemotion_entities_SubscriptionConfigRealmProxy) realm.createObjectInternal(null, SubscriptionConfig.class, excludeFields);
       } else {
-        obj = (io.realm.air_com_musclemotion_entities_SubscriptionConfigRealmProxy) realm.q(json.getString("key"), SubscriptionConfig.class, excludeFields);
+        obj = (io.realm.air_com_musclemotion_entities_SubscriptionConfigRealmProxy) realm.createObjectInternal(json.getString("key"), SubscriptionConfig.class, excludeFields);
       }
     }
     if (json.has("closeCount")) {

@@ -633,9 +633,9 @@ public class air_com_musclemotion_entities_TheorySearchItemRealmProxy extends Th
             // path.
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.air_com_musclemotion_entities_TheorySearchItemRealmProxy) realm.q(null, TheorySearchItem.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_TheorySearchItemRealmProxy) realm.createObjectInternal(null, TheorySearchItem.class, excludeFields);
                 } else {
-                    obj = (io.realm.air_com_musclemotion_entities_TheorySearchItemRealmProxy) realm.q((java.lang.String) json.getString("id"), TheorySearchItem.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_TheorySearchItemRealmProxy) realm.createObjectInternal((java.lang.String) json.getString("id"), TheorySearchItem.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

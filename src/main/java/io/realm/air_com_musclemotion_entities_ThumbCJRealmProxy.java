@@ -177,7 +177,7 @@ public class air_com_musclemotion_entities_ThumbCJRealmProxy extends air.com.mus
     public static air.com.musclemotion.entities.ThumbCJ createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
         air.com.musclemotion.entities.ThumbCJ obj = null;
-        obj = realm.p(air.com.musclemotion.entities.ThumbCJ.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.ThumbCJ.class, excludeFields);
 
         final air_com_musclemotion_entities_ThumbCJRealmProxyInterface objProxy = (air_com_musclemotion_entities_ThumbCJRealmProxyInterface) obj;
         if (json.has("video")) {

@@ -615,7 +615,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         throws JSONException {
         // Keys absent from json leave that field of obj as it already is. A key present with JSON
         // null sets the field to null. The update argument is not read anywhere in this method.
-        Video obj = (Video) realm.p(Video.class, Collections.EMPTY_LIST);
+        Video obj = (Video) realm.createObjectInternal(Video.class, Collections.EMPTY_LIST);
         if (json.has("id")) {
             if (json.isNull("id")) {
                 ((air_com_musclemotion_entities_VideoRealmProxyInterface) obj).realmSet$id(null);

@@ -461,7 +461,7 @@ public class air_com_musclemotion_entities_downloads_DownloadRealmProxy extends 
         final List<String> excludeFields = Collections.<String> emptyList();
         // A managed object is created up front. Each JSON key found below is then written directly
         // to its row. Keys missing from json leave their columns as created.
-        Download obj = realm.p(Download.class, excludeFields);
+        Download obj = realm.createObjectInternal(Download.class, excludeFields);
         // has() separates a missing key, which leaves the column alone, from an explicit JSON
         // null, which writes null.
         if (json.has("id")) {

@@ -213,9 +213,9 @@ public class air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmP
         if (obj == null) {
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmProxy) realm.q(null, air.com.musclemotion.entities.rating.DailyLaunchTrackingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.rating.DailyLaunchTrackingModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.rating.DailyLaunchTrackingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_rating_DailyLaunchTrackingModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.rating.DailyLaunchTrackingModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

@@ -208,9 +208,9 @@ public class air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProx
             }
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProxy) realm.q(null, air.com.musclemotion.entities.rating.MuscleOpenRatingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.rating.MuscleOpenRatingModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.rating.MuscleOpenRatingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.rating.MuscleOpenRatingModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

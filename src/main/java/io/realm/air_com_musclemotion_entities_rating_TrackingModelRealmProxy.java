@@ -240,7 +240,7 @@ public class air_com_musclemotion_entities_rating_TrackingModelRealmProxy extend
         if (proxy == null) {
             // "key" must be present to create a row, but it may be JSON null.
             if (json.has("key")) {
-                result = json.isNull("key") ? (air_com_musclemotion_entities_rating_TrackingModelRealmProxy) realm.q(null, TrackingModel.class, excludeFields) : (air_com_musclemotion_entities_rating_TrackingModelRealmProxy) realm.q(json.getString("key"), TrackingModel.class, excludeFields);
+                result = json.isNull("key") ? (air_com_musclemotion_entities_rating_TrackingModelRealmProxy) realm.createObjectInternal(null, TrackingModel.class, excludeFields) : (air_com_musclemotion_entities_rating_TrackingModelRealmProxy) realm.createObjectInternal(json.getString("key"), TrackingModel.class, excludeFields);
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");
             }

@@ -236,9 +236,9 @@ public class air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy ext
             }
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy) realm.q(null, air.com.musclemotion.entities.rating.VideoRatingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.rating.VideoRatingModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.rating.VideoRatingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.rating.VideoRatingModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

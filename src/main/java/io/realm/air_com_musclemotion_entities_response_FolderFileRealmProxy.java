@@ -345,11 +345,11 @@ public class air_com_musclemotion_entities_response_FolderFileRealmProxy
 			{
 				if ( json.isNull( "id"))
 				{
-					obj = (air_com_musclemotion_entities_response_FolderFileRealmProxy) (realm.q( null, FolderFile.class, excludeFields));
+					obj = (air_com_musclemotion_entities_response_FolderFileRealmProxy) (realm.createObjectInternal( null, FolderFile.class, excludeFields));
 				}
 				else
 				{
-					obj = (air_com_musclemotion_entities_response_FolderFileRealmProxy) (realm.q( json.getString( "id"), FolderFile.class, excludeFields));
+					obj = (air_com_musclemotion_entities_response_FolderFileRealmProxy) (realm.createObjectInternal( json.getString( "id"), FolderFile.class, excludeFields));
 				}
 			}
 			else

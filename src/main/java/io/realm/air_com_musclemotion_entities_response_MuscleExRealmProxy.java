@@ -187,9 +187,9 @@ public class air_com_musclemotion_entities_response_MuscleExRealmProxy extends a
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_response_MuscleExRealmProxy) realm.q(null, air.com.musclemotion.entities.response.MuscleEx.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_response_MuscleExRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.response.MuscleEx.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_response_MuscleExRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.response.MuscleEx.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_response_MuscleExRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.response.MuscleEx.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

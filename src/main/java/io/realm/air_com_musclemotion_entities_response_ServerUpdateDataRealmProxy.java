@@ -1040,7 +1040,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
     public static ServerUpdateData createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
             throws JSONException {
         final List<String> excludeFields = Collections.<String> emptyList();
-        final ServerUpdateData obj = realm.p(ServerUpdateData.class, excludeFields);
+        final ServerUpdateData obj = realm.createObjectInternal(ServerUpdateData.class, excludeFields);
         if (json.has("muscularAssets")) {
             if (json.isNull("muscularAssets")) {
                 throw new IllegalArgumentException("Trying to set non-nullable field 'muscularAssets' to null.");

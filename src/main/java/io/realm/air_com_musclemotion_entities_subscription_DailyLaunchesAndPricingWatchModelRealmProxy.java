@@ -239,9 +239,9 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingW
         if (obj == null) {
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingWatchModelRealmProxy) realm.q(null, air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingWatchModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingWatchModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingWatchModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

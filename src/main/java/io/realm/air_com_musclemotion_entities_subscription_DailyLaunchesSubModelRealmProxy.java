@@ -213,9 +213,9 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRea
         if (obj == null) {
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRealmProxy) realm.q(null, air.com.musclemotion.entities.subscription.DailyLaunchesSubModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.subscription.DailyLaunchesSubModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.subscription.DailyLaunchesSubModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.subscription.DailyLaunchesSubModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

@@ -234,9 +234,9 @@ public class air_com_musclemotion_entities_subscription_DaysAfterFirstLaunchMode
             }
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_subscription_DaysAfterFirstLaunchModelRealmProxy) realm.q(null, air.com.musclemotion.entities.subscription.DaysAfterFirstLaunchModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_DaysAfterFirstLaunchModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.subscription.DaysAfterFirstLaunchModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_subscription_DaysAfterFirstLaunchModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.subscription.DaysAfterFirstLaunchModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_DaysAfterFirstLaunchModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.subscription.DaysAfterFirstLaunchModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

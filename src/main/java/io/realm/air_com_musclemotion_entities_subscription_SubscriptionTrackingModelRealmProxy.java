@@ -179,9 +179,9 @@ public class air_com_musclemotion_entities_subscription_SubscriptionTrackingMode
         if (obj == null) {
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_subscription_SubscriptionTrackingModelRealmProxy) realm.q(null, air.com.musclemotion.entities.subscription.SubscriptionTrackingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_SubscriptionTrackingModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.subscription.SubscriptionTrackingModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_subscription_SubscriptionTrackingModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.subscription.SubscriptionTrackingModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_SubscriptionTrackingModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.subscription.SubscriptionTrackingModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

@@ -234,9 +234,9 @@ public class air_com_musclemotion_entities_subscription_VideoForSubscriptionMode
             }
             if (json.has("key")) {
                 if (json.isNull("key")) {
-                    obj = (air_com_musclemotion_entities_subscription_VideoForSubscriptionModelRealmProxy) realm.q(null, air.com.musclemotion.entities.subscription.VideoForSubscriptionModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_VideoForSubscriptionModelRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.subscription.VideoForSubscriptionModel.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_subscription_VideoForSubscriptionModelRealmProxy) realm.q(json.getString("key"), air.com.musclemotion.entities.subscription.VideoForSubscriptionModel.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_subscription_VideoForSubscriptionModelRealmProxy) realm.createObjectInternal(json.getString("key"), air.com.musclemotion.entities.subscription.VideoForSubscriptionModel.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'key'.");

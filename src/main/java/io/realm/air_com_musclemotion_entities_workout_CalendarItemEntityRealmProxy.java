@@ -230,7 +230,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         if (jsonObject.has("workoutIds")) {
             arrayList.add("workoutIds");
         }
-        CalendarItemEntity calendarItemEntity = (CalendarItemEntity) realm.p(CalendarItemEntity.class, arrayList);
+        CalendarItemEntity calendarItemEntity = (CalendarItemEntity) realm.createObjectInternal(CalendarItemEntity.class, arrayList);
         // A missing "day" leaves the default. An explicit JSON null throws, because the column is
         // required.
         if (jsonObject.has("day")) {

@@ -391,9 +391,9 @@ public class air_com_musclemotion_entities_workout_PlanEntityRealmProxy extends 
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_workout_PlanEntityRealmProxy) realm.q(null, air.com.musclemotion.entities.workout.PlanEntity.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_workout_PlanEntityRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.workout.PlanEntity.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_workout_PlanEntityRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.workout.PlanEntity.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_workout_PlanEntityRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.workout.PlanEntity.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -273,7 +273,7 @@ public class air_com_musclemotion_entities_workout_SetEntityRealmProxy extends a
     public static air.com.musclemotion.entities.workout.SetEntity createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
         air.com.musclemotion.entities.workout.SetEntity obj = null;
-        obj = realm.p(air.com.musclemotion.entities.workout.SetEntity.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.workout.SetEntity.class, excludeFields);
 
         final air_com_musclemotion_entities_workout_SetEntityRealmProxyInterface objProxy = (air_com_musclemotion_entities_workout_SetEntityRealmProxyInterface) obj;
         if (json.has("rest")) {

@@ -181,7 +181,7 @@ public class air_com_musclemotion_entities_workout_StartDateRealmProxy extends a
      * explicit JSON null stores null.
      */
     public static StartDate createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
-        StartDate obj = (StartDate) realm.p(StartDate.class, Collections.emptyList());
+        StartDate obj = (StartDate) realm.createObjectInternal(StartDate.class, Collections.emptyList());
         StartDate obj2 = obj;
         if (json.has("id")) {
             if (json.isNull("id")) {

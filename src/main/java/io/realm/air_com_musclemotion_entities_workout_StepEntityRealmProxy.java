@@ -258,7 +258,7 @@ public class air_com_musclemotion_entities_workout_StepEntityRealmProxy extends 
         if (json.has("itemIds")) {
             excludeFields.add("itemIds");
         }
-        obj = realm.p(air.com.musclemotion.entities.workout.StepEntity.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.entities.workout.StepEntity.class, excludeFields);
 
         final air_com_musclemotion_entities_workout_StepEntityRealmProxyInterface objProxy = (air_com_musclemotion_entities_workout_StepEntityRealmProxyInterface) obj;
         if (json.has("itemId")) {

@@ -805,9 +805,9 @@ public class air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy exten
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy) realm.q(null, air.com.musclemotion.entities.workout.WorkoutEntity.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.entities.workout.WorkoutEntity.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.entities.workout.WorkoutEntity.class, excludeFields);
+                    obj = (air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.entities.workout.WorkoutEntity.class, excludeFields);
                 }
             } else {
                 // Creating a row needs a primary key, so a JSON object without an id key is

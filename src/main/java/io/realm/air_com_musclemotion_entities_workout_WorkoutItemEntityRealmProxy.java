@@ -646,9 +646,9 @@ public class air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxy e
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (io.realm.air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxy) realm.q(null, WorkoutItemEntity.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxy) realm.createObjectInternal(null, WorkoutItemEntity.class, excludeFields);
                 } else {
-                    obj = (io.realm.air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxy) realm.q(json.getString("id"), WorkoutItemEntity.class, excludeFields);
+                    obj = (io.realm.air_com_musclemotion_entities_workout_WorkoutItemEntityRealmProxy) realm.createObjectInternal(json.getString("id"), WorkoutItemEntity.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -269,9 +269,9 @@ public class air_com_musclemotion_model_ExerciseFolderRealmProxy extends air.com
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_model_ExerciseFolderRealmProxy) realm.q(null, air.com.musclemotion.model.ExerciseFolder.class, excludeFields);
+                    obj = (air_com_musclemotion_model_ExerciseFolderRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.model.ExerciseFolder.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_model_ExerciseFolderRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.model.ExerciseFolder.class, excludeFields);
+                    obj = (air_com_musclemotion_model_ExerciseFolderRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.model.ExerciseFolder.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

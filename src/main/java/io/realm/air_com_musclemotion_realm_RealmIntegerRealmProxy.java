@@ -135,7 +135,7 @@ public class air_com_musclemotion_realm_RealmIntegerRealmProxy extends air.com.m
     public static air.com.musclemotion.realm.RealmInteger createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = new ArrayList<String>(0);
         air.com.musclemotion.realm.RealmInteger obj = null;
-        obj = realm.p(air.com.musclemotion.realm.RealmInteger.class, excludeFields);
+        obj = realm.createObjectInternal(air.com.musclemotion.realm.RealmInteger.class, excludeFields);
 
         final air_com_musclemotion_realm_RealmIntegerRealmProxyInterface objProxy = (air_com_musclemotion_realm_RealmIntegerRealmProxyInterface) obj;
         if (json.has("value")) {

@@ -145,7 +145,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
      */
     public static air.com.musclemotion.realm.RealmString createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
         final List<String> excludeFields = Collections.<String>emptyList();
-        air.com.musclemotion.realm.RealmString obj = (air.com.musclemotion.realm.RealmString) realm.p(air.com.musclemotion.realm.RealmString.class, excludeFields);
+        air.com.musclemotion.realm.RealmString obj = (air.com.musclemotion.realm.RealmString) realm.createObjectInternal(air.com.musclemotion.realm.RealmString.class, excludeFields);
         if (json.has("value")) {
             if (json.isNull("value")) {
                 ((air_com_musclemotion_realm_RealmStringRealmProxyInterface) obj).realmSet$value(null);

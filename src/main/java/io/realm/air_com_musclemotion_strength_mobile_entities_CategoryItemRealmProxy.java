@@ -268,9 +268,9 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProx
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.CategoryItem.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.CategoryItem.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.CategoryItem.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.CategoryItem.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

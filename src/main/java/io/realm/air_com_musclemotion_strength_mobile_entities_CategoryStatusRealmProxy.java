@@ -234,9 +234,9 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmPr
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.CategoryStatus.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.CategoryStatus.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.CategoryStatus.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.CategoryStatus.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

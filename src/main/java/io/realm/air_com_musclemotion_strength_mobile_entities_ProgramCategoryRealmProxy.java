@@ -247,9 +247,9 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmP
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.ProgramCategory.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.ProgramCategory.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.ProgramCategory.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.ProgramCategory.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -234,9 +234,9 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmPro
             }
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.ProgramStatus.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.ProgramStatus.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.ProgramStatus.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.ProgramStatus.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -281,9 +281,9 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy 
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.SubProgram.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.SubProgram.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.SubProgram.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.SubProgram.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

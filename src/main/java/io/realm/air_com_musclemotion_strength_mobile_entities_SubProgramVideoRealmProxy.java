@@ -349,9 +349,9 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmP
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.SubProgramVideo.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.SubProgramVideo.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.SubProgramVideo.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.SubProgramVideo.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

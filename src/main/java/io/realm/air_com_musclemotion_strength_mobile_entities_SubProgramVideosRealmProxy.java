@@ -430,9 +430,9 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealm
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealmProxy) realm.q(null, SubProgramVideos.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealmProxy) realm.createObjectInternal(null, SubProgramVideos.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealmProxy) realm.q(json.getString("id"), SubProgramVideos.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_SubProgramVideosRealmProxy) realm.createObjectInternal(json.getString("id"), SubProgramVideos.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");

@@ -179,9 +179,9 @@ public class air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy
         if (obj == null) {
             if (json.has("id")) {
                 if (json.isNull("id")) {
-                    obj = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy) realm.q(null, air.com.musclemotion.strength.mobile.entities.VideoStatus.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy) realm.createObjectInternal(null, air.com.musclemotion.strength.mobile.entities.VideoStatus.class, excludeFields);
                 } else {
-                    obj = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy) realm.q(json.getString("id"), air.com.musclemotion.strength.mobile.entities.VideoStatus.class, excludeFields);
+                    obj = (air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy) realm.createObjectInternal(json.getString("id"), air.com.musclemotion.strength.mobile.entities.VideoStatus.class, excludeFields);
                 }
             } else {
                 throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
