@@ -1,7 +1,6 @@
 // Stand-in for Realm's io.realm.BaseRealm (the Realm library cannot load on the JVM): what typed
 // and dynamic Realm instances share: the store of their file, thread confinement, reference
-// counting, write transactions and change notification. d() and h(...) are the shrunk names of
-// checkIfValid() and get(...) that the generated proxies call.
+// counting, write transactions and change notification.
 package io.realm;
 
 import android.os.Handler;
@@ -191,11 +190,6 @@ public abstract class BaseRealm implements Closeable {
             throw new IllegalStateException("This Realm instance has already been closed, making it unusable.");
         }
         checkThread();
-    }
-
-    /** Shrunk name of checkIfValid(), as the generated proxies call it. */
-    public void d() {
-        checkIfValid();
     }
 
     void checkIfInTransaction() {

@@ -117,7 +117,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
 
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
@@ -130,14 +130,14 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         }
 
         // Outside construction every call throws, even when value equals the current id.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Primary Key
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -159,7 +159,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         }
 
         // Outside construction, null and non-null values are written straight to the row.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             return;
@@ -169,7 +169,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
 
     @SuppressWarnings("cast")
     public String realmGet$thumbnailImageUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbnailImageUrlColumn);
     }
 
@@ -188,7 +188,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.thumbnailImageUrlColumn);
             return;
@@ -198,7 +198,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
 
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$muscleIds() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (muscleIdsRealmList != null) {
             return muscleIdsRealmList;
@@ -237,7 +237,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
 
         // Unlike the scalar setters, construction does not return early here; the list is written
         // to the row below.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.muscleIdsColumn);
         if (value != null && value.size() == modelList.size()) {
             // For lists of equal lengths, we need to set each element directly
@@ -268,7 +268,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
 
     @SuppressWarnings("cast")
     public RealmList<air.com.musclemotion.entities.ActionVideo> realmGet$videos() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (videosRealmList != null) {
             return videosRealmList;
@@ -301,7 +301,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList modelList = proxyState.getRow$realm().getModelList(columnInfo.videosColumn);
         if (value != null && value.size() == modelList.size()) {
             // For lists of equal lengths, we need to set each element directly
@@ -328,7 +328,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
 
     @SuppressWarnings("cast")
     public boolean realmGet$comingsoon() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.comingsoonColumn);
     }
 
@@ -344,7 +344,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.comingsoonColumn, value);
     }
 

@@ -138,7 +138,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
@@ -151,14 +151,14 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             // default value of the primary key field is ignored.
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new io.realm.exceptions.RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -180,7 +180,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // After construction a null name clears the column. The schema marks name as not required,
         // so this does not throw.
         if (value == null) {
@@ -192,7 +192,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public boolean realmGet$isPaid() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPaidColumn);
     }
 
@@ -208,14 +208,14 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setBoolean(columnInfo.isPaidColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.isPaidColumn, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$thumbUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbUrlColumn);
     }
 
@@ -233,7 +233,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.thumbUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.thumbUrlColumn);
             return;
@@ -243,7 +243,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public RealmList<RealmString> realmGet$filters() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (filtersRealmList != null) {
             return filtersRealmList;
@@ -286,7 +286,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filtersColumn);
         // When the new list is as long as the stored one, each slot is overwritten with setRow.
         // Otherwise the stored list is emptied and rebuilt with addRow. For example, stored 3 and
@@ -320,7 +320,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     @SuppressWarnings("cast")
     @Override
     public String realmGet$analyseImageUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.analyseImageUrlColumn);
     }
 
@@ -338,7 +338,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.analyseImageUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.analyseImageUrlColumn);
             return;
@@ -348,7 +348,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public RealmList<Video> realmGet$correctVideos() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (correctVideosRealmList != null) {
             return correctVideosRealmList;
@@ -385,7 +385,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.correctVideosColumn);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -411,7 +411,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public RealmList<Video> realmGet$mistakeVideos() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (mistakeVideosRealmList != null) {
             return mistakeVideosRealmList;
@@ -448,7 +448,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mistakeVideosColumn);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -474,7 +474,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public RealmList<Video> realmGet$preparatoryExercises() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (preparatoryExercisesRealmList != null) {
             return preparatoryExercisesRealmList;
@@ -511,7 +511,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preparatoryExercisesColumn);
         if (value != null && value.size() == osList.size()) {
             // For lists of equal lengths, set each element directly.
@@ -537,7 +537,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public MuscleGroups realmGet$muscleGroups() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null link is reported as null instead of being resolved to an object.
         if (proxyState.getRow$realm().isNullLink(columnInfo.muscleGroupsColumn)) {
             return null;
@@ -572,7 +572,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Null removes the link from this row.
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.muscleGroupsColumn);
@@ -585,7 +585,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     @SuppressWarnings("cast")
     @Override
     public String realmGet$generalExerciseId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.generalExerciseIdColumn);
     }
 
@@ -603,7 +603,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.generalExerciseIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.generalExerciseIdColumn);
             return;
@@ -613,7 +613,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
 
     @Override
     public long realmGet$lastSync() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.lastSyncColumn);
     }
 
@@ -627,14 +627,14 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setLong(columnInfo.lastSyncColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.lastSyncColumn, value);
     }
 
     @SuppressWarnings("cast")
     @Override
     public String realmGet$language() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.languageColumn);
     }
 
@@ -652,7 +652,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.languageColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.languageColumn);
             return;
@@ -663,7 +663,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     @SuppressWarnings("cast")
     @Override
     public String realmGet$mode() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.modeColumn);
     }
 
@@ -681,7 +681,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.modeColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.modeColumn);
             return;
@@ -692,7 +692,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     @SuppressWarnings("cast")
     @Override
     public String realmGet$createdBy() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.createdByColumn);
     }
 
@@ -710,7 +710,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             row.getTable().setString(columnInfo.createdByColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.createdByColumn);
             return;

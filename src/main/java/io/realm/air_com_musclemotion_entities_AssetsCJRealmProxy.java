@@ -99,7 +99,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
     @Override
     @SuppressWarnings("cast")
     public String realmGet$content() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.contentColumnIndex);
     }
 
@@ -120,7 +120,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.contentColumnIndex);
         } else {
@@ -131,7 +131,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
     @Override
     @SuppressWarnings("cast")
     public RealmList<AssetCJ> realmGet$asset() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (assetRealmList != null) {
             return assetRealmList;
@@ -171,7 +171,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.assetColumnIndex);
         // When the sizes match, links are overwritten in place by index. Otherwise the list is
         // cleared and rebuilt. For example, 3 items onto a list of 3 gives three setRow calls,

@@ -92,7 +92,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
@@ -106,13 +106,13 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         }
 
         // Primary Key
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
 
     @Override
     public String realmGet$title() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColumnIndex);
     }
 
@@ -133,7 +133,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Null clears the column, so a title read later returns null rather than an empty string.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.titleColumnIndex);
@@ -144,7 +144,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
 
     @Override
     public RealmList<SubFilter> realmGet$subFilters() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (subFiltersRealmList != null) {
             return subFiltersRealmList;
@@ -181,7 +181,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.subFiltersColumnIndex);
         // A null value never takes this branch; it ends in the else branch with the stored list
         // emptied. For example, lists of 3 and 3 are overwritten slot by slot, while lists of 3

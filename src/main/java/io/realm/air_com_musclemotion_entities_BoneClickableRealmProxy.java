@@ -99,7 +99,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
     @Override
     @SuppressWarnings("cast")
     public String realmGet$imageUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlColumn);
     }
 
@@ -123,7 +123,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         }
 
         // Null clears the column rather than storing an empty string.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.imageUrlColumn);
         } else {
@@ -134,7 +134,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
     @Override
     @SuppressWarnings("cast")
     public String realmGet$muscleId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.muscleIdColumn);
     }
 
@@ -153,7 +153,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.muscleIdColumn);
         } else {
@@ -163,7 +163,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
 
     @Override
     public SubBoneCJ realmGet$subbone() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.subboneColumn)) {
             return null;
         }
@@ -204,7 +204,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         }
 
         // Null removes the link; the SubBoneCJ row it pointed at stays in the realm.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().nullifyLink(columnInfo.subboneColumn);
             return;

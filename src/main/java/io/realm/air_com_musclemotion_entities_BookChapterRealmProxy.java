@@ -103,7 +103,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     @Override
     @SuppressWarnings("cast")
     public String realmGet$title() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.titleColumn);
     }
 
@@ -125,7 +125,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
             row.getTable().setString(columnInfo.titleColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.titleColumn);
             return;
@@ -136,7 +136,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     @Override
     @SuppressWarnings("cast")
     public int realmGet$page() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column stores a long. The cast keeps only the low 32 bits, so a stored 4294967301
         // (2^32 + 5) reads back as 5.
         return (int) proxyState.getRow$realm().getLong(columnInfo.pageColumn);
@@ -155,14 +155,14 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
             row.getTable().setLong(columnInfo.pageColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.pageColumn, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public boolean realmGet$isPaid() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPaidColumn);
     }
 
@@ -178,7 +178,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
             row.getTable().setBoolean(columnInfo.isPaidColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.isPaidColumn, value);
     }
 

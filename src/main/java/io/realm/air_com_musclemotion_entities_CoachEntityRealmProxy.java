@@ -91,7 +91,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
 
     @Override
     public String realmGet$picture() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.pictureColumn);
     }
 
@@ -113,7 +113,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
                 row.getTable().setString(columnInfo.pictureColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.pictureColumn);
                 return;
@@ -124,7 +124,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -144,7 +144,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
                 row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.nameColumn);
                 return;

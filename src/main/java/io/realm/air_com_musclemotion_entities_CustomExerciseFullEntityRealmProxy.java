@@ -149,7 +149,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public String realmGet$exerciseId() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
   }
 
@@ -163,14 +163,14 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
     // Outside construction this setter always throws, whatever the value. This includes setting
     // the same key again. Changing exerciseId means creating a new object.
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     throw new io.realm.exceptions.RealmException("Primary key field 'exerciseId' cannot be changed after object was created.");
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$id() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
   }
 
@@ -193,7 +193,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.b);
     } else {
@@ -204,7 +204,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public String realmGet$name() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
   }
 
@@ -222,7 +222,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setString(columnInfo.c, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.c);
     } else {
@@ -233,7 +233,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public boolean realmGet$isPaid() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.d);
   }
 
@@ -247,14 +247,14 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setBoolean(columnInfo.d, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setBoolean(columnInfo.d, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$thumbUrl() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
   }
 
@@ -272,7 +272,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.e);
     } else {
@@ -287,7 +287,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public RealmList<RealmString> realmGet$filters() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (filtersRealmList != null) {
       return filtersRealmList;
@@ -325,7 +325,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.f);
     // With equal sizes the existing link list keeps its length and each position is overwritten,
     // so no removal is done. Example: stored 3 items, new 3 items gives 3 overwrites. New 2 items
@@ -360,7 +360,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public String realmGet$analyseImageUrl() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
   }
 
@@ -378,7 +378,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setString(columnInfo.g, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.g);
     } else {
@@ -389,7 +389,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public RealmList<Video> realmGet$correctVideos() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (correctVideosRealmList != null) {
       return correctVideosRealmList;
@@ -421,7 +421,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
     if (value != null && value.size() == osList.size()) {
       // Equal sizes: overwrite the rows in place.
@@ -447,7 +447,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public RealmList<Video> realmGet$mistakeVideos() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (mistakeVideosRealmList != null) {
       return mistakeVideosRealmList;
@@ -479,7 +479,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.i);
     if (value != null && value.size() == osList.size()) {
       // Equal sizes: overwrite the rows in place.
@@ -505,7 +505,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public RealmList<Video> realmGet$preparatoryExercises() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (preparatoryExercisesRealmList != null) {
       return preparatoryExercisesRealmList;
@@ -537,7 +537,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
     if (value != null && value.size() == osList.size()) {
       // Equal sizes: overwrite the rows in place.
@@ -567,7 +567,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public MuscleGroups realmGet$muscleGroups() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
       return null;
     }
@@ -607,7 +607,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       return;
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().nullifyLink(columnInfo.k);
       return;
@@ -622,7 +622,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public String realmGet$generalExerciseId() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
   }
 
@@ -640,7 +640,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.l);
     } else {
@@ -651,7 +651,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   @SuppressWarnings("cast")
   public long realmGet$lastSync() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (long) proxyState.getRow$realm().getLong(columnInfo.m);
   }
 
@@ -665,14 +665,14 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setLong(columnInfo.m, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.m, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$language() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
   }
 
@@ -690,7 +690,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.n);
     } else {

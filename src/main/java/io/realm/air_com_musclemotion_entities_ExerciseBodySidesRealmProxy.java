@@ -106,7 +106,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     }
 
     public  JCESide realmGet$front() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.frontIndex)) {
             return null;
         }
@@ -142,7 +142,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         } else {
             // Outside construction, no copy is made. The value must already be a valid managed
             // object, which checkValidObject checks before its row key is linked.
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.frontIndex);
             } else {
@@ -156,7 +156,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
      * A null link returns null, not an empty JCESide.
      */
     public  JCESide realmGet$side() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.sideIndex)) {
             return null;
         }
@@ -186,7 +186,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
                 row.getTable().setLink(columnInfo.sideIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)value), true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.sideIndex);
             } else {
@@ -197,7 +197,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     }
 
     public  JCESide realmGet$back() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.backIndex)) {
             return null;
         }
@@ -227,7 +227,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
                 row.getTable().setLink(columnInfo.backIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)value), true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.backIndex);
             } else {

@@ -120,7 +120,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
@@ -133,14 +133,14 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
     public void realmSet$id(String value) {
         // The primary key can only be set while the object is being built.
         if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$videoId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.videoIdColumn);
     }
 
@@ -164,7 +164,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.videoIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.videoIdColumn);
             return;
@@ -174,7 +174,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$itemId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.itemIdColumn);
     }
 
@@ -192,7 +192,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.itemIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.itemIdColumn);
             return;
@@ -202,7 +202,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$chapter() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.chapterColumn);
     }
 
@@ -220,7 +220,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.chapterColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.chapterColumn);
             return;
@@ -230,7 +230,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$thumbUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.thumbUrlColumn);
     }
 
@@ -248,7 +248,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.thumbUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.thumbUrlColumn);
             return;
@@ -258,7 +258,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -276,7 +276,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             return;
@@ -286,7 +286,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$videoUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.videoUrlColumn);
     }
 
@@ -304,7 +304,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.videoUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.videoUrlColumn);
             return;
@@ -314,7 +314,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$audioUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.audioUrlColumn);
     }
 
@@ -332,7 +332,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.audioUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.audioUrlColumn);
             return;
@@ -342,7 +342,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$subtitlesUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subtitlesUrlColumn);
     }
 
@@ -360,7 +360,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.subtitlesUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.subtitlesUrlColumn);
             return;
@@ -370,7 +370,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public long realmGet$createdAt() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getLong(columnInfo.createdAtColumn);
     }
 
@@ -388,13 +388,13 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setLong(columnInfo.createdAtColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.createdAtColumn, value);
     }
 
     @Override
     public String realmGet$section() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sectionColumn);
     }
 
@@ -412,7 +412,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.sectionColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.sectionColumn);
             return;
@@ -422,7 +422,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$generalTheoryId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.generalTheoryIdColumn);
     }
 
@@ -440,7 +440,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.generalTheoryIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.generalTheoryIdColumn);
             return;
@@ -450,7 +450,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
 
     @Override
     public String realmGet$generalExerciseId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.generalExerciseIdColumn);
     }
 
@@ -468,7 +468,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             row.getTable().setString(columnInfo.generalExerciseIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.generalExerciseIdColumn);
             return;

@@ -85,7 +85,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
 
     @Override
     public String realmGet$areaImage() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.areaImageColumn);
     }
 
@@ -110,7 +110,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
             row.getTable().setString(columnInfo.areaImageColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.areaImageColumn);
             return;
@@ -120,7 +120,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -139,7 +139,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
             row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             return;
@@ -149,7 +149,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
 
     @Override
     public String realmGet$targetId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.targetIdColumn);
     }
 
@@ -168,7 +168,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
             row.getTable().setString(columnInfo.targetIdColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.targetIdColumn);
             return;

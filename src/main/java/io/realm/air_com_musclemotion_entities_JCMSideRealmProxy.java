@@ -100,7 +100,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
 
     @SuppressWarnings("cast")
     public int realmGet$side() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.sideIndex);
     }
 
@@ -118,13 +118,13 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.sideIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$stop() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.stopIndex);
     }
 
@@ -139,13 +139,13 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.stopIndex, value);
     }
 
     @SuppressWarnings("cast")
     public int realmGet$nextStop() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (int) proxyState.getRow$realm().getLong(columnInfo.nextStopIndex);
     }
 
@@ -160,12 +160,12 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.nextStopIndex, value);
     }
 
     public RealmList<JCMArea> realmGet$areas() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (areasRealmList != null) {
             return areasRealmList;
@@ -201,7 +201,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.areasIndex);
         int objects = (value == null) ? 0 : value.size();
         // When the new list has the same length as the stored one, elements are written in place

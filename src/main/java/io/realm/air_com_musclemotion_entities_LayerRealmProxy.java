@@ -91,7 +91,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
     @Override
     @SuppressWarnings("cast")
     public ExerciseBodySides realmGet$sides() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.sidesIndex)) {
             return null;
         }
@@ -127,7 +127,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         } else {
             // Once construction is over, no copy is made. value is cast to RealmObjectProxy to
             // read its row key.
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.sidesIndex);
             } else {
@@ -140,7 +140,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
     @Override
     @SuppressWarnings("cast")
     public String realmGet$videoUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.videoUrlIndex);
     }
 
@@ -160,7 +160,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
             }
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.videoUrlIndex);
             return;

@@ -112,7 +112,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$targets() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (targetsRealmList != null) {
             return targetsRealmList;
@@ -151,7 +151,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.targetsColumn);
         // When the new list has as many items as the stored one, each position is handled in
         // place. Otherwise the stored list is emptied and refilled in order. For example, with 3
@@ -187,7 +187,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$synergists() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (synergistsRealmList != null) {
             return synergistsRealmList;
@@ -224,7 +224,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.synergistsColumn);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -250,7 +250,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$stabilizers() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (stabilizersRealmList != null) {
             return stabilizersRealmList;
@@ -287,7 +287,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.stabilizersColumn);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();
@@ -313,7 +313,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
     @Override
     @SuppressWarnings("cast")
     public RealmList<RealmString> realmGet$lengthenings() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (lengtheningsRealmList != null) {
             return lengtheningsRealmList;
@@ -350,7 +350,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.lengtheningsColumn);
         if (value != null && value.size() == osList.size()) {
             int objects = value.size();

@@ -99,7 +99,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
      */
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -124,7 +124,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
 
         // After construction, writes go to the bound row; a null value clears the column to null
         // rather than skipping the write.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
         } else {
@@ -134,7 +134,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
 
     @Override
     public String realmGet$videoUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.videoUrlColumn);
     }
 
@@ -154,7 +154,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.videoUrlColumn);
         } else {
@@ -164,7 +164,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
 
     @Override
     public String realmGet$audioUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.audioUrlColumn);
     }
 
@@ -184,7 +184,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.audioUrlColumn);
         } else {
@@ -194,7 +194,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
 
     @Override
     public String realmGet$subtitlesUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subtitlesUrlColumn);
     }
 
@@ -214,7 +214,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.subtitlesUrlColumn);
         } else {

@@ -955,7 +955,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
@@ -969,7 +969,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         }
 
         // Primary key fields are not allowed to be changed after they have been set.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Any later call throws, even one that passes the id the row already has.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
     }
@@ -977,7 +977,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -997,7 +997,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // Outside construction, null clears the column, which the schema allows for this string.
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
@@ -1009,7 +1009,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$origin() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.originColumn);
     }
 
@@ -1027,7 +1027,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setString(columnInfo.originColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.originColumn);
             return;
@@ -1038,7 +1038,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$insertion() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.insertionColumn);
     }
 
@@ -1056,7 +1056,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setString(columnInfo.insertionColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.insertionColumn);
             return;
@@ -1067,7 +1067,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$imageUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.imageUrlColumn);
     }
 
@@ -1085,7 +1085,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setString(columnInfo.imageUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.imageUrlColumn);
             return;
@@ -1096,7 +1096,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$overlayImageUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.overlayImageUrlColumn);
     }
 
@@ -1114,7 +1114,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setString(columnInfo.overlayImageUrlColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.overlayImageUrlColumn);
             return;
@@ -1125,7 +1125,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public String realmGet$thumb() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbColumn);
     }
 
@@ -1143,7 +1143,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setString(columnInfo.thumbColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.thumbColumn);
             return;
@@ -1154,7 +1154,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @SuppressWarnings("cast")
     @Override
     public boolean realmGet$isPaid() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPaidColumn);
     }
 
@@ -1169,13 +1169,13 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             row.getTable().setBoolean(columnInfo.isPaidColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setBoolean(columnInfo.isPaidColumn, value);
     }
 
     @Override
     public RealmList<ActionCJ> realmGet$actions() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (actionsRealmList != null) {
             return actionsRealmList;
@@ -1209,7 +1209,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.actionsColumn);
         int objects = 0;
         // Rows are replaced in place when the sizes match, otherwise the list is rebuilt.

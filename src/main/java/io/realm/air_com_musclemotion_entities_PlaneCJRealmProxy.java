@@ -505,7 +505,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
     @Override
     @SuppressWarnings("cast")
     public RealmList<ActionPlaneCJ> realmGet$actions() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (actionsRealmList != null) {
             return actionsRealmList;
@@ -519,14 +519,14 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
     @Override
     @SuppressWarnings("cast")
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$planeId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.planeIdColumn);
     }
 
@@ -561,7 +561,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.actionsColumn);
         // Same-length lists are overwritten element by element; other lengths are cleared and
         // rebuilt.
@@ -606,7 +606,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.nameColumn);
             return;
@@ -622,7 +622,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             // The primary key is set when the row is created
             return;
         }
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         throw new RealmException("Primary key field 'planeId' cannot be changed after object was created.");
     }
 

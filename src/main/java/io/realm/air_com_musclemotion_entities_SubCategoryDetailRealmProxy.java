@@ -107,7 +107,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @SuppressWarnings("cast")
   @Override
   public String realmGet$id() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumn);
   }
 
@@ -130,7 +130,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       }
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.idColumn);
       return;
@@ -141,7 +141,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @SuppressWarnings("cast")
   @Override
   public String realmGet$name() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumn);
   }
 
@@ -159,7 +159,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       }
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.nameColumn);
       return;
@@ -170,7 +170,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @SuppressWarnings("cast")
   @Override
   public RealmList<SubItem> realmGet$items() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // use the cached value if available
     if (itemsRealmList != null) {
       // One RealmList is built per proxy and reused, so every call returns the same instance over
@@ -211,7 +211,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       }
     }
 
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     OsList osList = proxyState.getRow$realm().getModelList(columnInfo.itemsColumn);
     int objects = (value == null) ? 0 : value.size();
 
@@ -248,7 +248,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @SuppressWarnings("cast")
   @Override
   public long realmGet$lastSync() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (long) proxyState.getRow$realm().getLong(columnInfo.lastSyncColumn);
   }
 
@@ -262,14 +262,14 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       row.getTable().setLong(columnInfo.lastSyncColumn, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.lastSyncColumn, value);
   }
 
   @SuppressWarnings("cast")
   @Override
   public String realmGet$mode() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.modeColumn);
   }
 
@@ -287,7 +287,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       }
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.modeColumn);
       return;
@@ -298,7 +298,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @SuppressWarnings("cast")
   @Override
   public String realmGet$uniqueId() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.uniqueIdColumn);
   }
 
@@ -311,7 +311,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     }
 
     // This is the primary key, and it can only be set once.
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // After construction any call throws, even one that passes the current key.
     throw new RealmException("Primary key field 'uniqueId' cannot be changed after object was created.");
   }
@@ -319,7 +319,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @SuppressWarnings("cast")
   @Override
   public String realmGet$language() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.languageColumn);
   }
 
@@ -337,7 +337,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       }
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.languageColumn);
       return;

@@ -107,7 +107,7 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColumnIndex);
     }
 
@@ -116,7 +116,7 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
         // On a finished, managed object the value is written straight to the row, and null clears
         // the column.
         if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.idColumnIndex);
                 return;
@@ -139,14 +139,14 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subCategoryName() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.subCategoryNameColumnIndex);
     }
 
     @Override
     public void realmSet$subCategoryName(String value) {
         if (!proxyState.isUnderConstruction()) {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.subCategoryNameColumnIndex);
                 return;
@@ -166,7 +166,7 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
 
     @Override
     public RealmList<RealmString> realmGet$exercisesIds() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (exercisesIdsRealmList != null) {
             return exercisesIdsRealmList;
@@ -205,7 +205,7 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
             }
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList osList = proxyState.getRow$realm().getModelList(columnInfo.exercisesIdsColumnIndex);
         // When the lengths match, links are overwritten in place, so a 3-element list replaced by
         // 3 others does no removals.

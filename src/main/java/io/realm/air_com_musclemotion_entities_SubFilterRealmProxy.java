@@ -71,7 +71,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
 
     @Override
     public String realmGet$id() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.idIndex);
     }
 
@@ -82,14 +82,14 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
     @Override
     public void realmSet$id(String str) {
         if (!this.proxyState.isUnderConstruction()) {
-            this.proxyState.getRealm$realm().d();
+            this.proxyState.getRealm$realm().checkIfValid();
             throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
         }
     }
 
     @Override
     public String realmGet$title() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getString(this.columnInfo.titleIndex);
     }
 
@@ -111,7 +111,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
             }
         }
         // Outside construction a null title clears the column, because title is a nullable string.
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         if (str == null) {
             this.proxyState.getRow$realm().setNull(this.columnInfo.titleIndex);
         } else {
@@ -121,7 +121,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
 
     @Override
     public boolean realmGet$isSelected() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         return this.proxyState.getRow$realm().getBoolean(this.columnInfo.isSelectedIndex);
     }
 
@@ -136,7 +136,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
             row.getTable().setBoolean(this.columnInfo.isSelectedIndex, row.getObjectKey(), value, true);
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.getRow$realm().setBoolean(this.columnInfo.isSelectedIndex, value);
     }
 

@@ -130,7 +130,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idColumn);
     }
 
@@ -144,7 +144,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         }
 
         // This is the primary key of the object, and you cannot change it, if the object is a managed object.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // This throws for every write on a finished proxy, including one passing the id the row
         // already has; the value is never compared.
         throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -152,7 +152,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$name() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.nameColumn);
     }
 
@@ -174,7 +174,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             // used once construction has finished.
             row.getTable().setString(columnInfo.nameColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.nameColumn);
                 return;
@@ -185,7 +185,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$strength() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.strengthColumn);
     }
 
@@ -202,7 +202,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.strengthColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.strengthColumn);
                 return;
@@ -213,7 +213,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$strengthAudio() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.strengthAudioColumn);
     }
 
@@ -230,7 +230,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.strengthAudioColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.strengthAudioColumn);
                 return;
@@ -241,7 +241,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$strengthSubtitles() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.strengthSubtitlesColumn);
     }
 
@@ -258,7 +258,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.strengthSubtitlesColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.strengthSubtitlesColumn);
                 return;
@@ -269,7 +269,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$stretch() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stretchColumn);
     }
 
@@ -286,7 +286,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.stretchColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.stretchColumn);
                 return;
@@ -297,7 +297,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$stretchAudio() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stretchAudioColumn);
     }
 
@@ -314,7 +314,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.stretchAudioColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.stretchAudioColumn);
                 return;
@@ -325,7 +325,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$stretchSubtitles() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.stretchSubtitlesColumn);
     }
 
@@ -342,7 +342,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.stretchSubtitlesColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.stretchSubtitlesColumn);
                 return;
@@ -353,7 +353,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public RealmList<PartCJ> realmGet$parts() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // use the cached value if available
         if (partsRealmList != null) {
             return partsRealmList;
@@ -395,7 +395,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
         // There is no else before this point. After the construction-time preparation above, the
         // list is written through the same path as for a finished proxy.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.partsColumn);
         // Equal lengths take a per-index path, with i threaded through the a_2.c calls. Any other
         // length, including a null value, empties the stored list first.
@@ -424,7 +424,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public DescriptionCJ realmGet$description() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.descriptionColumn)) {
             return null;
         }
@@ -455,7 +455,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 row.getTable().setLink(columnInfo.descriptionColumn, row.getObjectKey(), a_2.e((RealmObjectProxy) value), true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.descriptionColumn);
             } else {
@@ -470,7 +470,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public OriginMuscle realmGet$origin() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (proxyState.getRow$realm().isNullLink(columnInfo.originColumn)) {
             return null;
         }
@@ -500,7 +500,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 row.getTable().setLink(columnInfo.originColumn, row.getObjectKey(), a_2.e((RealmObjectProxy) value), true);
             }
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().nullifyLink(columnInfo.originColumn);
             } else {
@@ -512,7 +512,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public String realmGet$subtitlesUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subtitlesUrlColumn);
     }
 
@@ -529,7 +529,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.subtitlesUrlColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.subtitlesUrlColumn);
                 return;
@@ -540,7 +540,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
 
     @Override
     public long realmGet$lastSync() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.lastSyncColumn);
     }
 
@@ -555,14 +555,14 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             // value.
             row.getTable().setLong(columnInfo.lastSyncColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.lastSyncColumn, value);
         }
     }
 
     @Override
     public String realmGet$language() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.languageColumn);
     }
 
@@ -579,7 +579,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             }
             row.getTable().setString(columnInfo.languageColumn, row.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             if (value == null) {
                 proxyState.getRow$realm().setNull(columnInfo.languageColumn);
                 return;

@@ -93,7 +93,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$key() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.keyIndex);
   }
 
@@ -107,7 +107,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     }
 
     // Primary Key
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     // After construction the key can never change, not even to its current value.
     throw new RealmException("Primary key field 'key' cannot be changed after object was created.");
   }
@@ -115,7 +115,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
   @Override
   @SuppressWarnings("cast")
   public int realmGet$closeCount() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (int) proxyState.getRow$realm().getLong(columnInfo.closeCountIndex);
   }
 
@@ -131,14 +131,14 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
       row.getTable().setLong(columnInfo.closeCountIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.closeCountIndex, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public long realmGet$lastClosedTime() {
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     return (long) proxyState.getRow$realm().getLong(columnInfo.lastClosedTimeIndex);
   }
 
@@ -153,7 +153,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
       row.getTable().setLong(columnInfo.lastClosedTimeIndex, row.getObjectKey(), value, true);
       return;
     }
-    proxyState.getRealm$realm().d();
+    proxyState.getRealm$realm().checkIfValid();
     proxyState.getRow$realm().setLong(columnInfo.lastClosedTimeIndex, value);
   }
 

@@ -120,7 +120,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$id() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.idIndex);
     }
 
@@ -146,7 +146,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
 
         // Outside construction, d() runs before the row is touched. Every getter and setter in
         // this class keeps that order.
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.idIndex);
             return;
@@ -157,7 +157,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public int realmGet$index() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // The column holds a long, and narrowing to int keeps only the low 32 bits. A stored
         // 4294967301 (2^32 + 5) reads back as 5. Values written through realmSet$index start as
         // int, so they round-trip unchanged.
@@ -176,14 +176,14 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         proxyState.getRow$realm().setLong(columnInfo.indexIndex, value);
     }
 
     @Override
     @SuppressWarnings("cast")
     public String realmGet$assetUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.assetUrlIndex);
     }
 
@@ -202,7 +202,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.assetUrlIndex);
             return;
@@ -213,7 +213,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$audioUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.audioUrlIndex);
     }
 
@@ -232,7 +232,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.audioUrlIndex);
             return;
@@ -243,7 +243,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$subtitlesUrl() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.subtitlesUrlIndex);
     }
 
@@ -262,7 +262,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.subtitlesUrlIndex);
             return;
@@ -273,7 +273,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$description() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.descriptionIndex);
     }
 
@@ -292,7 +292,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.descriptionIndex);
             return;
@@ -303,7 +303,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$type() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.typeIndex);
     }
 
@@ -322,7 +322,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.typeIndex);
             return;
@@ -333,7 +333,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$theoryId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.theoryIdIndex);
     }
 
@@ -352,7 +352,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.theoryIdIndex);
             return;
@@ -363,7 +363,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$exerciseId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.exerciseIdIndex);
     }
 
@@ -382,7 +382,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.exerciseIdIndex);
             return;
@@ -393,7 +393,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$section() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.sectionIndex);
     }
 
@@ -412,7 +412,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.sectionIndex);
             return;
@@ -423,7 +423,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$isPaid() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // A null column comes back as null rather than false. Callers that unbox the result
         // directly get a NullPointerException on such rows.
         if (proxyState.getRow$realm().isNull(columnInfo.isPaidIndex)) {
@@ -448,7 +448,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.isPaidIndex);
             return;
@@ -459,7 +459,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public Boolean realmGet$descriptionIsEnglish() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         // As with isPaid, a null column is returned as null, not false.
         if (proxyState.getRow$realm().isNull(columnInfo.descriptionIsEnglishIndex)) {
             return null;
@@ -482,7 +482,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.descriptionIsEnglishIndex);
             return;
@@ -493,7 +493,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$generalExerciseId() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.generalExerciseIdIndex);
     }
 
@@ -512,7 +512,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.generalExerciseIdIndex);
             return;
@@ -523,7 +523,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     @Override
     @SuppressWarnings("cast")
     public String realmGet$assetType() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return proxyState.getRow$realm().getString(columnInfo.assetTypeIndex);
     }
 
@@ -542,7 +542,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
             proxyState.getRow$realm().setNull(columnInfo.assetTypeIndex);
             return;

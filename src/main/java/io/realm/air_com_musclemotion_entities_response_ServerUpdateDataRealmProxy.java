@@ -145,7 +145,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
      */
     @Override
     public long realmGet$books() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.booksIndex);
     }
 
@@ -162,14 +162,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.booksIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.booksIndex, value);
         }
     }
 
     @Override
     public long realmGet$justVideoIndexCategories() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.justVideoIndexCategoriesIndex);
     }
 
@@ -185,14 +185,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.justVideoIndexCategoriesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.justVideoIndexCategoriesIndex, value);
         }
     }
 
     @Override
     public long realmGet$justVideoIndexItems() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.justVideoIndexItemsIndex);
     }
 
@@ -208,14 +208,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.justVideoIndexItemsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.justVideoIndexItemsIndex, value);
         }
     }
 
     @Override
     public long realmGet$justVideoIndexSubcategories() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.justVideoIndexSubcategoriesIndex);
     }
 
@@ -231,14 +231,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.justVideoIndexSubcategoriesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.justVideoIndexSubcategoriesIndex, value);
         }
     }
 
     @Override
     public long realmGet$muscularAssets() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.muscularAssetsIndex);
     }
 
@@ -254,14 +254,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.muscularAssetsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.muscularAssetsIndex, value);
         }
     }
 
     @Override
     public long realmGet$muscularSubmuscles() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.muscularSubmusclesIndex);
     }
 
@@ -277,14 +277,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.muscularSubmusclesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.muscularSubmusclesIndex, value);
         }
     }
 
     @Override
     public long realmGet$news() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.newsIndex);
     }
 
@@ -300,14 +300,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.newsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.newsIndex, value);
         }
     }
 
     @Override
     public long realmGet$programCategories() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.programCategoriesIndex);
     }
 
@@ -323,14 +323,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.programCategoriesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.programCategoriesIndex, value);
         }
     }
 
     @Override
     public long realmGet$programCategoryItems() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.programCategoryItemsIndex);
     }
 
@@ -346,14 +346,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.programCategoryItemsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.programCategoryItemsIndex, value);
         }
     }
 
     @Override
     public long realmGet$programVideos() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.programVideosIndex);
     }
 
@@ -369,14 +369,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.programVideosIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.programVideosIndex, value);
         }
     }
 
     @Override
     public long realmGet$skeletalAssets() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.skeletalAssetsIndex);
     }
 
@@ -392,14 +392,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.skeletalAssetsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.skeletalAssetsIndex, value);
         }
     }
 
     @Override
     public long realmGet$skeletalBones() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.skeletalBonesIndex);
     }
 
@@ -415,14 +415,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.skeletalBonesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.skeletalBonesIndex, value);
         }
     }
 
     @Override
     public long realmGet$skeletalSubjoints() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.skeletalSubjointsIndex);
     }
 
@@ -438,14 +438,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.skeletalSubjointsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.skeletalSubjointsIndex, value);
         }
     }
 
     @Override
     public long realmGet$videoWithDetailsBody_parts() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.videoWithDetailsBody_partsIndex);
     }
 
@@ -461,14 +461,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.videoWithDetailsBody_partsIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.videoWithDetailsBody_partsIndex, value);
         }
     }
 
     @Override
     public long realmGet$videoWithDetailsExercises() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.videoWithDetailsExercisesIndex);
     }
 
@@ -484,14 +484,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.videoWithDetailsExercisesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.videoWithDetailsExercisesIndex, value);
         }
     }
 
     @Override
     public long realmGet$videoWithDetailsFilters() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.videoWithDetailsFiltersIndex);
     }
 
@@ -507,14 +507,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.videoWithDetailsFiltersIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.videoWithDetailsFiltersIndex, value);
         }
     }
 
     @Override
     public long realmGet$videoWithDetailsMuscles() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (long) proxyState.getRow$realm().getLong(columnInfo.videoWithDetailsMusclesIndex);
     }
 
@@ -530,7 +530,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             Row row$realm = proxyState.getRow$realm();
             row$realm.getTable().setLong(columnInfo.videoWithDetailsMusclesIndex, row$realm.getObjectKey(), value, true);
         } else {
-            proxyState.getRealm$realm().d();
+            proxyState.getRealm$realm().checkIfValid();
             proxyState.getRow$realm().setLong(columnInfo.videoWithDetailsMusclesIndex, value);
         }
     }

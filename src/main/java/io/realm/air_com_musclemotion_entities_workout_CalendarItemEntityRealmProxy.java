@@ -516,7 +516,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
 
     @Override
     public int realmGet$day() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The 64-bit value is narrowed to int, so a stored 2^32 + 5 reads back as 5.
         return (int) this.proxyState.getRow$realm().getLong(this.columnInfo.dayIndex);
     }
@@ -532,13 +532,13 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
             }
             return;
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         this.proxyState.getRow$realm().setLong(this.columnInfo.dayIndex, (long) i);
     }
 
     @Override
     public RealmList<RealmString> realmGet$workoutIds() {
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         // The same RealmList instance is returned on every call after the first.
         if (this.workoutIdsRealmList != null) {
             return this.workoutIdsRealmList;
@@ -576,7 +576,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
                 realmList = realmList2;
             }
         }
-        this.proxyState.getRealm$realm().d();
+        this.proxyState.getRealm$realm().checkIfValid();
         OsList modelList = this.proxyState.getRow$realm().getModelList(this.columnInfo.workoutIdsIndex);
         RealmString realmString2;
         // When the sizes differ, the list is emptied and appended in order. When they match, each

@@ -82,7 +82,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
 
     @SuppressWarnings("cast")
     public String realmGet$value() {
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
         return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.valueIndex);
     }
 
@@ -103,7 +103,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
             return;
         }
 
-        proxyState.getRealm$realm().d();
+        proxyState.getRealm$realm().checkIfValid();
 
         // The column is declared not required, so null is a legal stored value rather than an
         // error.
