@@ -236,15 +236,15 @@ public abstract class BaseRealm implements Closeable {
 
     abstract RealmProxyMediator mediator();
 
-    /** Shrunk name of get(Class, long, List): the managed object of a row, made by its proxy. */
-    <E extends RealmModel> E h(Class<E> clazz, long rowKey, List<String> excludeFields) {
+    /** The managed object of a row, made by its proxy. */
+    <E extends RealmModel> E get(Class<E> clazz, long rowKey, List<String> excludeFields) {
         Table table = getSchema().getTable(clazz);
         Row row = table.getUncheckedRow(rowKey);
         return mediator().newInstance(clazz, this, row, getSchema().getColumnInfo(clazz), false, excludeFields);
     }
 
     <E extends RealmModel> E get(Class<E> clazz, long rowKey) {
-        return h(clazz, rowKey, Collections.<String>emptyList());
+        return get(clazz, rowKey, Collections.<String>emptyList());
     }
 
     private void notifyOpenInstances() {

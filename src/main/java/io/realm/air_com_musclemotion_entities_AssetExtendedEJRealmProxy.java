@@ -542,7 +542,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         if (proxyState.getRow$realm().isNullLink(columnInfo.muscleGroupsColumn)) {
             return null;
         }
-        return (MuscleGroups) proxyState.getRealm$realm().h(MuscleGroups.class, proxyState.getRow$realm().getLink(columnInfo.muscleGroupsColumn), Collections.<String>emptyList());
+        return (MuscleGroups) proxyState.getRealm$realm().get(MuscleGroups.class, proxyState.getRow$realm().getLink(columnInfo.muscleGroupsColumn), Collections.<String>emptyList());
     }
 
     @Override

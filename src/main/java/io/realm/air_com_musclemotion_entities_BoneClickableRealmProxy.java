@@ -167,7 +167,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         if (proxyState.getRow$realm().isNullLink(columnInfo.subboneColumn)) {
             return null;
         }
-        return (SubBoneCJ) proxyState.getRealm$realm().h(SubBoneCJ.class, proxyState.getRow$realm().getLink(columnInfo.subboneColumn), Collections.EMPTY_LIST);
+        return (SubBoneCJ) proxyState.getRealm$realm().get(SubBoneCJ.class, proxyState.getRow$realm().getLink(columnInfo.subboneColumn), Collections.EMPTY_LIST);
     }
 
     /**

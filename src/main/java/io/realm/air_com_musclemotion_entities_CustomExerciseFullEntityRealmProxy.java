@@ -571,7 +571,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
       return null;
     }
-    return (MuscleGroups) proxyState.getRealm$realm().h(MuscleGroups.class, proxyState.getRow$realm().getLink(columnInfo.k), Collections.<String>emptyList());
+    return (MuscleGroups) proxyState.getRealm$realm().get(MuscleGroups.class, proxyState.getRow$realm().getLink(columnInfo.k), Collections.<String>emptyList());
   }
 
   /**

@@ -110,7 +110,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (proxyState.getRow$realm().isNullLink(columnInfo.frontIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().h(JCESide.class, proxyState.getRow$realm().getLink(columnInfo.frontIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(JCESide.class, proxyState.getRow$realm().getLink(columnInfo.frontIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -160,7 +160,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (proxyState.getRow$realm().isNullLink(columnInfo.sideIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().h(JCESide.class, proxyState.getRow$realm().getLink(columnInfo.sideIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(JCESide.class, proxyState.getRow$realm().getLink(columnInfo.sideIndex), Collections.<String>emptyList());
     }
 
     /**
@@ -201,7 +201,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (proxyState.getRow$realm().isNullLink(columnInfo.backIndex)) {
             return null;
         }
-        return proxyState.getRealm$realm().h(JCESide.class, proxyState.getRow$realm().getLink(columnInfo.backIndex), Collections.<String>emptyList());
+        return proxyState.getRealm$realm().get(JCESide.class, proxyState.getRow$realm().getLink(columnInfo.backIndex), Collections.<String>emptyList());
     }
 
     /**

@@ -95,7 +95,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         if (proxyState.getRow$realm().isNullLink(columnInfo.sidesIndex)) {
             return null;
         }
-        return (ExerciseBodySides) proxyState.getRealm$realm().h(ExerciseBodySides.class, proxyState.getRow$realm().getLink(columnInfo.sidesIndex), Collections.<String>emptyList());
+        return (ExerciseBodySides) proxyState.getRealm$realm().get(ExerciseBodySides.class, proxyState.getRow$realm().getLink(columnInfo.sidesIndex), Collections.<String>emptyList());
     }
 
     @Override

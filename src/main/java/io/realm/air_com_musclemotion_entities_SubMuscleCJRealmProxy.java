@@ -429,7 +429,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             return null;
         }
         // A null link yields null. Unlike parts, the result is not kept in a field.
-        return (DescriptionCJ) proxyState.getRealm$realm().h(DescriptionCJ.class, proxyState.getRow$realm().getLink(columnInfo.descriptionColumn), Collections.<String>emptyList());
+        return (DescriptionCJ) proxyState.getRealm$realm().get(DescriptionCJ.class, proxyState.getRow$realm().getLink(columnInfo.descriptionColumn), Collections.<String>emptyList());
     }
 
     @Override
@@ -474,7 +474,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         if (proxyState.getRow$realm().isNullLink(columnInfo.originColumn)) {
             return null;
         }
-        return (OriginMuscle) proxyState.getRealm$realm().h(OriginMuscle.class, proxyState.getRow$realm().getLink(columnInfo.originColumn), Collections.<String>emptyList());
+        return (OriginMuscle) proxyState.getRealm$realm().get(OriginMuscle.class, proxyState.getRow$realm().getLink(columnInfo.originColumn), Collections.<String>emptyList());
     }
 
     @Override
