@@ -1,7 +1,6 @@
 // Stand-in for Realm's io.realm.RealmSchema (the Realm library cannot load on the JVM): the
 // classes of an open Realm. A typed Realm's schema also gives each model class's table and
-// column info (b(Class) is the shrunk name of getColumnInfo(Class)); a DynamicRealm's schema can
-// be changed, as migrations do.
+// column info; a DynamicRealm's schema can be changed, as migrations do.
 package io.realm;
 
 import io.realm.internal.ColumnInfo;
@@ -97,10 +96,5 @@ public class RealmSchema {
             columnInfos.put(modelClass, info);
         }
         return info;
-    }
-
-    /** Shrunk name of getColumnInfo(Class), as the generated proxies call it. */
-    public ColumnInfo b(Class<? extends RealmModel> clazz) {
-        return getColumnInfo(clazz);
     }
 }

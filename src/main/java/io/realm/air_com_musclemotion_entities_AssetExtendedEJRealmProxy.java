@@ -894,7 +894,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         air_com_musclemotion_entities_AssetExtendedEJRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(AssetExtendedEJ.class);
-            long pkColumnIndex = ((AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class)).idColumn;
+            long pkColumnIndex = ((AssetExtendedEJColumnInfo) realm.getSchema().getColumnInfo(AssetExtendedEJ.class)).idColumn;
             long colIndex = -1L;
             // org.json's isNull is also true when the key is absent. JSON with no "id" therefore
             // looks up the row whose key is null.
@@ -909,7 +909,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             if (colIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(colIndex), realm.getSchema().b(AssetExtendedEJ.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(colIndex), realm.getSchema().getColumnInfo(AssetExtendedEJ.class), false, Collections.<String> emptyList());
                     obj = new air_com_musclemotion_entities_AssetExtendedEJRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1324,7 +1324,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                     } else {
                         // On this path update is true, so nested elements are also copied with
                         // update true.
-                        filtersManagedCopy.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().b(RealmString.class), filtersItem, true, cache, flags));
+                        filtersManagedCopy.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), filtersItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.filtersColumn, filtersManagedCopy);
@@ -1343,7 +1343,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                     if (cachecorrectVideos != null) {
                         correctVideosManagedCopy.add(cachecorrectVideos);
                     } else {
-                        correctVideosManagedCopy.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), correctVideosItem, true, cache, flags));
+                        correctVideosManagedCopy.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), correctVideosItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.correctVideosColumn, correctVideosManagedCopy);
@@ -1360,7 +1360,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                     if (cachemistakeVideos != null) {
                         mistakeVideosManagedCopy.add(cachemistakeVideos);
                     } else {
-                        mistakeVideosManagedCopy.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), mistakeVideosItem, true, cache, flags));
+                        mistakeVideosManagedCopy.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), mistakeVideosItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.mistakeVideosColumn, mistakeVideosManagedCopy);
@@ -1377,7 +1377,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                     if (cachepreparatoryExercises != null) {
                         preparatoryExercisesManagedCopy.add(cachepreparatoryExercises);
                     } else {
-                        preparatoryExercisesManagedCopy.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), preparatoryExercisesItem, true, cache, flags));
+                        preparatoryExercisesManagedCopy.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), preparatoryExercisesItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.preparatoryExercisesColumn, preparatoryExercisesManagedCopy);
@@ -1393,7 +1393,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 if (cachemuscleGroups != null) {
                     builder.addObject(columnInfo.muscleGroupsColumn, cachemuscleGroups);
                 } else {
-                    builder.addObject(columnInfo.muscleGroupsColumn, air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().b(MuscleGroups.class), muscleGroupsObj, true, cache, flags));
+                    builder.addObject(columnInfo.muscleGroupsColumn, air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().getColumnInfo(MuscleGroups.class), muscleGroupsObj, true, cache, flags));
                 }
             }
             builder.addString(columnInfo.generalExerciseIdColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$generalExerciseId());
@@ -1440,7 +1440,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The context must be set so the proxy constructor picks up the new row. It is cleared
         // right after so a later construction does not reuse this row.
-        objectContext.set(realm, row, realm.getSchema().b(AssetExtendedEJ.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AssetExtendedEJ.class), false, Collections.<String> emptyList());
         air_com_musclemotion_entities_AssetExtendedEJRealmProxy realmObjectCopy = new air_com_musclemotion_entities_AssetExtendedEJRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObjectCopy);
@@ -1457,7 +1457,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                     filtersRealmList.add(cachefilters);
                 } else {
                     // Nested elements are copied with the caller's update flag.
-                    filtersRealmList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().b(RealmString.class), filtersItem, update, cache, flags));
+                    filtersRealmList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), filtersItem, update, cache, flags));
                 }
             }
         }
@@ -1472,7 +1472,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 if (cachecorrectVideos != null) {
                     correctVideosRealmList.add(cachecorrectVideos);
                 } else {
-                    correctVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), correctVideosItem, update, cache, flags));
+                    correctVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), correctVideosItem, update, cache, flags));
                 }
             }
         }
@@ -1487,7 +1487,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 if (cachemistakeVideos != null) {
                     mistakeVideosRealmList.add(cachemistakeVideos);
                 } else {
-                    mistakeVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), mistakeVideosItem, update, cache, flags));
+                    mistakeVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), mistakeVideosItem, update, cache, flags));
                 }
             }
         }
@@ -1502,7 +1502,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 if (cachepreparatoryExercises != null) {
                     preparatoryExercisesRealmList.add(cachepreparatoryExercises);
                 } else {
-                    preparatoryExercisesRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), preparatoryExercisesItem, update, cache, flags));
+                    preparatoryExercisesRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), preparatoryExercisesItem, update, cache, flags));
                 }
             }
         }
@@ -1516,7 +1516,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             if (cachemuscleGroups != null) {
                 realmObjectCopy.realmSet$muscleGroups(cachemuscleGroups);
             } else {
-                realmObjectCopy.realmSet$muscleGroups(air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().b(MuscleGroups.class), muscleGroupsObj, update, cache, flags));
+                realmObjectCopy.realmSet$muscleGroups(air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().getColumnInfo(MuscleGroups.class), muscleGroupsObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -1538,7 +1538,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         }
         Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
+        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().getColumnInfo(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
@@ -1659,7 +1659,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
+        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().getColumnInfo(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         AssetExtendedEJ object = null;
         while (objects.hasNext()) {
@@ -1795,7 +1795,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         }
         Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
+        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().getColumnInfo(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$id();
         long rowIndex = -1L;
@@ -1985,7 +1985,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AssetExtendedEJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().b(AssetExtendedEJ.class);
+        AssetExtendedEJColumnInfo columnInfo = (AssetExtendedEJColumnInfo) realm.getSchema().getColumnInfo(AssetExtendedEJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         AssetExtendedEJ object = null;
         while (objects.hasNext()) {

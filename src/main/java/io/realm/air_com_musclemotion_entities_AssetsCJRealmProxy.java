@@ -248,7 +248,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         // The context is set only for the constructor's injection and cleared right after, so no
         // later construction on this thread picks up this row. Passing false makes setters called
         // during construction do nothing.
-        objectContext.set(realm, row, realm.getSchema().b(AssetsCJ.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AssetsCJ.class), false, Collections.<String>emptyList());
         air_com_musclemotion_entities_AssetsCJRealmProxy realmObjectCopy = new air_com_musclemotion_entities_AssetsCJRealmProxy();
         objectContext.clear();
         // Cached before the links are copied, so a list that leads back to newObject resolves to
@@ -268,7 +268,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
                 if (cacheassetsCJ != null) {
                     assetList.add(cacheassetsCJ);
                 } else {
-                    assetList.add(air_com_musclemotion_entities_AssetCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_AssetCJRealmProxy.AssetCJColumnInfo) realm.getSchema().b(AssetCJ.class), assetsCJItem, update, cache, flags));
+                    assetList.add(air_com_musclemotion_entities_AssetCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_AssetCJRealmProxy.AssetCJColumnInfo) realm.getSchema().getColumnInfo(AssetCJ.class), assetsCJItem, update, cache, flags));
                 }
             }
         }
@@ -438,7 +438,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         }
         Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
+        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().getColumnInfo(AssetsCJ.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$content = object.realmGet$content();
@@ -468,7 +468,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
+        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().getColumnInfo(AssetsCJ.class);
         AssetsCJ object = null;
         while (objects.hasNext()) {
             object = (AssetsCJ) objects.next();
@@ -516,7 +516,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         }
         Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
+        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().getColumnInfo(AssetsCJ.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$content = object.realmGet$content();
@@ -561,7 +561,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AssetsCJ.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().b(AssetsCJ.class);
+        AssetsCJColumnInfo columnInfo = (AssetsCJColumnInfo) realm.getSchema().getColumnInfo(AssetsCJ.class);
         AssetsCJ object = null;
         while (objects.hasNext()) {
             object = (AssetsCJ) objects.next();

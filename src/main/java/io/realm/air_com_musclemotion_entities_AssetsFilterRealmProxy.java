@@ -267,7 +267,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         air.com.musclemotion.entities.AssetsFilter obj = null;
         if (update) {
             Table table = realm.getTable(AssetsFilter.class);
-            final AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
+            final AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().getColumnInfo(AssetsFilter.class);
             long pkColumnIndex = columnInfo.idColumnIndex;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is absent. In update mode a missing "id"
@@ -280,7 +280,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(AssetsFilter.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(AssetsFilter.class), false, Collections.<String> emptyList());
                     obj = new air_com_musclemotion_entities_AssetsFilterRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -460,7 +460,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                     if (cacheItem != null) {
                         subFiltersManagedCopy.add(cacheItem);
                     } else {
-                        subFiltersManagedCopy.add(air_com_musclemotion_entities_SubFilterRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubFilterRealmProxy.SubFilterColumnInfo) realm.getSchema().b(SubFilter.class), subFiltersItem, true, cache, flags));
+                        subFiltersManagedCopy.add(air_com_musclemotion_entities_SubFilterRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubFilterRealmProxy.SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class), subFiltersItem, true, cache, flags));
                     }
                 }
                 builder.addObjectList(columnInfo.subFiltersColumnIndex, subFiltersManagedCopy);
@@ -496,7 +496,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         // This will allow us to break any circular dependencies by using the object cache.
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(AssetsFilter.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AssetsFilter.class), false, Collections.<String> emptyList());
         air_com_musclemotion_entities_AssetsFilterRealmProxy realmObjectCopy = new air_com_musclemotion_entities_AssetsFilterRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObjectCopy);
@@ -514,7 +514,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                 if (cacheitem != null) {
                     subFiltersRealmList.add(cacheitem);
                 } else {
-                    subFiltersRealmList.add(air_com_musclemotion_entities_SubFilterRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubFilterRealmProxy.SubFilterColumnInfo) realm.getSchema().b(SubFilter.class), subFiltersItem, update, cache, flags));
+                    subFiltersRealmList.add(air_com_musclemotion_entities_SubFilterRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubFilterRealmProxy.SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class), subFiltersItem, update, cache, flags));
                 }
             }
         }
@@ -535,7 +535,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         }
         Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
+        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().getColumnInfo(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String value = ((air_com_musclemotion_entities_AssetsFilterRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -631,7 +631,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
+        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().getColumnInfo(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             AssetsFilter object = (AssetsFilter) objects.next();
@@ -690,7 +690,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         }
         Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
+        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().getColumnInfo(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         String value = ((air_com_musclemotion_entities_AssetsFilterRealmProxyInterface) object).realmGet$id();
         long rowIndex = Table.NO_MATCH;
@@ -750,7 +750,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(AssetsFilter.class);
         long tableNativePtr = table.getNativePtr();
-        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().b(AssetsFilter.class);
+        AssetsFilterColumnInfo columnInfo = (AssetsFilterColumnInfo) realm.getSchema().getColumnInfo(AssetsFilter.class);
         long pkColumnIndex = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             AssetsFilter object = (AssetsFilter) objects.next();

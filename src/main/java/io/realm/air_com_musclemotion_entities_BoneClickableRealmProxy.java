@@ -278,7 +278,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // acceptDefaultValue is false, so setter calls made while the proxy is under construction
         // are dropped and cannot overwrite the row just written.
-        objectContext.set(realm, row, realm.getSchema().b(BoneClickable.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BoneClickable.class), false, Collections.<String>emptyList());
         air_com_musclemotion_entities_BoneClickableRealmProxy realmObjectCopy = new air_com_musclemotion_entities_BoneClickableRealmProxy();
         // Cleared straight away so the next proxy constructed on this thread does not pick up this
         // row.
@@ -294,7 +294,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
             if (cachesubbone != null) {
                 realmObjectCopy.realmSet$subbone((SubBoneCJ) cachesubbone);
             } else {
-                realmObjectCopy.realmSet$subbone(io.realm.air_com_musclemotion_entities_SubBoneCJRealmProxy.copyOrUpdate(realm, (io.realm.air_com_musclemotion_entities_SubBoneCJRealmProxy.SubBoneCJColumnInfo) realm.getSchema().b(SubBoneCJ.class), subboneObj, update, cache, flags));
+                realmObjectCopy.realmSet$subbone(io.realm.air_com_musclemotion_entities_SubBoneCJRealmProxy.copyOrUpdate(realm, (io.realm.air_com_musclemotion_entities_SubBoneCJRealmProxy.SubBoneCJColumnInfo) realm.getSchema().getColumnInfo(SubBoneCJ.class), subboneObj, update, cache, flags));
             }
         }
  
@@ -453,7 +453,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         }
         Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
-        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
+        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().getColumnInfo(BoneClickable.class);
         long objKey = OsObject.createRow(table);
         // Cached before the link is written so a cycle through subbone resolves to this key.
         cache.put(object, objKey);
@@ -491,7 +491,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         }
         Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
-        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
+        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().getColumnInfo(BoneClickable.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$imageUrl = object.realmGet$imageUrl();
@@ -527,7 +527,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
-        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
+        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().getColumnInfo(BoneClickable.class);
         BoneClickable object = null;
         while (objects.hasNext()) {
             object = (BoneClickable) objects.next();
@@ -572,7 +572,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(BoneClickable.class);
         long tableNativePtr = table.getNativePtr();
-        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().b(BoneClickable.class);
+        BoneClickableColumnInfo columnInfo = (BoneClickableColumnInfo) realm.getSchema().getColumnInfo(BoneClickable.class);
         BoneClickable object = null;
         while (objects.hasNext()) {
             object = (BoneClickable) objects.next();

@@ -389,7 +389,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
         // The context must hold this realm and row before the proxy is constructed, because
         // construction reads it through realm$injectObjectContext. It is cleared right after, so a
         // later construction does not pick up this row.
-        objectContext.set(realm, row, realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class), false, Collections.EMPTY_LIST);
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BookChapter.class), false, Collections.EMPTY_LIST);
         air_com_musclemotion_entities_BookChapterRealmProxy realmObjectCopy = new air_com_musclemotion_entities_BookChapterRealmProxy();
         objectContext.clear();
         // Cached under the source object, so later references to it in the same pass reuse this
@@ -412,7 +412,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
         }
         Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
-        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
+        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BookChapter.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the fields are written.
         cache.put(object, objKey);
@@ -430,7 +430,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
-        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
+        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BookChapter.class);
         air.com.musclemotion.entities.BookChapter object = null;
         while (objects.hasNext()) {
             object = (air.com.musclemotion.entities.BookChapter) objects.next();
@@ -470,7 +470,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
         }
         Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
-        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
+        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BookChapter.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$title = ((air_com_musclemotion_entities_BookChapterRealmProxyInterface) object).realmGet$title();
@@ -488,7 +488,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(air.com.musclemotion.entities.BookChapter.class);
         long tableNativePtr = table.getNativePtr();
-        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().b(air.com.musclemotion.entities.BookChapter.class);
+        BookChapterColumnInfo columnInfo = (BookChapterColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.entities.BookChapter.class);
         air.com.musclemotion.entities.BookChapter object = null;
         while (objects.hasNext()) {
             object = (air.com.musclemotion.entities.BookChapter) objects.next();

@@ -287,7 +287,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // Set right before the proxy is constructed and cleared right after, so no later object
         // built on this thread picks up this row.
-        objectContext.set(realm, row, realm.getSchema().b(CoachEntity.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(CoachEntity.class), false, Collections.<String>emptyList());
         air_com_musclemotion_entities_CoachEntityRealmProxy realmObjectCopy = new air_com_musclemotion_entities_CoachEntityRealmProxy();
         objectContext.clear();
 
@@ -311,7 +311,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         }
         Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
-        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
+        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().getColumnInfo(CoachEntity.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$picture = object.realmGet$picture();
@@ -338,7 +338,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         }
         Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
-        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
+        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().getColumnInfo(CoachEntity.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         String realmGet$picture = object.realmGet$picture();
@@ -363,7 +363,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
-        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
+        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().getColumnInfo(CoachEntity.class);
         CoachEntity object = null;
         while (objects.hasNext()) {
             object = (CoachEntity) objects.next();
@@ -396,7 +396,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(CoachEntity.class);
         long tableNativePtr = table.getNativePtr();
-        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().b(CoachEntity.class);
+        CoachEntityColumnInfo columnInfo = (CoachEntityColumnInfo) realm.getSchema().getColumnInfo(CoachEntity.class);
         CoachEntity object = null;
         while (objects.hasNext()) {
             object = (CoachEntity) objects.next();

@@ -784,7 +784,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // null key looks for the row whose key is null.
     if (update) {
       Table table = realm.getTable(CustomExerciseFullEntity.class);
-      long pkColumnIndex = ((CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class)).a;
+      long pkColumnIndex = ((CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class)).a;
       long rowIndex = Table.NO_MATCH;
       if (json.isNull("exerciseId")) {
         rowIndex = table.findFirstNull(pkColumnIndex);
@@ -796,7 +796,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         try {
           // acceptDefaultValue is false, so building the proxy keeps the existing row's values.
           // Only keys present in the JSON change them below.
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(CustomExerciseFullEntity.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class), false, Collections.<String> emptyList());
           obj = new io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy();
         } finally {
           objectContext.clear();
@@ -1203,7 +1203,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           } else {
             // Children of an updated object are always copied with update set to true, whatever
             // the caller passed.
-            filtersManagedList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().b(RealmString.class), filtersItem, true, cache, flags));
+            filtersManagedList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), filtersItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.f, filtersManagedList);
@@ -1222,7 +1222,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           if (cachecorrectVideos != null) {
             correctVideosManagedList.add(cachecorrectVideos);
           } else {
-            correctVideosManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), correctVideosItem, true, cache, flags));
+            correctVideosManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), correctVideosItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.h, correctVideosManagedList);
@@ -1239,7 +1239,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           if (cachemistakeVideos != null) {
             mistakeVideosManagedList.add(cachemistakeVideos);
           } else {
-            mistakeVideosManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), mistakeVideosItem, true, cache, flags));
+            mistakeVideosManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), mistakeVideosItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.i, mistakeVideosManagedList);
@@ -1256,7 +1256,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           if (cachepreparatoryExercises != null) {
             preparatoryExercisesManagedList.add(cachepreparatoryExercises);
           } else {
-            preparatoryExercisesManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), preparatoryExercisesItem, true, cache, flags));
+            preparatoryExercisesManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), preparatoryExercisesItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.j, preparatoryExercisesManagedList);
@@ -1272,7 +1272,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cachemuscleGroups != null) {
           builder.addObject(columnInfo.k, cachemuscleGroups);
         } else {
-          builder.addObject(columnInfo.k, air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().b(MuscleGroups.class), muscleGroupsObj, true, cache, flags));
+          builder.addObject(columnInfo.k, air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().getColumnInfo(MuscleGroups.class), muscleGroupsObj, true, cache, flags));
         }
       }
 
@@ -1319,7 +1319,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
     // acceptDefaultValue is false here as well, so the proxy's construction does not write the
     // entity's initial values over the columns just set.
-    objectContext.set(realm, row, realm.getSchema().b(CustomExerciseFullEntity.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class), false, Collections.<String> emptyList());
     io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy realmObjectCopy = new io.realm.air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy();
     // The thread's object context is cleared straight after construction so that it cannot leak
     // into the next proxy created on this thread.
@@ -1341,7 +1341,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         } else {
           // Child objects take the caller's update flag here, whereas the update path above always
           // passes true.
-          filtersRealmList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().b(RealmString.class), filtersItem, update, cache, flags));
+          filtersRealmList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), filtersItem, update, cache, flags));
         }
       }
     }
@@ -1356,7 +1356,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cachecorrectVideos != null) {
           correctVideosRealmList.add(cachecorrectVideos);
         } else {
-          correctVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), correctVideosItem, update, cache, flags));
+          correctVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), correctVideosItem, update, cache, flags));
         }
       }
     }
@@ -1371,7 +1371,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cachemistakeVideos != null) {
           mistakeVideosRealmList.add(cachemistakeVideos);
         } else {
-          mistakeVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), mistakeVideosItem, update, cache, flags));
+          mistakeVideosRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), mistakeVideosItem, update, cache, flags));
         }
       }
     }
@@ -1386,7 +1386,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cachepreparatoryExercises != null) {
           preparatoryExercisesRealmList.add(cachepreparatoryExercises);
         } else {
-          preparatoryExercisesRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().b(Video.class), preparatoryExercisesItem, update, cache, flags));
+          preparatoryExercisesRealmList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), preparatoryExercisesItem, update, cache, flags));
         }
       }
     }
@@ -1399,7 +1399,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       if (cachemuscleGroups != null) {
         realmObjectCopy.realmSet$muscleGroups(cachemuscleGroups);
       } else {
-        realmObjectCopy.realmSet$muscleGroups(air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().b(MuscleGroups.class), muscleGroupsObj, update, cache, flags));
+        realmObjectCopy.realmSet$muscleGroups(air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().getColumnInfo(MuscleGroups.class), muscleGroupsObj, update, cache, flags));
       }
     }
 
@@ -1422,7 +1422,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
-    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
+    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
     String primaryKeyValue = object.realmGet$exerciseId();
     long rowIndex = Table.NO_MATCH;
@@ -1542,7 +1542,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
-    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
+    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
     CustomExerciseFullEntity object = null;
     while (objects.hasNext()) {
@@ -1674,7 +1674,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
-    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
+    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
     String primaryKeyValue = object.realmGet$exerciseId();
     long rowIndex = Table.NO_MATCH;
@@ -1859,7 +1859,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       Map<RealmModel, Long> cache) {
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
-    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().b(CustomExerciseFullEntity.class);
+    CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
     long pkColumnIndex = columnInfo.a;
     CustomExerciseFullEntity object = null;
     while (objects.hasNext()) {

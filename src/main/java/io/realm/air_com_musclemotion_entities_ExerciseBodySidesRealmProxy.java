@@ -376,7 +376,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         }
         Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
+        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().getColumnInfo(ExerciseBodySides.class);
         long objKey = OsObject.createRow(table);
         // The key is cached before the links are followed. An object reached again through a cycle
         // then finds its key and is not inserted a second time.
@@ -417,7 +417,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
+        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().getColumnInfo(ExerciseBodySides.class);
         ExerciseBodySides object = null;
         while (objects.hasNext()) {
             object = (ExerciseBodySides) objects.next();
@@ -466,7 +466,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         }
         Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
+        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().getColumnInfo(ExerciseBodySides.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         JCESide frontObj = object.realmGet$front();
@@ -509,7 +509,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
-        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class);
+        ExerciseBodySidesColumnInfo columnInfo = (ExerciseBodySidesColumnInfo) realm.getSchema().getColumnInfo(ExerciseBodySides.class);
         ExerciseBodySides object = null;
         while (objects.hasNext()) {
             object = (ExerciseBodySides) objects.next();
@@ -607,7 +607,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
             // the row. The context is cleared right after construction so later constructions do
             // not pick it up.
             BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-            objectContext.set(realm, row, realm.getSchema().b(ExerciseBodySides.class), false, Collections.<String>emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(ExerciseBodySides.class), false, Collections.<String>emptyList());
             air_com_musclemotion_entities_ExerciseBodySidesRealmProxy rowObject = new air_com_musclemotion_entities_ExerciseBodySidesRealmProxy();
             realmObject = rowObject;
             cache.put(newObject, rowObject);
@@ -625,7 +625,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
             if (cachefront != null) {
                 realmObject.realmSet$front(cachefront);
             } else {
-                realmObject.realmSet$front(air_com_musclemotion_entities_JCESideRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCESideRealmProxy.JCESideColumnInfo) realm.getSchema().b(JCESide.class), frontObj, update, cache, flags));
+                realmObject.realmSet$front(air_com_musclemotion_entities_JCESideRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCESideRealmProxy.JCESideColumnInfo) realm.getSchema().getColumnInfo(JCESide.class), frontObj, update, cache, flags));
             }
         }
 
@@ -637,7 +637,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
             if (cacheside != null) {
                 realmObject.realmSet$side(cacheside);
             } else {
-                realmObject.realmSet$side(air_com_musclemotion_entities_JCESideRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCESideRealmProxy.JCESideColumnInfo) realm.getSchema().b(JCESide.class), sideObj, update, cache, flags));
+                realmObject.realmSet$side(air_com_musclemotion_entities_JCESideRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCESideRealmProxy.JCESideColumnInfo) realm.getSchema().getColumnInfo(JCESide.class), sideObj, update, cache, flags));
             }
         }
 
@@ -649,7 +649,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
             if (cacheback != null) {
                 realmObject.realmSet$back(cacheback);
             } else {
-                realmObject.realmSet$back(air_com_musclemotion_entities_JCESideRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCESideRealmProxy.JCESideColumnInfo) realm.getSchema().b(JCESide.class), backObj, update, cache, flags));
+                realmObject.realmSet$back(air_com_musclemotion_entities_JCESideRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCESideRealmProxy.JCESideColumnInfo) realm.getSchema().getColumnInfo(JCESide.class), backObj, update, cache, flags));
             }
         }
         return realmObject;

@@ -559,7 +559,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         air_com_musclemotion_entities_FavoriteItemRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(FavoriteItem.class);
-            long pkColumnKey = ((FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class)).idColumn;
+            long pkColumnKey = ((FavoriteItemColumnInfo) realm.getSchema().getColumnInfo(FavoriteItem.class)).idColumn;
             long objKey;
             // org.json's isNull is also true for a missing key, so with update and no "id" the
             // lookup searches for a row whose key is null.
@@ -574,7 +574,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                 // The finally clears the thread's object context even when the proxy constructor
                 // throws, so a later construction on this thread cannot bind to this row.
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().b(FavoriteItem.class), false, excludeFields);
+                    objectContext.set(realm, table.getUncheckedRow(objKey), realm.getSchema().getColumnInfo(FavoriteItem.class), false, excludeFields);
                     obj = new air_com_musclemotion_entities_FavoriteItemRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -838,7 +838,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         // The context is cleared right after the proxy is built, so the thread's next construction
         // does not pick up this row.
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, uncheckedRow, realm.getSchema().b(FavoriteItem.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, uncheckedRow, realm.getSchema().getColumnInfo(FavoriteItem.class), false, Collections.<String> emptyList());
         realmObject = new air_com_musclemotion_entities_FavoriteItemRealmProxy();
         objectContext.clear();
 
@@ -947,7 +947,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         }
         Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
-        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
+        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().getColumnInfo(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -1022,7 +1022,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
-        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
+        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().getColumnInfo(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
         while (objects.hasNext()) {
             FavoriteItem object = (FavoriteItem) objects.next();
@@ -1116,7 +1116,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         }
         Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
-        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
+        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().getColumnInfo(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long objKey;
@@ -1207,7 +1207,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(FavoriteItem.class);
         long tableNativePtr = table.getNativePtr();
-        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().b(FavoriteItem.class);
+        FavoriteItemColumnInfo columnInfo = (FavoriteItemColumnInfo) realm.getSchema().getColumnInfo(FavoriteItem.class);
         long pkColumnKey = columnInfo.idColumn;
         while (objects.hasNext()) {
             FavoriteItem object = (FavoriteItem) objects.next();

@@ -341,7 +341,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
         // The false turns off default values, so any setter call the JCMArea constructor makes
         // while the proxy is under construction is dropped instead of overwriting the three values
         // the builder just wrote.
-        objectContext.set(realm, row, realm.getSchema().b(JCMArea.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(JCMArea.class), false, Collections.<String>emptyList());
         final air_com_musclemotion_entities_JCMAreaRealmProxy realmObject = new air_com_musclemotion_entities_JCMAreaRealmProxy();
         // The context is set only around the constructor so that realm$injectObjectContext binds
         // this proxy to the new row; clearing it keeps a later construction from picking up the
@@ -471,7 +471,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
         }
         final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
-        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
+        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().getColumnInfo(JCMArea.class);
         long objectKey = OsObject.createRow(table);
         // The key is cached before the fields are filled.
         cache.put(object, objectKey);
@@ -503,7 +503,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
         }
         final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
-        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
+        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().getColumnInfo(JCMArea.class);
         long objectKey = OsObject.createRow(table);
         cache.put(object, objectKey);
         final String realmGet$areaImage = ((air_com_musclemotion_entities_JCMAreaRealmProxyInterface) object).realmGet$areaImage();
@@ -535,7 +535,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
-        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
+        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().getColumnInfo(JCMArea.class);
         JCMArea object = null;
         while (objects.hasNext()) {
             object = (JCMArea) objects.next();
@@ -572,7 +572,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         final Table table = realm.getTable(JCMArea.class);
         final long nativePtr = table.getNativePtr();
-        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class);
+        final JCMAreaColumnInfo columnInfo = (JCMAreaColumnInfo) realm.getSchema().getColumnInfo(JCMArea.class);
         JCMArea object = null;
         while (objects.hasNext()) {
             object = (JCMArea) objects.next();

@@ -492,7 +492,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         // This order is required: the context must be set before the proxy is constructed and
         // cleared right after. Otherwise the constructor sees no proxyState, or a later
         // construction on this thread picks up this row.
-        objectContext.set(realm, row, realm.getSchema().b(JCMSide.class), false, Collections.EMPTY_LIST);
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(JCMSide.class), false, Collections.EMPTY_LIST);
         air_com_musclemotion_entities_JCMSideRealmProxy managedCopy = new air_com_musclemotion_entities_JCMSideRealmProxy();
         objectContext.clear();
         // The copy is cached before areas are copied. A JCMArea graph that leads back to this
@@ -512,7 +512,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
                 } else {
                     // The update flag and cache are passed down, so shared JCMArea items are
                     // copied once.
-                    areasManagedList.add(air_com_musclemotion_entities_JCMAreaRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCMAreaRealmProxy.JCMAreaColumnInfo) realm.getSchema().b(JCMArea.class), areasUnmanagedItem, update, cache, flags));
+                    areasManagedList.add(air_com_musclemotion_entities_JCMAreaRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_JCMAreaRealmProxy.JCMAreaColumnInfo) realm.getSchema().getColumnInfo(JCMArea.class), areasUnmanagedItem, update, cache, flags));
                 }
             }
         }
@@ -532,7 +532,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         }
         Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
-        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
+        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().getColumnInfo(JCMSide.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.sideIndex, objKey, ((air_com_musclemotion_entities_JCMSideRealmProxyInterface) object).realmGet$side(), false);
@@ -558,7 +558,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
-        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
+        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().getColumnInfo(JCMSide.class);
         JCMSide object = null;
         while (objects.hasNext()) {
             object = (JCMSide) objects.next();
@@ -606,7 +606,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         }
         Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
-        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
+        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().getColumnInfo(JCMSide.class);
         long objKey = OsObject.createRow(table);
         cache.put(object, objKey);
         Table.nativeSetLong(tableNativePtr, columnInfo.sideIndex, objKey, ((air_com_musclemotion_entities_JCMSideRealmProxyInterface) object).realmGet$side(), false);
@@ -648,7 +648,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
-        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().b(JCMSide.class);
+        JCMSideColumnInfo columnInfo = (JCMSideColumnInfo) realm.getSchema().getColumnInfo(JCMSide.class);
         JCMSide object = null;
         while (objects.hasNext()) {
             object = (JCMSide) objects.next();

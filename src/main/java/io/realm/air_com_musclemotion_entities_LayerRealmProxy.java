@@ -304,7 +304,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
 
         UncheckedRow row = builder.createNewObject();
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-        objectContext.set(realm, row, realm.getSchema().b(Layer.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Layer.class), false, Collections.<String> emptyList());
         air_com_musclemotion_entities_LayerRealmProxy realmObjectCopy = new air_com_musclemotion_entities_LayerRealmProxy();
 
         objectContext.clear();
@@ -322,7 +322,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
             if (cachesides != null) {
                 ((air_com_musclemotion_entities_LayerRealmProxyInterface) realmObjectCopy).realmSet$sides(cachesides);
             } else {
-                ((air_com_musclemotion_entities_LayerRealmProxyInterface) realmObjectCopy).realmSet$sides(air_com_musclemotion_entities_ExerciseBodySidesRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ExerciseBodySidesRealmProxy.ExerciseBodySidesColumnInfo) realm.getSchema().b(ExerciseBodySides.class), sidesObj, update, cache, flags));
+                ((air_com_musclemotion_entities_LayerRealmProxyInterface) realmObjectCopy).realmSet$sides(air_com_musclemotion_entities_ExerciseBodySidesRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ExerciseBodySidesRealmProxy.ExerciseBodySidesColumnInfo) realm.getSchema().getColumnInfo(ExerciseBodySides.class), sidesObj, update, cache, flags));
             }
         }
 
@@ -343,7 +343,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         }
         Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
-        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
+        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().getColumnInfo(Layer.class);
         long rowIndex = OsObject.createRow(table);
         // The cache entry is added before sides is inserted, so a cycle reuses this row key.
         cache.put(object, rowIndex);
@@ -371,7 +371,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
-        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
+        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().getColumnInfo(Layer.class);
         Layer object = null;
         while (objects.hasNext()) {
             object = (Layer) objects.next();
@@ -415,7 +415,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         }
         Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
-        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
+        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().getColumnInfo(Layer.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         String realmGet$videoUrl = ((air_com_musclemotion_entities_LayerRealmProxyInterface)object).realmGet$videoUrl();
@@ -442,7 +442,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(Layer.class);
         long tableNativePtr = table.getNativePtr();
-        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().b(Layer.class);
+        LayerColumnInfo columnInfo = (LayerColumnInfo) realm.getSchema().getColumnInfo(Layer.class);
         Layer object = null;
         while (objects.hasNext()) {
             object = (Layer) objects.next();

@@ -400,7 +400,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
         // The context must be set before the proxy is constructed, because
         // realm$injectObjectContext takes the realm, row and column info from it. It is cleared
         // right after so the new row is not bound to a later object built from the same context.
-        objectContext.set(realm, row, realm.getSchema().b(OriginMuscle.class), false, Collections.<String> emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(OriginMuscle.class), false, Collections.<String> emptyList());
         air_com_musclemotion_entities_OriginMuscleRealmProxy realmObject = new air_com_musclemotion_entities_OriginMuscleRealmProxy();
         objectContext.clear();
         cache.put(newObject, realmObject);
@@ -421,7 +421,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
         }
         Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
+        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().getColumnInfo(OriginMuscle.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         // Only non-null values are written, so a null field leaves the new row's column at its
@@ -448,7 +448,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
+        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().getColumnInfo(OriginMuscle.class);
         OriginMuscle object = null;
         while (objects.hasNext()) {
             object = (OriginMuscle) objects.next();
@@ -500,7 +500,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
         }
         Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
+        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().getColumnInfo(OriginMuscle.class);
         // A new row is created for every object not already managed by this Realm. No existing row
         // is looked up.
         long rowIndex = OsObject.createRow(table);
@@ -539,7 +539,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(OriginMuscle.class);
         long tableNativePtr = table.getNativePtr();
-        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class);
+        OriginMuscleColumnInfo columnInfo = (OriginMuscleColumnInfo) realm.getSchema().getColumnInfo(OriginMuscle.class);
         OriginMuscle object = null;
         while (objects.hasNext()) {
             object = (OriginMuscle) objects.next();

@@ -126,7 +126,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The thread-local context supplies the row and column info to the proxy constructor. It
         // is cleared right after so a later construction on this thread does not pick up this row.
-        objectContext.set(realm, row, realm.getSchema().b(PartCJ.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(PartCJ.class), false, Collections.<String>emptyList());
         air_com_musclemotion_entities_PartCJRealmProxy realmObjectCopy = new air_com_musclemotion_entities_PartCJRealmProxy();
         objectContext.clear();
 
@@ -150,7 +150,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
                     actionsRealmList.add(cacheactions);
                 } else {
                     actionsRealmList.add(
-                            air_com_musclemotion_entities_ActionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionCJRealmProxy.ActionCJColumnInfo) realm.getSchema().b(ActionCJ.class), actionsItem, update, cache, flags));
+                            air_com_musclemotion_entities_ActionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionCJRealmProxy.ActionCJColumnInfo) realm.getSchema().getColumnInfo(ActionCJ.class), actionsItem, update, cache, flags));
                 }
             }
         }
@@ -332,7 +332,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
                 if (cacheactions != null) {
                     actionsRealmList.add(cacheactions);
                 } else {
-                    actionsRealmList.add(air_com_musclemotion_entities_ActionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionCJRealmProxy.ActionCJColumnInfo) realm.getSchema().b(ActionCJ.class), actionsItem, true, cache, flags));
+                    actionsRealmList.add(air_com_musclemotion_entities_ActionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionCJRealmProxy.ActionCJColumnInfo) realm.getSchema().getColumnInfo(ActionCJ.class), actionsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.actionsColumn, actionsRealmList);
@@ -356,7 +356,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         air_com_musclemotion_entities_PartCJRealmProxy obj = null;
         if (update) {
             Table table = realm.getTable(PartCJ.class);
-            long pkColumnIndex = ((PartCJColumnInfo) realm.getSchema().b(PartCJ.class)).idColumn;
+            long pkColumnIndex = ((PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class)).idColumn;
             long rowIndex;
             // Android's getString coerces non-string values, so an id of 42 in the JSON is looked
             // up and stored as "42".
@@ -368,7 +368,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             if (rowIndex != -1L) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(PartCJ.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PartCJ.class), false, Collections.<String> emptyList());
                     obj = new air_com_musclemotion_entities_PartCJRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -623,7 +623,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         }
         Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
-        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
+        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -688,7 +688,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
-        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
+        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         PartCJ object = null;
         while (objects.hasNext()) {
@@ -767,7 +767,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         }
         Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
-        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
+        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         String primaryKeyValue = object.realmGet$id();
         long rowIndex;
@@ -859,7 +859,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
-        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().b(PartCJ.class);
+        PartCJColumnInfo columnInfo = (PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class);
         long pkColumnIndex = columnInfo.idColumn;
         PartCJ object = null;
         while (objects.hasNext()) {

@@ -71,7 +71,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             // The context must be set before the constructor runs and cleared right after it,
             // because realm$injectObjectContext reads this thread-local state to bind the new
             // proxy to the row.
-            objectContext.set(realm, row, realm.getSchema().b(PlaneCJ.class), false, Collections.emptyList());
+            objectContext.set(realm, row, realm.getSchema().getColumnInfo(PlaneCJ.class), false, Collections.emptyList());
             air_com_musclemotion_entities_PlaneCJRealmProxy air_com_musclemotion_entities_PlaneCJRealmProxy = new air_com_musclemotion_entities_PlaneCJRealmProxy();
             objectContext.clear();
 
@@ -97,7 +97,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
                     } else {
                         // Nested actions go through copyOrUpdate with the same update flag, so an
                         // existing action with a matching key is updated rather than duplicated.
-                        actionsRealmList.add(air_com_musclemotion_entities_ActionPlaneCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionPlaneCJRealmProxy.ActionPlaneCJColumnInfo) realm.getSchema().b(ActionPlaneCJ.class), actionsItem, update, cache, flags));
+                        actionsRealmList.add(air_com_musclemotion_entities_ActionPlaneCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionPlaneCJRealmProxy.ActionPlaneCJColumnInfo) realm.getSchema().getColumnInfo(ActionPlaneCJ.class), actionsItem, update, cache, flags));
                     }
                 }
             }
@@ -250,7 +250,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         PlaneCJ obj = null;
         if (update) {
             Table table = realm.getTable(PlaneCJ.class);
-            long pkColumnIndex = ((PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class)).planeIdColumn;
+            long pkColumnIndex = ((PlaneCJColumnInfo) realm.getSchema().getColumnInfo(PlaneCJ.class)).planeIdColumn;
             long rowIndex = Table.NO_MATCH;
             // JSONObject.isNull is also true when the key is missing, so a missing planeId looks
             // up the row with a null key.
@@ -262,7 +262,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             if (rowIndex != Table.NO_MATCH) {
                 final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
-                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(PlaneCJ.class), false, Collections.<String>emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(PlaneCJ.class), false, Collections.<String>emptyList());
                     obj = new air_com_musclemotion_entities_PlaneCJRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -386,7 +386,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         }
         Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
-        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
+        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().getColumnInfo(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
         String primaryKeyValue = object.realmGet$planeId();
         long rowIndex = Table.NO_MATCH;
@@ -435,7 +435,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         }
         Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
-        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
+        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().getColumnInfo(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
         String primaryKeyValue = object.realmGet$planeId();
         long rowIndex = Table.NO_MATCH;
@@ -629,7 +629,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
-        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
+        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().getColumnInfo(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
         PlaneCJ object = null;
         while (objects.hasNext()) {
@@ -681,7 +681,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(PlaneCJ.class);
         long tableNativePtr = table.getNativePtr();
-        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().b(PlaneCJ.class);
+        air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) realm.getSchema().getColumnInfo(PlaneCJ.class);
         long pkColumnIndex = columnInfo.planeIdColumn;
         PlaneCJ object = null;
         while (objects.hasNext()) {
@@ -764,7 +764,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
                 if (cacheactions != null) {
                     actionsRealmList.add(cacheactions);
                 } else {
-                    actionsRealmList.add(air_com_musclemotion_entities_ActionPlaneCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionPlaneCJRealmProxy.ActionPlaneCJColumnInfo) realm.getSchema().b(ActionPlaneCJ.class), actionsItem, true, cache, flags));
+                    actionsRealmList.add(air_com_musclemotion_entities_ActionPlaneCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_ActionPlaneCJRealmProxy.ActionPlaneCJColumnInfo) realm.getSchema().getColumnInfo(ActionPlaneCJ.class), actionsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.actionsColumn, actionsRealmList);

@@ -398,7 +398,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy obj = null;
     if (update) {
       Table table = realm.getTable(SubCategoryDetail.class);
-      SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
+      SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDetail.class);
       long pkColumnIndex = columnInfo.uniqueIdColumn;
       long rowIndex = Table.NO_MATCH;
       // A JSON null key looks up the row whose key is null. A missing key also takes this branch,
@@ -414,7 +414,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         // constructor throws.
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(SubCategoryDetail.class), false, Collections.<String> emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SubCategoryDetail.class), false, Collections.<String> emptyList());
           obj = new io.realm.air_com_musclemotion_entities_SubCategoryDetailRealmProxy();
         } finally {
           objectContext.clear();
@@ -645,7 +645,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
             itemsManagedCopy.add(cacheitems);
           } else {
             // Children here are always copied with update set to true, whatever the caller passed.
-            itemsManagedCopy.add(air_com_musclemotion_entities_SubItemRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubItemRealmProxy.SubItemColumnInfo) realm.getSchema().b(SubItem.class), itemsItem, true, cache, flags));
+            itemsManagedCopy.add(air_com_musclemotion_entities_SubItemRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubItemRealmProxy.SubItemColumnInfo) realm.getSchema().getColumnInfo(SubItem.class), itemsItem, true, cache, flags));
           }
         }
         builder.addObjectList(columnInfo.itemsColumn, itemsManagedCopy);
@@ -688,7 +688,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     // only be linked once the row exists.
     UncheckedRow row = builder.createNewObject();
     final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().b(SubCategoryDetail.class), false, Collections.<String> emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(SubCategoryDetail.class), false, Collections.<String> emptyList());
     air_com_musclemotion_entities_SubCategoryDetailRealmProxy realmObjectCopy = new air_com_musclemotion_entities_SubCategoryDetailRealmProxy();
     objectContext.clear();
     // The mapping is stored before the children are copied, so cycles back to this object resolve
@@ -706,7 +706,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         if (cacheitems != null) {
           itemsRealmList.add(cacheitems);
         } else {
-          itemsRealmList.add(air_com_musclemotion_entities_SubItemRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubItemRealmProxy.SubItemColumnInfo) realm.getSchema().b(SubItem.class), itemsItem, update, cache, flags));
+          itemsRealmList.add(air_com_musclemotion_entities_SubItemRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_SubItemRealmProxy.SubItemColumnInfo) realm.getSchema().getColumnInfo(SubItem.class), itemsItem, update, cache, flags));
         }
       }
     }
@@ -724,7 +724,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     }
     Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
-    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
+    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
     String value = ((air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface)object).realmGet$uniqueId();
     long rowIndex = Table.NO_MATCH;
@@ -781,7 +781,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
-    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
+    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
     SubCategoryDetail object = null;
     while (objects.hasNext()) {
@@ -856,7 +856,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     }
     Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
-    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
+    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
     String value = ((air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface)object).realmGet$uniqueId();
     long rowIndex = Table.NO_MATCH;
@@ -931,7 +931,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(SubCategoryDetail.class);
     long tableNativePtr = table.getNativePtr();
-    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().b(SubCategoryDetail.class);
+    SubCategoryDetailColumnInfo columnInfo = (SubCategoryDetailColumnInfo) realm.getSchema().getColumnInfo(SubCategoryDetail.class);
     long pkColumnIndex = columnInfo.uniqueIdColumn;
     SubCategoryDetail object = null;
     while (objects.hasNext()) {

@@ -181,7 +181,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         air_com_musclemotion_entities_SubFilterRealmProxy proxy = null;
         if (update) {
             Table table = realm.getTable(SubFilter.class);
-            long idColumn = ((SubFilterColumnInfo) realm.getSchema().b(SubFilter.class)).idIndex;
+            long idColumn = ((SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class)).idIndex;
             long rowKey = json.isNull("id") ? table.findFirstNull(idColumn) : table.findFirstString(idColumn, json.getString("id"));
             // -1 means no row with this key exists.
             if (rowKey != -1) {
@@ -189,7 +189,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
                 // The context is cleared in finally so a failed construction cannot leave it set
                 // for the next proxy on this thread.
                 try {
-                    realmObjectContext.set(realm, table.getUncheckedRow(rowKey), realm.getSchema().b(SubFilter.class), false, excludeFields);
+                    realmObjectContext.set(realm, table.getUncheckedRow(rowKey), realm.getSchema().getColumnInfo(SubFilter.class), false, excludeFields);
                     proxy = new air_com_musclemotion_entities_SubFilterRealmProxy();
                 } finally {
                     realmObjectContext.clear();
@@ -346,7 +346,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         BaseRealm.RealmObjectContext realmObjectContext = BaseRealm.objectContext.get();
         // The proxy must be constructed while the context points at the new row, and the context
         // is cleared before returning.
-        realmObjectContext.set(realm, row, realm.getSchema().b(SubFilter.class), false, Collections.emptyList());
+        realmObjectContext.set(realm, row, realm.getSchema().getColumnInfo(SubFilter.class), false, Collections.emptyList());
         air_com_musclemotion_entities_SubFilterRealmProxy proxy = new air_com_musclemotion_entities_SubFilterRealmProxy();
         realmObjectContext.clear();
         map.put(subFilter, proxy);
@@ -484,7 +484,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
-        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
+        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
         while (it.hasNext()) {
             SubFilter subFilter = (SubFilter) it.next();
@@ -531,7 +531,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         }
         Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
-        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
+        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
         String id = subFilter.realmGet$id();
         long rowKey = id == null ? Table.nativeFindFirstNull(nativePtr, idColumn) : Table.nativeFindFirstString(nativePtr, idColumn, id);
@@ -556,7 +556,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
-        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
+        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
         while (it.hasNext()) {
             SubFilter subFilter = (SubFilter) it.next();
@@ -597,7 +597,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         }
         Table table = realm.getTable(SubFilter.class);
         long nativePtr = table.getNativePtr();
-        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().b(SubFilter.class);
+        SubFilterColumnInfo subFilterColumnInfo = (SubFilterColumnInfo) realm.getSchema().getColumnInfo(SubFilter.class);
         long idColumn = subFilterColumnInfo.idIndex;
         String id = subFilter.realmGet$id();
         long rowKey = id == null ? Table.nativeFindFirstNull(nativePtr, idColumn) : Table.nativeFindFirstString(nativePtr, idColumn, id);

@@ -660,7 +660,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         if (update) {
             Table table = realm.getTable(SubMuscleCJ.class);
             // The column key comes from the Realm's schema, not from a static value.
-            long pkColumnKey = ((SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class)).idColumn;
+            long pkColumnKey = ((SubMuscleCJColumnInfo) realm.getSchema().getColumnInfo(SubMuscleCJ.class)).idColumn;
             long colKey = Table.NO_MATCH;
             // org.json's isNull is also true when the key is missing. In update mode, a JSON
             // object with no "id" therefore looks for the stored row whose id is null instead of
@@ -676,7 +676,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                     // The found row is wrapped with false for the default-value flag, so no stored
                     // field is reset before the JSON values are applied. The context is cleared in
                     // finally even when construction throws.
-                    objectContext.set(realm, table.getUncheckedRow(colKey), realm.getSchema().b(SubMuscleCJ.class), false, Collections.<String> emptyList());
+                    objectContext.set(realm, table.getUncheckedRow(colKey), realm.getSchema().getColumnInfo(SubMuscleCJ.class), false, Collections.<String> emptyList());
                     obj = new io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy();
                 } finally {
                     objectContext.clear();
@@ -1054,7 +1054,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The wrapper is built with false for the default-value flag, so its construction does not
         // overwrite the values the builder just wrote.
-        objectContext.set(realm, row, realm.getSchema().b(SubMuscleCJ.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(SubMuscleCJ.class), false, Collections.<String>emptyList());
         io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy realmObjectCopy = new io.realm.air_com_musclemotion_entities_SubMuscleCJRealmProxy();
         objectContext.clear();
 
@@ -1073,7 +1073,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 if (cachepartsItem != null) {
                     partsRealmList.add(cachepartsItem);
                 } else {
-                    partsRealmList.add(air_com_musclemotion_entities_PartCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_PartCJRealmProxy.PartCJColumnInfo) realm.getSchema().b(PartCJ.class), partsItem, update, cache, flags));
+                    partsRealmList.add(air_com_musclemotion_entities_PartCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_PartCJRealmProxy.PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class), partsItem, update, cache, flags));
                 }
             }
         }
@@ -1087,7 +1087,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             if (cachedescriptionObj != null) {
                 realmObjectCopy.realmSet$description(cachedescriptionObj);
             } else {
-                realmObjectCopy.realmSet$description(air_com_musclemotion_entities_DescriptionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_DescriptionCJRealmProxy.DescriptionCJColumnInfo) realm.getSchema().b(DescriptionCJ.class), descriptionObj, update, cache, flags));
+                realmObjectCopy.realmSet$description(air_com_musclemotion_entities_DescriptionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_DescriptionCJRealmProxy.DescriptionCJColumnInfo) realm.getSchema().getColumnInfo(DescriptionCJ.class), descriptionObj, update, cache, flags));
             }
         }
 
@@ -1099,7 +1099,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             if (cacheoriginObj != null) {
                 realmObjectCopy.realmSet$origin(cacheoriginObj);
             } else {
-                realmObjectCopy.realmSet$origin(air_com_musclemotion_entities_OriginMuscleRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_OriginMuscleRealmProxy.OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class), originObj, update, cache, flags));
+                realmObjectCopy.realmSet$origin(air_com_musclemotion_entities_OriginMuscleRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_OriginMuscleRealmProxy.OriginMuscleColumnInfo) realm.getSchema().getColumnInfo(OriginMuscle.class), originObj, update, cache, flags));
             }
         }
         return realmObjectCopy;
@@ -1119,7 +1119,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         }
         Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
-        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
+        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().getColumnInfo(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) object).realmGet$id();
@@ -1218,7 +1218,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
-        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
+        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().getColumnInfo(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
         SubMuscleCJ object = null;
         while (objects.hasNext()) {
@@ -1328,7 +1328,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         }
         Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
-        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
+        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().getColumnInfo(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
         long rowIndex = Table.NO_MATCH;
         String primaryKeyValue = ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) object).realmGet$id();
@@ -1460,7 +1460,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
-        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().b(SubMuscleCJ.class);
+        SubMuscleCJColumnInfo columnInfo = (SubMuscleCJColumnInfo) realm.getSchema().getColumnInfo(SubMuscleCJ.class);
         long pkColumnKey = columnInfo.idColumn;
         SubMuscleCJ object = null;
         while (objects.hasNext()) {
@@ -1680,7 +1680,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 if (cachepartsItem != null) {
                     partsManagedCopy.add(cachepartsItem);
                 } else {
-                    partsManagedCopy.add(air_com_musclemotion_entities_PartCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_PartCJRealmProxy.PartCJColumnInfo) realm.getSchema().b(PartCJ.class), partsItem, true, cache, flags));
+                    partsManagedCopy.add(air_com_musclemotion_entities_PartCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_PartCJRealmProxy.PartCJColumnInfo) realm.getSchema().getColumnInfo(PartCJ.class), partsItem, true, cache, flags));
                 }
             }
             builder.addObjectList(columnInfo.partsColumn, partsManagedCopy);
@@ -1697,7 +1697,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             if (cachedescriptionObj != null) {
                 builder.addObject(columnInfo.descriptionColumn, cachedescriptionObj);
             } else {
-                builder.addObject(columnInfo.descriptionColumn, air_com_musclemotion_entities_DescriptionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_DescriptionCJRealmProxy.DescriptionCJColumnInfo) realm.getSchema().b(DescriptionCJ.class), descriptionObj, true, cache, flags));
+                builder.addObject(columnInfo.descriptionColumn, air_com_musclemotion_entities_DescriptionCJRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_DescriptionCJRealmProxy.DescriptionCJColumnInfo) realm.getSchema().getColumnInfo(DescriptionCJ.class), descriptionObj, true, cache, flags));
             }
         }
 
@@ -1709,7 +1709,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             if (cacheoriginObj != null) {
                 builder.addObject(columnInfo.originColumn, cacheoriginObj);
             } else {
-                builder.addObject(columnInfo.originColumn, air_com_musclemotion_entities_OriginMuscleRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_OriginMuscleRealmProxy.OriginMuscleColumnInfo) realm.getSchema().b(OriginMuscle.class), originObj, true, cache, flags));
+                builder.addObject(columnInfo.originColumn, air_com_musclemotion_entities_OriginMuscleRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_OriginMuscleRealmProxy.OriginMuscleColumnInfo) realm.getSchema().getColumnInfo(OriginMuscle.class), originObj, true, cache, flags));
             }
         }
 

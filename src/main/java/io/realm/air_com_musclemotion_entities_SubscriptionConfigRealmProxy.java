@@ -203,7 +203,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     SubscriptionConfig obj = null;
     if (update) {
       Table table = realm.getTable(SubscriptionConfig.class);
-      SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
+      SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().getColumnInfo(SubscriptionConfig.class);
       long pkColumnIndex = columnInfo.keyIndex;
       long rowIndex = Table.NO_MATCH;
       // org.json treats an absent key as null too, so a missing `key` skips the lookup and reaches
@@ -216,7 +216,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
         try {
           // The context must be cleared even if construction fails, or a stale row would leak into
           // the next proxy built on this thread.
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().b(SubscriptionConfig.class), false, excludeFields);
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(SubscriptionConfig.class), false, excludeFields);
           obj = new air_com_musclemotion_entities_SubscriptionConfigRealmProxy();
         } finally {
           objectContext.clear();
@@ -378,7 +378,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     // Create the underlying object and cache it
     UncheckedRow row = builder.createNewObject();
     BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
-    objectContext.set(realm, row, realm.getSchema().b(SubscriptionConfig.class), false, Collections.<String>emptyList());
+    objectContext.set(realm, row, realm.getSchema().getColumnInfo(SubscriptionConfig.class), false, Collections.<String>emptyList());
     air_com_musclemotion_entities_SubscriptionConfigRealmProxy realmObjectCopy = new air_com_musclemotion_entities_SubscriptionConfigRealmProxy();
     objectContext.clear();
 
@@ -399,7 +399,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     }
     Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
-    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
+    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().getColumnInfo(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
     String primaryKeyValue = object.realmGet$key();
     long rowIndex = Table.NO_MATCH;
@@ -427,7 +427,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
-    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
+    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().getColumnInfo(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
     SubscriptionConfig object = null;
     while (objects.hasNext()) {
@@ -470,7 +470,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     }
     Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
-    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
+    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().getColumnInfo(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
     String primaryKeyValue = object.realmGet$key();
     long rowIndex = Table.NO_MATCH;
@@ -492,7 +492,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
     Table table = realm.getTable(SubscriptionConfig.class);
     long tableNativePtr = table.getNativePtr();
-    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().b(SubscriptionConfig.class);
+    SubscriptionConfigColumnInfo columnInfo = (SubscriptionConfigColumnInfo) realm.getSchema().getColumnInfo(SubscriptionConfig.class);
     long pkColumnIndex = columnInfo.keyIndex;
     SubscriptionConfig object = null;
     while (objects.hasNext()) {

@@ -904,7 +904,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         // The order set, construct, clear must hold. The proxy constructor reads realm, row and
         // column info from this thread-local context. clear() stops the next proxy built on this
         // thread from picking up this row.
-        objectContext.set(realm, row, realm.getSchema().b(Video.class), false, Collections.EMPTY_LIST);
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Video.class), false, Collections.EMPTY_LIST);
         air_com_musclemotion_entities_VideoRealmProxy managedCopy = new air_com_musclemotion_entities_VideoRealmProxy();
         objectContext.clear();
         // Recorded after creation so later references to newObject in the same operation reuse
@@ -921,7 +921,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         }
         Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
-        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
+        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
         // Creates a fresh row on every call that gets this far. insert never looks up an existing
         // Video.
         long objKey = OsObject.createRow(table);
@@ -991,7 +991,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         // batch, not per object.
         Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
-        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
+        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
         Video object = null;
         while (objects.hasNext()) {
             object = (Video) objects.next();
@@ -1071,7 +1071,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         }
         Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
-        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
+        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
         // Like insert, this creates a new row on every call that reaches it. Nothing here looks up
         // or overwrites an existing Video.
         long objKey = OsObject.createRow(table);
@@ -1164,7 +1164,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         // The table, native pointer and column info are fetched once for the batch.
         Table table = realm.getTable(Video.class);
         long tableNativePtr = table.getNativePtr();
-        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().b(Video.class);
+        VideoColumnInfo columnInfo = (VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class);
         Video object = null;
         while (objects.hasNext()) {
             object = (Video) objects.next();

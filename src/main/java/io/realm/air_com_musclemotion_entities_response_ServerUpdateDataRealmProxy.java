@@ -677,7 +677,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         // the next line is built. It carries the realm, the new row and this class's column info.
         // Because acceptDefaultValue is false, setter calls made during construction are dropped
         // and cannot overwrite the values the builder just stored.
-        objectContext.set(realm, row, realm.getSchema().b(ServerUpdateData.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(ServerUpdateData.class), false, Collections.<String>emptyList());
         air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy realmObject = new air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy();
         // Cleared right after construction so a later proxy built on this thread cannot bind to
         // this row.
@@ -702,7 +702,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         }
         Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
-        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
+        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().getColumnInfo(ServerUpdateData.class);
         long rowIndex = OsObject.createRow(table);
         // Recorded before the columns are written, keyed by the source object, so the caller can
         // map that object to its row.
@@ -737,7 +737,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
-        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
+        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().getColumnInfo(ServerUpdateData.class);
         ServerUpdateData object = null;
         while (objects.hasNext()) {
             object = (ServerUpdateData) objects.next();
@@ -791,7 +791,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         }
         Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
-        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
+        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().getColumnInfo(ServerUpdateData.class);
         long rowIndex = OsObject.createRow(table);
         cache.put(object, rowIndex);
         Table.nativeSetLong(tableNativePtr, columnInfo.muscularAssetsIndex, rowIndex, object.realmGet$muscularAssets(), false);
@@ -821,7 +821,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         Table table = realm.getTable(ServerUpdateData.class);
         long tableNativePtr = table.getNativePtr();
-        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().b(ServerUpdateData.class);
+        ServerUpdateDataColumnInfo columnInfo = (ServerUpdateDataColumnInfo) realm.getSchema().getColumnInfo(ServerUpdateData.class);
         ServerUpdateData object = null;
         while (objects.hasNext()) {
             object = (ServerUpdateData) objects.next();

@@ -123,7 +123,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
                 if (realmString2 != null) {
                     proxyWorkoutIds.add(realmString2);
                 } else {
-                    proxyWorkoutIds.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().b(RealmString.class), realmString, update, map, set));
+                    proxyWorkoutIds.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), realmString, update, map, set));
                 }
                 i++;
             }
@@ -313,7 +313,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         }
         Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
-        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
+        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().getColumnInfo(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
         long createRow = OsObject.createRow(table);
         // The entity is recorded before its list is walked, so nested writes that reach it reuse
@@ -350,7 +350,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         }
         Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
-        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
+        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().getColumnInfo(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
         long createRow = OsObject.createRow(table);
         map.put(calendarItemEntity, Long.valueOf(createRow));
@@ -397,7 +397,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         // acceptDefaultValue is false here, so setters called while the proxy is under
         // construction write nothing (see realmSet$day). Field initialisers in the entity
         // therefore cannot overwrite the row.
-        realmObjectContext.set(baseRealm, row, baseRealm.getSchema().b(CalendarItemEntity.class), false, Collections.emptyList());
+        realmObjectContext.set(baseRealm, row, baseRealm.getSchema().getColumnInfo(CalendarItemEntity.class), false, Collections.emptyList());
         air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy proxy = new air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy();
         realmObjectContext.clear();
         return proxy;
@@ -411,7 +411,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
-        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
+        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().getColumnInfo(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
         while (it.hasNext()) {
             CalendarItemEntity calendarItemEntity = (CalendarItemEntity) it.next();
@@ -450,7 +450,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> map) {
         Table table = realm.getTable(CalendarItemEntity.class);
         long nativePtr = table.getNativePtr();
-        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().b(CalendarItemEntity.class);
+        CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) realm.getSchema().getColumnInfo(CalendarItemEntity.class);
         long dayColumnKey = calendarItemEntityColumnInfo.dayIndex;
         while (it.hasNext()) {
             CalendarItemEntity calendarItemEntity = (CalendarItemEntity) it.next();

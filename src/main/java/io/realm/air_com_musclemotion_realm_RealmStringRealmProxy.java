@@ -231,7 +231,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
         // The context is set just around the constructor so the new proxy can inject realm, row
         // and column info from it. Clearing it afterwards keeps the next proxy constructed on this
         // thread from picking up this row.
-        objectContext.set(realm, row, realm.getSchema().b(air.com.musclemotion.realm.RealmString.class), false, Collections.<String>emptyList());
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(air.com.musclemotion.realm.RealmString.class), false, Collections.<String>emptyList());
         air_com_musclemotion_realm_RealmStringRealmProxy realmObjectCopy = new air_com_musclemotion_realm_RealmStringRealmProxy();
         objectContext.clear();
 
@@ -256,7 +256,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
         }
         Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
-        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
+        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.realm.RealmString.class);
         long key = OsObject.createRow(table);
         // Recorded before the field write, so the key is in the cache even if writing the value
         // fails.
@@ -283,7 +283,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
         }
         Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
-        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
+        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.realm.RealmString.class);
         long key = OsObject.createRow(table);
         cache.put(object, key);
         String realmGet$value = ((air_com_musclemotion_realm_RealmStringRealmProxyInterface) object).realmGet$value();
@@ -298,7 +298,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
     public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
-        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
+        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.realm.RealmString.class);
         air.com.musclemotion.realm.RealmString object = null;
         while (objects.hasNext()) {
             object = (air.com.musclemotion.realm.RealmString) objects.next();
@@ -330,7 +330,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
         Table table = realm.getTable(air.com.musclemotion.realm.RealmString.class);
         long tableNativePtr = table.getNativePtr();
-        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().b(air.com.musclemotion.realm.RealmString.class);
+        RealmStringColumnInfo columnInfo = (RealmStringColumnInfo) realm.getSchema().getColumnInfo(air.com.musclemotion.realm.RealmString.class);
         air.com.musclemotion.realm.RealmString object = null;
         while (objects.hasNext()) {
             object = (air.com.musclemotion.realm.RealmString) objects.next();
