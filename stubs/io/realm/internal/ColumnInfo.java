@@ -1,6 +1,6 @@
 // Stand-in for Realm's io.realm.internal.ColumnInfo (the Realm library cannot load on the JVM):
 // the column keys of one model class in the open Realm, by field name. Generated proxies extend
-// it with one field per column; a(...) is the shrunk name of addColumnDetails.
+// it with one field per column.
 package io.realm.internal;
 
 import io.realm.RealmFieldType;
@@ -55,24 +55,13 @@ public abstract class ColumnInfo {
     }
 
     /** Records a field's column from the stored schema and returns its column key. */
-    public final long a(String javaFieldName, String internalFieldName, OsObjectSchemaInfo objectSchemaInfo) {
+    public final long addColumnDetails(String javaFieldName, String internalFieldName, OsObjectSchemaInfo objectSchemaInfo) {
         Property property = objectSchemaInfo.getProperty(internalFieldName);
         columns.put(javaFieldName, new ColumnDetails(property.getColumnKey(), property.getType(), property.getLinkedObjectName()));
         return property.getColumnKey();
     }
 
-    public final long addColumnDetails(String javaFieldName, String internalFieldName, OsObjectSchemaInfo objectSchemaInfo) {
-        return a(javaFieldName, internalFieldName, objectSchemaInfo);
-    }
-
-    /**
-     * Copies the column keys of src into dst; each generated ColumnInfo copies its own fields,
-     * under the shrunk name b or the plain name copy.
-     */
-    protected void b(ColumnInfo src, ColumnInfo dst) {
-        copy(src, dst);
-    }
-
+    /** Copies the column keys of src into dst; each generated ColumnInfo copies its own fields. */
     protected void copy(ColumnInfo src, ColumnInfo dst) {
     }
 
@@ -82,6 +71,6 @@ public abstract class ColumnInfo {
         }
         columns.clear();
         columns.putAll(src.columns);
-        b(src, this);
+        copy(src, this);
     }
 }

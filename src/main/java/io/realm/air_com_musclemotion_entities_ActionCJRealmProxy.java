@@ -45,14 +45,14 @@ public class air_com_musclemotion_entities_ActionCJRealmProxy extends air.com.mu
         ActionCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActionCJ");
-            this.comingsoonColKey = a("comingsoon", "comingsoon", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.videosColKey = a("videos", "videos", objectSchemaInfo);
+            this.comingsoonColKey = addColumnDetails("comingsoon", "comingsoon", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.videosColKey = addColumnDetails("videos", "videos", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ActionCJColumnInfo src = (ActionCJColumnInfo) rawSrc;
             final ActionCJColumnInfo dst = (ActionCJColumnInfo) rawDst;
             dst.comingsoonColKey = src.comingsoonColKey;

@@ -60,7 +60,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
          * line here, or dst keeps a stale key.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final ActionPlaneCJColumnInfo srcInfo = (ActionPlaneCJColumnInfo) src;
             final ActionPlaneCJColumnInfo dstInfo = (ActionPlaneCJColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -384,12 +384,12 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActionPlaneCJ");
         // The capacity 6 equals the number of keys assigned below.
         final ActionPlaneCJColumnInfo columnInfo = new ActionPlaneCJColumnInfo(6);
-        columnInfo.idColumn = columnInfo.a("id", "id",objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name",objectSchemaInfo);
-        columnInfo.thumbnailImageUrlColumn = columnInfo.a("thumbnailImageUrl", "thumbnailImageUrl",objectSchemaInfo);
-        columnInfo.muscleIdsColumn = columnInfo.a("muscleIds", "muscleIds",objectSchemaInfo);
-        columnInfo.videosColumn = columnInfo.a("videos", "videos",objectSchemaInfo);
-        columnInfo.comingsoonColumn = columnInfo.a("comingsoon", "comingsoon",objectSchemaInfo);
+        columnInfo.idColumn = columnInfo.addColumnDetails("id", "id",objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name",objectSchemaInfo);
+        columnInfo.thumbnailImageUrlColumn = columnInfo.addColumnDetails("thumbnailImageUrl", "thumbnailImageUrl",objectSchemaInfo);
+        columnInfo.muscleIdsColumn = columnInfo.addColumnDetails("muscleIds", "muscleIds",objectSchemaInfo);
+        columnInfo.videosColumn = columnInfo.addColumnDetails("videos", "videos",objectSchemaInfo);
+        columnInfo.comingsoonColumn = columnInfo.addColumnDetails("comingsoon", "comingsoon",objectSchemaInfo);
         return columnInfo;
     }
 

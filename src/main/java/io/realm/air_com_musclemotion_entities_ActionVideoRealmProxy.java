@@ -45,14 +45,14 @@ public class air_com_musclemotion_entities_ActionVideoRealmProxy extends air.com
         ActionVideoColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ActionVideo");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.videoUrlColKey = a("videoUrl", "videoUrl", objectSchemaInfo);
-            this.audioUrlColKey = a("audioUrl", "audioUrl", objectSchemaInfo);
-            this.subtitlesUrlColKey = a("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.videoUrlColKey = addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+            this.audioUrlColKey = addColumnDetails("audioUrl", "audioUrl", objectSchemaInfo);
+            this.subtitlesUrlColKey = addColumnDetails("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ActionVideoColumnInfo src = (ActionVideoColumnInfo) rawSrc;
             final ActionVideoColumnInfo dst = (ActionVideoColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -48,17 +48,17 @@ public class air_com_musclemotion_entities_AssetBoneCJRealmProxy extends air.com
         AssetBoneCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetBoneCJ");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.languageColKey = a("language", "language", objectSchemaInfo);
-            this.lastSyncColKey = a("lastSync", "lastSync", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.stopsColKey = a("stops", "stops", objectSchemaInfo);
-            this.videoColKey = a("video", "video", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.languageColKey = addColumnDetails("language", "language", objectSchemaInfo);
+            this.lastSyncColKey = addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.stopsColKey = addColumnDetails("stops", "stops", objectSchemaInfo);
+            this.videoColKey = addColumnDetails("video", "video", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AssetBoneCJColumnInfo src = (AssetBoneCJColumnInfo) rawSrc;
             final AssetBoneCJColumnInfo dst = (AssetBoneCJColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

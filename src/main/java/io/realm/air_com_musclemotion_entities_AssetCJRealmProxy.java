@@ -48,17 +48,17 @@ public class air_com_musclemotion_entities_AssetCJRealmProxy extends air.com.mus
         AssetCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetCJ");
-            this.assetTypeColKey = a("assetType", "assetType", objectSchemaInfo);
-            this.bodyPartColKey = a("bodyPart", "bodyPart", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.layersColKey = a("layers", "layers", objectSchemaInfo);
-            this.titleColKey = a("title", "title", objectSchemaInfo);
-            this.videoUrlColKey = a("videoUrl", "videoUrl", objectSchemaInfo);
+            this.assetTypeColKey = addColumnDetails("assetType", "assetType", objectSchemaInfo);
+            this.bodyPartColKey = addColumnDetails("bodyPart", "bodyPart", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.layersColKey = addColumnDetails("layers", "layers", objectSchemaInfo);
+            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+            this.videoUrlColKey = addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AssetCJColumnInfo src = (AssetCJColumnInfo) rawSrc;
             final AssetCJColumnInfo dst = (AssetCJColumnInfo) rawDst;
             dst.assetTypeColKey = src.assetTypeColKey;

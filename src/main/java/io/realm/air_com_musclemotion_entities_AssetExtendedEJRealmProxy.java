@@ -73,7 +73,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
          * whatever dst held before.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             AssetExtendedEJColumnInfo src = (AssetExtendedEJColumnInfo) rawSrc;
             AssetExtendedEJColumnInfo dst = (AssetExtendedEJColumnInfo) rawDst;
             dst.idColumn = src.idColumn;
@@ -860,21 +860,21 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         // This schema name must match ClassNameHelper.INTERNAL_CLASS_NAME and the name used in
         // createExpectedObjectSchemaInfo.
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetExtendedEJ");
-        columnInfo.idColumn = columnInfo.a("id", "id", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-        columnInfo.isPaidColumn = columnInfo.a("isPaid", "isPaid", objectSchemaInfo);
-        columnInfo.thumbUrlColumn = columnInfo.a("thumbUrl", "thumbUrl", objectSchemaInfo);
-        columnInfo.filtersColumn = columnInfo.a("filters", "filters", objectSchemaInfo);
-        columnInfo.analyseImageUrlColumn = columnInfo.a("analyseImageUrl", "analyseImageUrl", objectSchemaInfo);
-        columnInfo.correctVideosColumn = columnInfo.a("correctVideos", "correctVideos", objectSchemaInfo);
-        columnInfo.mistakeVideosColumn = columnInfo.a("mistakeVideos", "mistakeVideos", objectSchemaInfo);
-        columnInfo.preparatoryExercisesColumn = columnInfo.a("preparatoryExercises", "preparatoryExercises", objectSchemaInfo);
-        columnInfo.muscleGroupsColumn = columnInfo.a("muscleGroups", "muscleGroups", objectSchemaInfo);
-        columnInfo.generalExerciseIdColumn = columnInfo.a("generalExerciseId", "generalExerciseId", objectSchemaInfo);
-        columnInfo.lastSyncColumn = columnInfo.a("lastSync", "lastSync", objectSchemaInfo);
-        columnInfo.languageColumn = columnInfo.a("language", "language", objectSchemaInfo);
-        columnInfo.modeColumn = columnInfo.a("mode", "mode", objectSchemaInfo);
-        columnInfo.createdByColumn = columnInfo.a("createdBy", "createdBy", objectSchemaInfo);
+        columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+        columnInfo.isPaidColumn = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+        columnInfo.thumbUrlColumn = columnInfo.addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+        columnInfo.filtersColumn = columnInfo.addColumnDetails("filters", "filters", objectSchemaInfo);
+        columnInfo.analyseImageUrlColumn = columnInfo.addColumnDetails("analyseImageUrl", "analyseImageUrl", objectSchemaInfo);
+        columnInfo.correctVideosColumn = columnInfo.addColumnDetails("correctVideos", "correctVideos", objectSchemaInfo);
+        columnInfo.mistakeVideosColumn = columnInfo.addColumnDetails("mistakeVideos", "mistakeVideos", objectSchemaInfo);
+        columnInfo.preparatoryExercisesColumn = columnInfo.addColumnDetails("preparatoryExercises", "preparatoryExercises", objectSchemaInfo);
+        columnInfo.muscleGroupsColumn = columnInfo.addColumnDetails("muscleGroups", "muscleGroups", objectSchemaInfo);
+        columnInfo.generalExerciseIdColumn = columnInfo.addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
+        columnInfo.lastSyncColumn = columnInfo.addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+        columnInfo.languageColumn = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
+        columnInfo.modeColumn = columnInfo.addColumnDetails("mode", "mode", objectSchemaInfo);
+        columnInfo.createdByColumn = columnInfo.addColumnDetails("createdBy", "createdBy", objectSchemaInfo);
         return columnInfo;
     }
 

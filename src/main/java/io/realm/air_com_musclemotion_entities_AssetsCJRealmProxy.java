@@ -46,7 +46,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final AssetsCJColumnInfo src0 = (AssetsCJColumnInfo) src;
             final AssetsCJColumnInfo dst0 = (AssetsCJColumnInfo) dst;
             dst0.contentColumnIndex = src0.contentColumnIndex;
@@ -414,8 +414,8 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         // names in the schema.
         AssetsCJColumnInfo columnInfo = new AssetsCJColumnInfo(2);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetsCJ");
-        columnInfo.contentColumnIndex = columnInfo.a("content", "content", objectSchemaInfo);
-        columnInfo.assetColumnIndex = columnInfo.a("asset", "asset", objectSchemaInfo);
+        columnInfo.contentColumnIndex = columnInfo.addColumnDetails("content", "content", objectSchemaInfo);
+        columnInfo.assetColumnIndex = columnInfo.addColumnDetails("asset", "asset", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -226,9 +226,9 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
     public static AssetsFilterColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         AssetsFilterColumnInfo columnInfo = new AssetsFilterColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetsFilter");
-        columnInfo.idColumnIndex = columnInfo.a("id", "id", objectSchemaInfo);
-        columnInfo.titleColumnIndex = columnInfo.a("title", "title", objectSchemaInfo);
-        columnInfo.subFiltersColumnIndex = columnInfo.a("subFilters", "subFilters", objectSchemaInfo);
+        columnInfo.idColumnIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        columnInfo.titleColumnIndex = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
+        columnInfo.subFiltersColumnIndex = columnInfo.addColumnDetails("subFilters", "subFilters", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -246,7 +246,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AssetsFilterColumnInfo src = (AssetsFilterColumnInfo) rawSrc;
             final AssetsFilterColumnInfo dst = (AssetsFilterColumnInfo) rawDst;
             dst.idColumnIndex = src.idColumnIndex;

@@ -43,12 +43,12 @@ public class air_com_musclemotion_entities_AssetsListRealmProxy extends air.com.
         AssetsListColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("AssetsList");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.assetsColKey = a("assets", "assets", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.assetsColKey = addColumnDetails("assets", "assets", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final AssetsListColumnInfo src = (AssetsListColumnInfo) rawSrc;
             final AssetsListColumnInfo dst = (AssetsListColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

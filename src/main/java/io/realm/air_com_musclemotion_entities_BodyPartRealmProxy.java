@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_BodyPartRealmProxy extends air.com.mu
         BodyPartColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BodyPart");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.layersColKey = a("layers", "layers", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.layersColKey = addColumnDetails("layers", "layers", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BodyPartColumnInfo src = (BodyPartColumnInfo) rawSrc;
             final BodyPartColumnInfo dst = (BodyPartColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

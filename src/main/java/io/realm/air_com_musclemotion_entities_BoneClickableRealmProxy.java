@@ -56,7 +56,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
          * the casts throw ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final BoneClickableColumnInfo srcInfo = (BoneClickableColumnInfo) src;
             final BoneClickableColumnInfo dstInfo = (BoneClickableColumnInfo) dst;
             dstInfo.imageUrlColumn = srcInfo.imageUrlColumn;
@@ -237,9 +237,9 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
     public static BoneClickableColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         BoneClickableColumnInfo columnInfo = new BoneClickableColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BoneClickable");
-        columnInfo.imageUrlColumn = columnInfo.a("imageUrl", "imageUrl", objectSchemaInfo);
-        columnInfo.muscleIdColumn = columnInfo.a("muscleId", "muscleId", objectSchemaInfo);
-        columnInfo.subboneColumn = columnInfo.a("subbone", "subbone", objectSchemaInfo);
+        columnInfo.imageUrlColumn = columnInfo.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+        columnInfo.muscleIdColumn = columnInfo.addColumnDetails("muscleId", "muscleId", objectSchemaInfo);
+        columnInfo.subboneColumn = columnInfo.addColumnDetails("subbone", "subbone", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -50,19 +50,19 @@ public class air_com_musclemotion_entities_BonesJointsCJRealmProxy extends air.c
         BonesJointsCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(9);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BonesJointsCJ");
-            this.bonesJointsIDColKey = a("bonesJointsID", "bonesJointsID", objectSchemaInfo);
-            this.firstVideoColKey = a("firstVideo", "firstVideo", objectSchemaInfo);
-            this.comingsoonColKey = a("comingsoon", "comingsoon", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.thumbUrlColKey = a("thumbUrl", "thumbUrl", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.nameEnglishColKey = a("nameEnglish", "nameEnglish", objectSchemaInfo);
-            this.typeColKey = a("type", "type", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
+            this.bonesJointsIDColKey = addColumnDetails("bonesJointsID", "bonesJointsID", objectSchemaInfo);
+            this.firstVideoColKey = addColumnDetails("firstVideo", "firstVideo", objectSchemaInfo);
+            this.comingsoonColKey = addColumnDetails("comingsoon", "comingsoon", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.thumbUrlColKey = addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.nameEnglishColKey = addColumnDetails("nameEnglish", "nameEnglish", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BonesJointsCJColumnInfo src = (BonesJointsCJColumnInfo) rawSrc;
             final BonesJointsCJColumnInfo dst = (BonesJointsCJColumnInfo) rawDst;
             dst.bonesJointsIDColKey = src.bonesJointsIDColKey;

@@ -54,7 +54,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
          * key.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BookChapterColumnInfo src = (BookChapterColumnInfo) rawSrc;
             final BookChapterColumnInfo dst = (BookChapterColumnInfo) rawDst;
             dst.titleColumn = src.titleColumn;
@@ -244,9 +244,9 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
         // createExpectedObjectSchemaInfo.
         BookChapterColumnInfo columnInfo = new BookChapterColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("BookChapter");
-        columnInfo.titleColumn = columnInfo.a("title", "title", objectSchemaInfo);
-        columnInfo.pageColumn = columnInfo.a("page", "page", objectSchemaInfo);
-        columnInfo.isPaidColumn = columnInfo.a("isPaid", "isPaid", objectSchemaInfo);
+        columnInfo.titleColumn = columnInfo.addColumnDetails("title", "title", objectSchemaInfo);
+        columnInfo.pageColumn = columnInfo.addColumnDetails("page", "page", objectSchemaInfo);
+        columnInfo.isPaidColumn = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -47,16 +47,16 @@ public class air_com_musclemotion_entities_BookRealmProxy extends air.com.muscle
         BookColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Book");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.languageColKey = a("language", "language", objectSchemaInfo);
-            this.bookUrlColKey = a("bookUrl", "bookUrl", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.chaptersColKey = a("chapters", "chapters", objectSchemaInfo);
-            this.lastSyncColKey = a("lastSync", "lastSync", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.languageColKey = addColumnDetails("language", "language", objectSchemaInfo);
+            this.bookUrlColKey = addColumnDetails("bookUrl", "bookUrl", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.chaptersColKey = addColumnDetails("chapters", "chapters", objectSchemaInfo);
+            this.lastSyncColKey = addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final BookColumnInfo src = (BookColumnInfo) rawSrc;
             final BookColumnInfo dst = (BookColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_CategoryEJRealmProxy extends air.com.
         CategoryEJColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CategoryEJ");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.subCategoriesColKey = a("subCategories", "subCategories", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.subCategoriesColKey = addColumnDetails("subCategories", "subCategories", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CategoryEJColumnInfo src = (CategoryEJColumnInfo) rawSrc;
             final CategoryEJColumnInfo dst = (CategoryEJColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

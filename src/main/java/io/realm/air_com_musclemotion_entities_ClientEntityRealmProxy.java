@@ -52,21 +52,21 @@ public class air_com_musclemotion_entities_ClientEntityRealmProxy extends air.co
         ClientEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(11);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ClientEntity");
-            this.ageColKey = a("age", "age", objectSchemaInfo);
-            this.coachesColKey = a("coaches", "coaches", objectSchemaInfo);
-            this.emailColKey = a("email", "email", objectSchemaInfo);
-            this.genderColKey = a("gender", "gender", objectSchemaInfo);
-            this.heightColKey = a("height", "height", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.languageColKey = a("language", "language", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.phoneNumberColKey = a("phoneNumber", "phoneNumber", objectSchemaInfo);
-            this.pictureColKey = a("picture", "picture", objectSchemaInfo);
-            this.weightColKey = a("weight", "weight", objectSchemaInfo);
+            this.ageColKey = addColumnDetails("age", "age", objectSchemaInfo);
+            this.coachesColKey = addColumnDetails("coaches", "coaches", objectSchemaInfo);
+            this.emailColKey = addColumnDetails("email", "email", objectSchemaInfo);
+            this.genderColKey = addColumnDetails("gender", "gender", objectSchemaInfo);
+            this.heightColKey = addColumnDetails("height", "height", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.languageColKey = addColumnDetails("language", "language", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.phoneNumberColKey = addColumnDetails("phoneNumber", "phoneNumber", objectSchemaInfo);
+            this.pictureColKey = addColumnDetails("picture", "picture", objectSchemaInfo);
+            this.weightColKey = addColumnDetails("weight", "weight", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ClientEntityColumnInfo src = (ClientEntityColumnInfo) rawSrc;
             final ClientEntityColumnInfo dst = (ClientEntityColumnInfo) rawDst;
             dst.ageColKey = src.ageColKey;

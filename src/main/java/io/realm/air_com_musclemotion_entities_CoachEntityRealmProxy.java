@@ -54,7 +54,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
          * has to be copied here too, or dst keeps a stale key.
          */
         @Override
-        public final void b(ColumnInfo _srcInfo, ColumnInfo _dstInfo) {
+        public final void copy(ColumnInfo _srcInfo, ColumnInfo _dstInfo) {
             final CoachEntityColumnInfo src = (CoachEntityColumnInfo) _srcInfo;
             CoachEntityColumnInfo dst = (CoachEntityColumnInfo) _dstInfo;
             dst.pictureColumn = src.pictureColumn;
@@ -171,8 +171,8 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
     public static CoachEntityColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CoachEntity");
         CoachEntityColumnInfo columnInfo = new CoachEntityColumnInfo(2);
-        columnInfo.pictureColumn = columnInfo.a("picture", "picture", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
+        columnInfo.pictureColumn = columnInfo.addColumnDetails("picture", "picture", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
         return columnInfo;
     }
 

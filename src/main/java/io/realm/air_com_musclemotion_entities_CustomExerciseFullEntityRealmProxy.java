@@ -80,7 +80,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
      * Copies all 14 column keys from src to dst. Both must be of this type, or the casts throw
      * ClassCastException. A field added to this class must be copied here too.
      */
-    @Override public final void b(ColumnInfo src, ColumnInfo dst) {
+    @Override public final void copy(ColumnInfo src, ColumnInfo dst) {
       final CustomExerciseFullEntityColumnInfo srcInfo = (CustomExerciseFullEntityColumnInfo) src;
       final CustomExerciseFullEntityColumnInfo dstInfo = (CustomExerciseFullEntityColumnInfo) dst;
       dstInfo.a = srcInfo.a;
@@ -744,20 +744,20 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // The capacity 14 equals the number of fields mapped below.
     CustomExerciseFullEntityColumnInfo columnInfo = new CustomExerciseFullEntityColumnInfo(14);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CustomExerciseFullEntity");
-    columnInfo.a = columnInfo.a("exerciseId", "exerciseId", objectSchemaInfo);
-    columnInfo.b = columnInfo.a("id", "id", objectSchemaInfo);
-    columnInfo.c = columnInfo.a("name", "name", objectSchemaInfo);
-    columnInfo.d = columnInfo.a("isPaid", "isPaid", objectSchemaInfo);
-    columnInfo.e = columnInfo.a("thumbUrl", "thumbUrl", objectSchemaInfo);
-    columnInfo.f = columnInfo.a("filters", "filters", objectSchemaInfo);
-    columnInfo.g = columnInfo.a("analyseImageUrl", "analyseImageUrl", objectSchemaInfo);
-    columnInfo.h = columnInfo.a("correctVideos", "correctVideos", objectSchemaInfo);
-    columnInfo.i = columnInfo.a("mistakeVideos", "mistakeVideos", objectSchemaInfo);
-    columnInfo.j = columnInfo.a("preparatoryExercises", "preparatoryExercises", objectSchemaInfo);
-    columnInfo.k = columnInfo.a("muscleGroups", "muscleGroups", objectSchemaInfo);
-    columnInfo.l = columnInfo.a("generalExerciseId", "generalExerciseId", objectSchemaInfo);
-    columnInfo.m = columnInfo.a("lastSync", "lastSync", objectSchemaInfo);
-    columnInfo.n = columnInfo.a("language", "language", objectSchemaInfo);
+    columnInfo.a = columnInfo.addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
+    columnInfo.b = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+    columnInfo.c = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+    columnInfo.d = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+    columnInfo.e = columnInfo.addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+    columnInfo.f = columnInfo.addColumnDetails("filters", "filters", objectSchemaInfo);
+    columnInfo.g = columnInfo.addColumnDetails("analyseImageUrl", "analyseImageUrl", objectSchemaInfo);
+    columnInfo.h = columnInfo.addColumnDetails("correctVideos", "correctVideos", objectSchemaInfo);
+    columnInfo.i = columnInfo.addColumnDetails("mistakeVideos", "mistakeVideos", objectSchemaInfo);
+    columnInfo.j = columnInfo.addColumnDetails("preparatoryExercises", "preparatoryExercises", objectSchemaInfo);
+    columnInfo.k = columnInfo.addColumnDetails("muscleGroups", "muscleGroups", objectSchemaInfo);
+    columnInfo.l = columnInfo.addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
+    columnInfo.m = columnInfo.addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+    columnInfo.n = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
     return columnInfo;
   }
 

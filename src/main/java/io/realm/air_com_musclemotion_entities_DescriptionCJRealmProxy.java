@@ -45,14 +45,14 @@ public class air_com_musclemotion_entities_DescriptionCJRealmProxy extends air.c
         DescriptionCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DescriptionCJ");
-            this.structureColKey = a("structure", "structure", objectSchemaInfo);
-            this.structureRichColKey = a("structureRich", "structureRich", objectSchemaInfo);
-            this.actionsColKey = a("actions", "actions", objectSchemaInfo);
-            this.actionRichColKey = a("actionRich", "actionRich", objectSchemaInfo);
+            this.structureColKey = addColumnDetails("structure", "structure", objectSchemaInfo);
+            this.structureRichColKey = addColumnDetails("structureRich", "structureRich", objectSchemaInfo);
+            this.actionsColKey = addColumnDetails("actions", "actions", objectSchemaInfo);
+            this.actionRichColKey = addColumnDetails("actionRich", "actionRich", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DescriptionCJColumnInfo src = (DescriptionCJColumnInfo) rawSrc;
             final DescriptionCJColumnInfo dst = (DescriptionCJColumnInfo) rawDst;
             dst.structureColKey = src.structureColKey;

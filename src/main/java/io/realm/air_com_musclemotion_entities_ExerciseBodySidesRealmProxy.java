@@ -52,7 +52,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
          * too, or it keeps a stale key.
          */
         @Override
-        public final void b(ColumnInfo source, ColumnInfo columnInfo) {
+        public final void copy(ColumnInfo source, ColumnInfo columnInfo) {
             ExerciseBodySidesColumnInfo input = (ExerciseBodySidesColumnInfo) source;
             ExerciseBodySidesColumnInfo output = (ExerciseBodySidesColumnInfo) columnInfo;
             output.frontIndex = input.frontIndex;
@@ -263,9 +263,9 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     public static ExerciseBodySidesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         ExerciseBodySidesColumnInfo columnInfo = new ExerciseBodySidesColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseBodySides");
-        columnInfo.frontIndex = columnInfo.a("front", "front", objectSchemaInfo);
-        columnInfo.sideIndex = columnInfo.a("side", "side", objectSchemaInfo);
-        columnInfo.backIndex = columnInfo.a("back", "back", objectSchemaInfo);
+        columnInfo.frontIndex = columnInfo.addColumnDetails("front", "front", objectSchemaInfo);
+        columnInfo.sideIndex = columnInfo.addColumnDetails("side", "side", objectSchemaInfo);
+        columnInfo.backIndex = columnInfo.addColumnDetails("back", "back", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -49,18 +49,18 @@ public class air_com_musclemotion_entities_ExerciseTheoryRealmProxy extends air.
         ExerciseTheoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(8);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseTheory");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.indexColKey = a("index", "index", objectSchemaInfo);
-            this.comingsoonColKey = a("comingsoon", "comingsoon", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.thumbUrlColKey = a("thumbUrl", "thumbUrl", objectSchemaInfo);
-            this.generalExerciseIdColKey = a("generalExerciseId", "generalExerciseId", objectSchemaInfo);
-            this.firstVideoColKey = a("firstVideo", "firstVideo", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.indexColKey = addColumnDetails("index", "index", objectSchemaInfo);
+            this.comingsoonColKey = addColumnDetails("comingsoon", "comingsoon", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.thumbUrlColKey = addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+            this.generalExerciseIdColKey = addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
+            this.firstVideoColKey = addColumnDetails("firstVideo", "firstVideo", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ExerciseTheoryColumnInfo src = (ExerciseTheoryColumnInfo) rawSrc;
             final ExerciseTheoryColumnInfo dst = (ExerciseTheoryColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -61,7 +61,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
          * left out here keeps dst's old key.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final FavoriteItemColumnInfo srcInfo = (FavoriteItemColumnInfo) src;
             final FavoriteItemColumnInfo dstInfo = (FavoriteItemColumnInfo) dst;
             dstInfo.idColumn = srcInfo.idColumn;
@@ -521,19 +521,19 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
     public static FavoriteItemColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         FavoriteItemColumnInfo columnInfo = new FavoriteItemColumnInfo(13);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("FavoriteItem");
-        columnInfo.idColumn = columnInfo.a("id", "id", objectSchemaInfo);
-        columnInfo.videoIdColumn = columnInfo.a("videoId", "videoId", objectSchemaInfo);
-        columnInfo.itemIdColumn = columnInfo.a("itemId", "itemId", objectSchemaInfo);
-        columnInfo.chapterColumn = columnInfo.a("chapter", "chapter", objectSchemaInfo);
-        columnInfo.thumbUrlColumn = columnInfo.a("thumbUrl", "thumbUrl", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-        columnInfo.videoUrlColumn = columnInfo.a("videoUrl", "videoUrl", objectSchemaInfo);
-        columnInfo.audioUrlColumn = columnInfo.a("audioUrl", "audioUrl", objectSchemaInfo);
-        columnInfo.subtitlesUrlColumn = columnInfo.a("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
-        columnInfo.createdAtColumn = columnInfo.a("createdAt", "createdAt", objectSchemaInfo);
-        columnInfo.sectionColumn = columnInfo.a("section", "section", objectSchemaInfo);
-        columnInfo.generalTheoryIdColumn = columnInfo.a("generalTheoryId", "generalTheoryId", objectSchemaInfo);
-        columnInfo.generalExerciseIdColumn = columnInfo.a("generalExerciseId", "generalExerciseId", objectSchemaInfo);
+        columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        columnInfo.videoIdColumn = columnInfo.addColumnDetails("videoId", "videoId", objectSchemaInfo);
+        columnInfo.itemIdColumn = columnInfo.addColumnDetails("itemId", "itemId", objectSchemaInfo);
+        columnInfo.chapterColumn = columnInfo.addColumnDetails("chapter", "chapter", objectSchemaInfo);
+        columnInfo.thumbUrlColumn = columnInfo.addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+        columnInfo.videoUrlColumn = columnInfo.addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+        columnInfo.audioUrlColumn = columnInfo.addColumnDetails("audioUrl", "audioUrl", objectSchemaInfo);
+        columnInfo.subtitlesUrlColumn = columnInfo.addColumnDetails("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
+        columnInfo.createdAtColumn = columnInfo.addColumnDetails("createdAt", "createdAt", objectSchemaInfo);
+        columnInfo.sectionColumn = columnInfo.addColumnDetails("section", "section", objectSchemaInfo);
+        columnInfo.generalTheoryIdColumn = columnInfo.addColumnDetails("generalTheoryId", "generalTheoryId", objectSchemaInfo);
+        columnInfo.generalExerciseIdColumn = columnInfo.addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
         return columnInfo;
     }
 

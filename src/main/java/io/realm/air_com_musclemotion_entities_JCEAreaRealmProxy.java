@@ -216,9 +216,9 @@ public class air_com_musclemotion_entities_JCEAreaRealmProxy extends JCEArea
     public static JCEAreaColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         JCEAreaColumnInfo columnInfo = new JCEAreaColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JCEArea");
-        columnInfo.areaImageColumn = columnInfo.a("areaImage", "areaImage", objectSchemaInfo);
-        columnInfo.muscleIdColumn = columnInfo.a("muscleId", "muscleId", objectSchemaInfo);
-        columnInfo.bodyPartIdColumn = columnInfo.a("bodyPartId", "bodyPartId", objectSchemaInfo);
+        columnInfo.areaImageColumn = columnInfo.addColumnDetails("areaImage", "areaImage", objectSchemaInfo);
+        columnInfo.muscleIdColumn = columnInfo.addColumnDetails("muscleId", "muscleId", objectSchemaInfo);
+        columnInfo.bodyPartIdColumn = columnInfo.addColumnDetails("bodyPartId", "bodyPartId", objectSchemaInfo);
         return columnInfo;
     }
 

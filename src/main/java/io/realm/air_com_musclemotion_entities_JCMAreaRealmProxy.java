@@ -47,7 +47,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
          * Both arguments must be JCMAreaColumnInfo, or the cast throws ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final JCMAreaColumnInfo src = (JCMAreaColumnInfo) rawSrc;
             final JCMAreaColumnInfo dst = (JCMAreaColumnInfo) rawDst;
             dst.areaImageColumn = src.areaImageColumn;
@@ -203,9 +203,9 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
     public static JCMAreaColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         final JCMAreaColumnInfo columnInfo = new JCMAreaColumnInfo(3);
         final OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JCMArea");
-        columnInfo.areaImageColumn = columnInfo.a("areaImage", "areaImage", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-        columnInfo.targetIdColumn = columnInfo.a("targetId", "targetId", objectSchemaInfo);
+        columnInfo.areaImageColumn = columnInfo.addColumnDetails("areaImage", "areaImage", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+        columnInfo.targetIdColumn = columnInfo.addColumnDetails("targetId", "targetId", objectSchemaInfo);
         return columnInfo;
     }
 

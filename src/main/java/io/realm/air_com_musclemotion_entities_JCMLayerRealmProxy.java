@@ -42,11 +42,11 @@ public class air_com_musclemotion_entities_JCMLayerRealmProxy extends air.com.mu
         JCMLayerColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JCMLayer");
-            this.sidesColKey = a("sides", "sides", objectSchemaInfo);
+            this.sidesColKey = addColumnDetails("sides", "sides", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final JCMLayerColumnInfo src = (JCMLayerColumnInfo) rawSrc;
             final JCMLayerColumnInfo dst = (JCMLayerColumnInfo) rawDst;
             dst.sidesColKey = src.sidesColKey;

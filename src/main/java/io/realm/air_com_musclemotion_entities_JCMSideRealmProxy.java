@@ -55,7 +55,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final JCMSideColumnInfo src = (JCMSideColumnInfo) rawSrc;
             final JCMSideColumnInfo dst = (JCMSideColumnInfo) rawDst;
             dst.sideIndex = src.sideIndex;
@@ -328,10 +328,10 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         // Capacity 4 matches the four columns looked up below.
         JCMSideColumnInfo columnInfo = new JCMSideColumnInfo(4);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("JCMSide");
-        columnInfo.sideIndex = columnInfo.a("side", "side", objectSchemaInfo);
-        columnInfo.stopIndex = columnInfo.a("stop", "stop", objectSchemaInfo);
-        columnInfo.nextStopIndex = columnInfo.a("nextStop", "nextStop", objectSchemaInfo);
-        columnInfo.areasIndex = columnInfo.a("areas", "areas", objectSchemaInfo);
+        columnInfo.sideIndex = columnInfo.addColumnDetails("side", "side", objectSchemaInfo);
+        columnInfo.stopIndex = columnInfo.addColumnDetails("stop", "stop", objectSchemaInfo);
+        columnInfo.nextStopIndex = columnInfo.addColumnDetails("nextStop", "nextStop", objectSchemaInfo);
+        columnInfo.areasIndex = columnInfo.addColumnDetails("areas", "areas", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -51,7 +51,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
          * are copied so the copy can reach every field.
          */
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final LayerColumnInfo srcInfo = (LayerColumnInfo) src;
             final LayerColumnInfo dstInfo = (LayerColumnInfo) dst;
             dstInfo.videoUrlIndex = srcInfo.videoUrlIndex;
@@ -186,8 +186,8 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         // Capacity 2 matches the two columns looked up below.
         LayerColumnInfo columnInfo = new LayerColumnInfo(2);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Layer");
-        columnInfo.videoUrlIndex = columnInfo.a("videoUrl", "videoUrl", objectSchemaInfo);
-        columnInfo.sidesIndex = columnInfo.a("sides", "sides", objectSchemaInfo);
+        columnInfo.videoUrlIndex = columnInfo.addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+        columnInfo.sidesIndex = columnInfo.addColumnDetails("sides", "sides", objectSchemaInfo);
         return columnInfo;
     }
 

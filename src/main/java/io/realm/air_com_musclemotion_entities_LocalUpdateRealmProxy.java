@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_LocalUpdateRealmProxy extends air.com
         LocalUpdateColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("LocalUpdate");
-            this.urlColKey = a("url", "url", objectSchemaInfo);
-            this.lastSyncColKey = a("lastSync", "lastSync", objectSchemaInfo);
-            this.languageColKey = a("language", "language", objectSchemaInfo);
+            this.urlColKey = addColumnDetails("url", "url", objectSchemaInfo);
+            this.lastSyncColKey = addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+            this.languageColKey = addColumnDetails("language", "language", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final LocalUpdateColumnInfo src = (LocalUpdateColumnInfo) rawSrc;
             final LocalUpdateColumnInfo dst = (LocalUpdateColumnInfo) rawDst;
             dst.urlColKey = src.urlColKey;

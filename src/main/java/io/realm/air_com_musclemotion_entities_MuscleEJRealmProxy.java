@@ -43,12 +43,12 @@ public class air_com_musclemotion_entities_MuscleEJRealmProxy extends air.com.mu
         MuscleEJColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MuscleEJ");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MuscleEJColumnInfo src = (MuscleEJColumnInfo) rawSrc;
             final MuscleEJColumnInfo dst = (MuscleEJColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -48,17 +48,17 @@ public class air_com_musclemotion_entities_MuscleItemCJRealmProxy extends air.co
         MuscleItemCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MuscleItemCJ");
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.nameEnglishColKey = a("nameEnglish", "nameEnglish", objectSchemaInfo);
-            this.thumbUrlColKey = a("thumbUrl", "thumbUrl", objectSchemaInfo);
-            this.firstVideoColKey = a("firstVideo", "firstVideo", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.comingsoonColKey = a("comingsoon", "comingsoon", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.nameEnglishColKey = addColumnDetails("nameEnglish", "nameEnglish", objectSchemaInfo);
+            this.thumbUrlColKey = addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+            this.firstVideoColKey = addColumnDetails("firstVideo", "firstVideo", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.comingsoonColKey = addColumnDetails("comingsoon", "comingsoon", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MuscleItemCJColumnInfo src = (MuscleItemCJColumnInfo) rawSrc;
             final MuscleItemCJColumnInfo dst = (MuscleItemCJColumnInfo) rawDst;
             dst.nameColKey = src.nameColKey;

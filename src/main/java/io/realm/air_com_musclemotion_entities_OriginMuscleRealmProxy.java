@@ -51,7 +51,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
          * casts throw ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final OriginMuscleColumnInfo src = (OriginMuscleColumnInfo) rawSrc;
             final OriginMuscleColumnInfo dst = (OriginMuscleColumnInfo) rawDst;
             dst.nameColumn = src.nameColumn;

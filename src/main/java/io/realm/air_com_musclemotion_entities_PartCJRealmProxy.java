@@ -75,7 +75,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
 
         
         @Override
-        public final void b(ColumnInfo columninfo, ColumnInfo columninfo1)
+        public final void copy(ColumnInfo columninfo, ColumnInfo columninfo1)
         {
             PartCJColumnInfo partcjcolumninfo = (PartCJColumnInfo)columninfo;
             PartCJColumnInfo partcjcolumninfo1 = (PartCJColumnInfo)columninfo1;
@@ -224,15 +224,15 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     public static PartCJColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         PartCJColumnInfo columnInfo = new PartCJColumnInfo(9);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PartCJ");
-        columnInfo.idColumn = columnInfo.a("id", "id", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-        columnInfo.originColumn = columnInfo.a("origin", "origin", objectSchemaInfo);
-        columnInfo.insertionColumn = columnInfo.a("insertion", "insertion", objectSchemaInfo);
-        columnInfo.imageUrlColumn = columnInfo.a("imageUrl", "imageUrl", objectSchemaInfo);
-        columnInfo.overlayImageUrlColumn = columnInfo.a("overlayImageUrl", "overlayImageUrl", objectSchemaInfo);
-        columnInfo.thumbColumn = columnInfo.a("thumb", "thumb", objectSchemaInfo);
-        columnInfo.isPaidColumn = columnInfo.a("isPaid", "isPaid", objectSchemaInfo);
-        columnInfo.actionsColumn = columnInfo.a("actions", "actions", objectSchemaInfo);
+        columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+        columnInfo.originColumn = columnInfo.addColumnDetails("origin", "origin", objectSchemaInfo);
+        columnInfo.insertionColumn = columnInfo.addColumnDetails("insertion", "insertion", objectSchemaInfo);
+        columnInfo.imageUrlColumn = columnInfo.addColumnDetails("imageUrl", "imageUrl", objectSchemaInfo);
+        columnInfo.overlayImageUrlColumn = columnInfo.addColumnDetails("overlayImageUrl", "overlayImageUrl", objectSchemaInfo);
+        columnInfo.thumbColumn = columnInfo.addColumnDetails("thumb", "thumb", objectSchemaInfo);
+        columnInfo.isPaidColumn = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+        columnInfo.actionsColumn = columnInfo.addColumnDetails("actions", "actions", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -179,9 +179,9 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
             OsSchemaInfo schemaInfo) {
         PlaneCJColumnInfo columnInfo = new PlaneCJColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlaneCJ");
-        columnInfo.planeIdColumn = columnInfo.a("planeId", "planeId", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-        columnInfo.actionsColumn = columnInfo.a("actions", "actions", objectSchemaInfo);
+        columnInfo.planeIdColumn = columnInfo.addColumnDetails("planeId", "planeId", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+        columnInfo.actionsColumn = columnInfo.addColumnDetails("actions", "actions", objectSchemaInfo);
         return columnInfo;
     }
 
@@ -793,7 +793,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo src_ = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) src;
             final air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo dst_ = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) dst;
             dst_.planeIdColumn = src_.planeIdColumn;

@@ -60,7 +60,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
      * Copies all seven keys. A new column must be added here too, or dst keeps a stale key.
      */
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final SubCategoryDetailColumnInfo srcInfo = (SubCategoryDetailColumnInfo) src;
       final SubCategoryDetailColumnInfo dstInfo = (SubCategoryDetailColumnInfo) dst;
       dstInfo.idColumn = srcInfo.idColumn;
@@ -369,13 +369,13 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     SubCategoryDetailColumnInfo columnInfo = new SubCategoryDetailColumnInfo(7);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubCategoryDetail");
     // Keys are resolved by property name, so the order of columns in the file doesn't matter.
-    columnInfo.idColumn = columnInfo.a("id", "id", objectSchemaInfo);
-    columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-    columnInfo.itemsColumn = columnInfo.a("items", "items", objectSchemaInfo);
-    columnInfo.lastSyncColumn = columnInfo.a("lastSync", "lastSync", objectSchemaInfo);
-    columnInfo.modeColumn = columnInfo.a("mode", "mode", objectSchemaInfo);
-    columnInfo.uniqueIdColumn = columnInfo.a("uniqueId", "uniqueId", objectSchemaInfo);
-    columnInfo.languageColumn = columnInfo.a("language", "language", objectSchemaInfo);
+    columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+    columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+    columnInfo.itemsColumn = columnInfo.addColumnDetails("items", "items", objectSchemaInfo);
+    columnInfo.lastSyncColumn = columnInfo.addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+    columnInfo.modeColumn = columnInfo.addColumnDetails("mode", "mode", objectSchemaInfo);
+    columnInfo.uniqueIdColumn = columnInfo.addColumnDetails("uniqueId", "uniqueId", objectSchemaInfo);
+    columnInfo.languageColumn = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
     return columnInfo;
   }
 

@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_SubCategoryRealmProxy extends air.com
         SubCategoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubCategory");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.isDefaultColKey = a("isDefault", "isDefault", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.isDefaultColKey = addColumnDetails("isDefault", "isDefault", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubCategoryColumnInfo src = (SubCategoryColumnInfo) rawSrc;
             final SubCategoryColumnInfo dst = (SubCategoryColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

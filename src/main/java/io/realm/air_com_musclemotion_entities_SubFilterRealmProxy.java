@@ -161,9 +161,9 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         // Capacity 3 matches the three columns looked up below.
         SubFilterColumnInfo subFilterColumnInfo = new SubFilterColumnInfo(3);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("SubFilter");
-        subFilterColumnInfo.idIndex = subFilterColumnInfo.a("id", "id", objectSchemaInfo);
-        subFilterColumnInfo.titleIndex = subFilterColumnInfo.a("title", "title", objectSchemaInfo);
-        subFilterColumnInfo.isSelectedIndex = subFilterColumnInfo.a("isSelected", "isSelected", objectSchemaInfo);
+        subFilterColumnInfo.idIndex = subFilterColumnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        subFilterColumnInfo.titleIndex = subFilterColumnInfo.addColumnDetails("title", "title", objectSchemaInfo);
+        subFilterColumnInfo.isSelectedIndex = subFilterColumnInfo.addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
         return subFilterColumnInfo;
     }
 
@@ -396,7 +396,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         }
 
         @Override
-        public final void b(ColumnInfo source, ColumnInfo target) {
+        public final void copy(ColumnInfo source, ColumnInfo target) {
             SubFilterColumnInfo sourceInfo = (SubFilterColumnInfo) source;
             SubFilterColumnInfo targetInfo = (SubFilterColumnInfo) target;
             targetInfo.idIndex = sourceInfo.idIndex;

@@ -54,23 +54,23 @@ public class air_com_musclemotion_entities_SubItemRealmProxy extends air.com.mus
         SubItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(13);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubItem");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.thumbnailUrlColKey = a("thumbnailUrl", "thumbnailUrl", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.videoUrlColKey = a("videoUrl", "videoUrl", objectSchemaInfo);
-            this.subtitlesUrlColKey = a("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
-            this.audioUrlColKey = a("audioUrl", "audioUrl", objectSchemaInfo);
-            this.linkVideoUrlColKey = a("linkVideoUrl", "linkVideoUrl", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.subcategoryIdColKey = a("subcategoryId", "subcategoryId", objectSchemaInfo);
-            this.generalTheoryIdColKey = a("generalTheoryId", "generalTheoryId", objectSchemaInfo);
-            this.comingsoonColKey = a("comingsoon", "comingsoon", objectSchemaInfo);
-            this.languageColKey = a("language", "language", objectSchemaInfo);
-            this.lastSyncColKey = a("lastSync", "lastSync", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.thumbnailUrlColKey = addColumnDetails("thumbnailUrl", "thumbnailUrl", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.videoUrlColKey = addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+            this.subtitlesUrlColKey = addColumnDetails("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
+            this.audioUrlColKey = addColumnDetails("audioUrl", "audioUrl", objectSchemaInfo);
+            this.linkVideoUrlColKey = addColumnDetails("linkVideoUrl", "linkVideoUrl", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.subcategoryIdColKey = addColumnDetails("subcategoryId", "subcategoryId", objectSchemaInfo);
+            this.generalTheoryIdColKey = addColumnDetails("generalTheoryId", "generalTheoryId", objectSchemaInfo);
+            this.comingsoonColKey = addColumnDetails("comingsoon", "comingsoon", objectSchemaInfo);
+            this.languageColKey = addColumnDetails("language", "language", objectSchemaInfo);
+            this.lastSyncColKey = addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubItemColumnInfo src = (SubItemColumnInfo) rawSrc;
             final SubItemColumnInfo dst = (SubItemColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -64,7 +64,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             // Both arguments are cast, so only SubMuscleCJColumnInfo instances are accepted. A
             // field added to this class must also be copied here, or dst keeps a stale key.
             final SubMuscleCJColumnInfo src_ = (SubMuscleCJColumnInfo) src;
@@ -624,20 +624,20 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         // schema; public and internal names are the same for every field here.
         SubMuscleCJColumnInfo columnInfo = new SubMuscleCJColumnInfo(14);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubMuscleCJ");
-        columnInfo.idColumn = columnInfo.a("id", "id", objectSchemaInfo);
-        columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-        columnInfo.strengthColumn = columnInfo.a("strength", "strength", objectSchemaInfo);
-        columnInfo.strengthAudioColumn = columnInfo.a("strengthAudio", "strengthAudio", objectSchemaInfo);
-        columnInfo.strengthSubtitlesColumn = columnInfo.a("strengthSubtitles", "strengthSubtitles", objectSchemaInfo);
-        columnInfo.stretchColumn = columnInfo.a("stretch", "stretch", objectSchemaInfo);
-        columnInfo.stretchAudioColumn = columnInfo.a("stretchAudio", "stretchAudio", objectSchemaInfo);
-        columnInfo.stretchSubtitlesColumn = columnInfo.a("stretchSubtitles", "stretchSubtitles", objectSchemaInfo);
-        columnInfo.partsColumn = columnInfo.a("parts", "parts", objectSchemaInfo);
-        columnInfo.descriptionColumn = columnInfo.a("description", "description", objectSchemaInfo);
-        columnInfo.originColumn = columnInfo.a("origin", "origin", objectSchemaInfo);
-        columnInfo.subtitlesUrlColumn = columnInfo.a("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
-        columnInfo.lastSyncColumn = columnInfo.a("lastSync", "lastSync", objectSchemaInfo);
-        columnInfo.languageColumn = columnInfo.a("language", "language", objectSchemaInfo);
+        columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+        columnInfo.strengthColumn = columnInfo.addColumnDetails("strength", "strength", objectSchemaInfo);
+        columnInfo.strengthAudioColumn = columnInfo.addColumnDetails("strengthAudio", "strengthAudio", objectSchemaInfo);
+        columnInfo.strengthSubtitlesColumn = columnInfo.addColumnDetails("strengthSubtitles", "strengthSubtitles", objectSchemaInfo);
+        columnInfo.stretchColumn = columnInfo.addColumnDetails("stretch", "stretch", objectSchemaInfo);
+        columnInfo.stretchAudioColumn = columnInfo.addColumnDetails("stretchAudio", "stretchAudio", objectSchemaInfo);
+        columnInfo.stretchSubtitlesColumn = columnInfo.addColumnDetails("stretchSubtitles", "stretchSubtitles", objectSchemaInfo);
+        columnInfo.partsColumn = columnInfo.addColumnDetails("parts", "parts", objectSchemaInfo);
+        columnInfo.descriptionColumn = columnInfo.addColumnDetails("description", "description", objectSchemaInfo);
+        columnInfo.originColumn = columnInfo.addColumnDetails("origin", "origin", objectSchemaInfo);
+        columnInfo.subtitlesUrlColumn = columnInfo.addColumnDetails("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
+        columnInfo.lastSyncColumn = columnInfo.addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+        columnInfo.languageColumn = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -49,7 +49,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     }
 
     @Override
-    public final void b(ColumnInfo src, ColumnInfo dst) {
+    public final void copy(ColumnInfo src, ColumnInfo dst) {
       final SubscriptionConfigColumnInfo srcInfo = (SubscriptionConfigColumnInfo) src;
       final SubscriptionConfigColumnInfo dstInfo = (SubscriptionConfigColumnInfo) dst;
       dstInfo.keyIndex = srcInfo.keyIndex;
@@ -182,9 +182,9 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     // its own lookup.
     SubscriptionConfigColumnInfo columnInfo = new SubscriptionConfigColumnInfo(3);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubscriptionConfig");
-    columnInfo.keyIndex = columnInfo.a("key", "key", objectSchemaInfo);
-    columnInfo.closeCountIndex = columnInfo.a("closeCount", "closeCount", objectSchemaInfo);
-    columnInfo.lastClosedTimeIndex = columnInfo.a("lastClosedTime", "lastClosedTime", objectSchemaInfo);
+    columnInfo.keyIndex = columnInfo.addColumnDetails("key", "key", objectSchemaInfo);
+    columnInfo.closeCountIndex = columnInfo.addColumnDetails("closeCount", "closeCount", objectSchemaInfo);
+    columnInfo.lastClosedTimeIndex = columnInfo.addColumnDetails("lastClosedTime", "lastClosedTime", objectSchemaInfo);
     return columnInfo;
   }
 

@@ -43,12 +43,12 @@ public class air_com_musclemotion_entities_ThumbCJRealmProxy extends air.com.mus
         ThumbCJColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ThumbCJ");
-            this.videoColKey = a("video", "video", objectSchemaInfo);
-            this.contentColKey = a("content", "content", objectSchemaInfo);
+            this.videoColKey = addColumnDetails("video", "video", objectSchemaInfo);
+            this.contentColKey = addColumnDetails("content", "content", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ThumbCJColumnInfo src = (ThumbCJColumnInfo) rawSrc;
             final ThumbCJColumnInfo dst = (ThumbCJColumnInfo) rawDst;
             dst.videoColKey = src.videoColKey;

@@ -58,7 +58,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
 
         // Copies all column keys from the source info into the destination info.
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Both arguments must be VideoColumnInfo; any other ColumnInfo throws
             // ClassCastException here.
             final VideoColumnInfo src = (VideoColumnInfo) rawSrc;
@@ -587,20 +587,20 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Video");
         // Each property is resolved by name, so renaming a property in the schema without renaming
         // it here breaks the key for that column.
-        columnInfo.idIndex = columnInfo.a("id", "id", objectSchemaInfo);
-        columnInfo.indexIndex = columnInfo.a("index", "index", objectSchemaInfo);
-        columnInfo.assetUrlIndex = columnInfo.a("assetUrl", "assetUrl", objectSchemaInfo);
-        columnInfo.audioUrlIndex = columnInfo.a("audioUrl", "audioUrl", objectSchemaInfo);
-        columnInfo.subtitlesUrlIndex = columnInfo.a("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
-        columnInfo.descriptionIndex = columnInfo.a("description", "description", objectSchemaInfo);
-        columnInfo.typeIndex = columnInfo.a("type", "type", objectSchemaInfo);
-        columnInfo.theoryIdIndex = columnInfo.a("theoryId", "theoryId", objectSchemaInfo);
-        columnInfo.exerciseIdIndex = columnInfo.a("exerciseId", "exerciseId", objectSchemaInfo);
-        columnInfo.sectionIndex = columnInfo.a("section", "section", objectSchemaInfo);
-        columnInfo.isPaidIndex = columnInfo.a("isPaid", "isPaid", objectSchemaInfo);
-        columnInfo.descriptionIsEnglishIndex = columnInfo.a("descriptionIsEnglish", "descriptionIsEnglish", objectSchemaInfo);
-        columnInfo.generalExerciseIdIndex = columnInfo.a("generalExerciseId", "generalExerciseId", objectSchemaInfo);
-        columnInfo.assetTypeIndex = columnInfo.a("assetType", "assetType", objectSchemaInfo);
+        columnInfo.idIndex = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+        columnInfo.indexIndex = columnInfo.addColumnDetails("index", "index", objectSchemaInfo);
+        columnInfo.assetUrlIndex = columnInfo.addColumnDetails("assetUrl", "assetUrl", objectSchemaInfo);
+        columnInfo.audioUrlIndex = columnInfo.addColumnDetails("audioUrl", "audioUrl", objectSchemaInfo);
+        columnInfo.subtitlesUrlIndex = columnInfo.addColumnDetails("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
+        columnInfo.descriptionIndex = columnInfo.addColumnDetails("description", "description", objectSchemaInfo);
+        columnInfo.typeIndex = columnInfo.addColumnDetails("type", "type", objectSchemaInfo);
+        columnInfo.theoryIdIndex = columnInfo.addColumnDetails("theoryId", "theoryId", objectSchemaInfo);
+        columnInfo.exerciseIdIndex = columnInfo.addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
+        columnInfo.sectionIndex = columnInfo.addColumnDetails("section", "section", objectSchemaInfo);
+        columnInfo.isPaidIndex = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+        columnInfo.descriptionIsEnglishIndex = columnInfo.addColumnDetails("descriptionIsEnglish", "descriptionIsEnglish", objectSchemaInfo);
+        columnInfo.generalExerciseIdIndex = columnInfo.addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
+        columnInfo.assetTypeIndex = columnInfo.addColumnDetails("assetType", "assetType", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -43,12 +43,12 @@ public class air_com_musclemotion_entities_rating_MuscleOpenRatingModelRealmProx
         MuscleOpenRatingModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MuscleOpenRatingModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.musclesColKey = a("muscles", "muscles", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.musclesColKey = addColumnDetails("muscles", "muscles", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MuscleOpenRatingModelColumnInfo src = (MuscleOpenRatingModelColumnInfo) rawSrc;
             final MuscleOpenRatingModelColumnInfo dst = (MuscleOpenRatingModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_rating_VideoRatingModelRealmProxy ext
         VideoRatingModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VideoRatingModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.valueColKey = a("value", "value", objectSchemaInfo);
-            this.videosColKey = a("videos", "videos", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
+            this.videosColKey = addColumnDetails("videos", "videos", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VideoRatingModelColumnInfo src = (VideoRatingModelColumnInfo) rawSrc;
             final VideoRatingModelColumnInfo dst = (VideoRatingModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

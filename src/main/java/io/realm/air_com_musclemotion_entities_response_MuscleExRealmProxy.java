@@ -43,12 +43,12 @@ public class air_com_musclemotion_entities_response_MuscleExRealmProxy extends a
         MuscleExColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("MuscleEx");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final MuscleExColumnInfo src = (MuscleExColumnInfo) rawSrc;
             final MuscleExColumnInfo dst = (MuscleExColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -64,7 +64,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
          * left out here keeps its old value in the destination.
          */
         @Override
-        public final void b(ColumnInfo columnInfo, ColumnInfo otherInfo) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo otherInfo) {
             final ServerUpdateDataColumnInfo src = (ServerUpdateDataColumnInfo) columnInfo;
             final ServerUpdateDataColumnInfo dst = (ServerUpdateDataColumnInfo) otherInfo;
 
@@ -575,23 +575,23 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
     public static ServerUpdateDataColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
         ServerUpdateDataColumnInfo columnInfo = new ServerUpdateDataColumnInfo(17);
         OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ServerUpdateData");
-        columnInfo.muscularAssetsIndex = columnInfo.a("muscularAssets", "muscularAssets", objectSchemaInfo);
-        columnInfo.muscularSubmusclesIndex = columnInfo.a("muscularSubmuscles", "muscularSubmuscles", objectSchemaInfo);
-        columnInfo.skeletalAssetsIndex = columnInfo.a("skeletalAssets", "skeletalAssets", objectSchemaInfo);
-        columnInfo.skeletalSubjointsIndex = columnInfo.a("skeletalSubjoints", "skeletalSubjoints", objectSchemaInfo);
-        columnInfo.skeletalBonesIndex = columnInfo.a("skeletalBones", "skeletalBones", objectSchemaInfo);
-        columnInfo.videoWithDetailsBody_partsIndex = columnInfo.a("videoWithDetailsBody_parts", "videoWithDetailsBody_parts", objectSchemaInfo);
-        columnInfo.videoWithDetailsExercisesIndex = columnInfo.a("videoWithDetailsExercises", "videoWithDetailsExercises", objectSchemaInfo);
-        columnInfo.videoWithDetailsMusclesIndex = columnInfo.a("videoWithDetailsMuscles", "videoWithDetailsMuscles", objectSchemaInfo);
-        columnInfo.videoWithDetailsFiltersIndex = columnInfo.a("videoWithDetailsFilters", "videoWithDetailsFilters", objectSchemaInfo);
-        columnInfo.justVideoIndexCategoriesIndex = columnInfo.a("justVideoIndexCategories", "justVideoIndexCategories", objectSchemaInfo);
-        columnInfo.justVideoIndexSubcategoriesIndex = columnInfo.a("justVideoIndexSubcategories", "justVideoIndexSubcategories", objectSchemaInfo);
-        columnInfo.justVideoIndexItemsIndex = columnInfo.a("justVideoIndexItems", "justVideoIndexItems", objectSchemaInfo);
-        columnInfo.booksIndex = columnInfo.a("books", "books", objectSchemaInfo);
-        columnInfo.newsIndex = columnInfo.a("news", "news", objectSchemaInfo);
-        columnInfo.programCategoriesIndex = columnInfo.a("programCategories", "programCategories", objectSchemaInfo);
-        columnInfo.programCategoryItemsIndex = columnInfo.a("programCategoryItems", "programCategoryItems", objectSchemaInfo);
-        columnInfo.programVideosIndex = columnInfo.a("programVideos", "programVideos", objectSchemaInfo);
+        columnInfo.muscularAssetsIndex = columnInfo.addColumnDetails("muscularAssets", "muscularAssets", objectSchemaInfo);
+        columnInfo.muscularSubmusclesIndex = columnInfo.addColumnDetails("muscularSubmuscles", "muscularSubmuscles", objectSchemaInfo);
+        columnInfo.skeletalAssetsIndex = columnInfo.addColumnDetails("skeletalAssets", "skeletalAssets", objectSchemaInfo);
+        columnInfo.skeletalSubjointsIndex = columnInfo.addColumnDetails("skeletalSubjoints", "skeletalSubjoints", objectSchemaInfo);
+        columnInfo.skeletalBonesIndex = columnInfo.addColumnDetails("skeletalBones", "skeletalBones", objectSchemaInfo);
+        columnInfo.videoWithDetailsBody_partsIndex = columnInfo.addColumnDetails("videoWithDetailsBody_parts", "videoWithDetailsBody_parts", objectSchemaInfo);
+        columnInfo.videoWithDetailsExercisesIndex = columnInfo.addColumnDetails("videoWithDetailsExercises", "videoWithDetailsExercises", objectSchemaInfo);
+        columnInfo.videoWithDetailsMusclesIndex = columnInfo.addColumnDetails("videoWithDetailsMuscles", "videoWithDetailsMuscles", objectSchemaInfo);
+        columnInfo.videoWithDetailsFiltersIndex = columnInfo.addColumnDetails("videoWithDetailsFilters", "videoWithDetailsFilters", objectSchemaInfo);
+        columnInfo.justVideoIndexCategoriesIndex = columnInfo.addColumnDetails("justVideoIndexCategories", "justVideoIndexCategories", objectSchemaInfo);
+        columnInfo.justVideoIndexSubcategoriesIndex = columnInfo.addColumnDetails("justVideoIndexSubcategories", "justVideoIndexSubcategories", objectSchemaInfo);
+        columnInfo.justVideoIndexItemsIndex = columnInfo.addColumnDetails("justVideoIndexItems", "justVideoIndexItems", objectSchemaInfo);
+        columnInfo.booksIndex = columnInfo.addColumnDetails("books", "books", objectSchemaInfo);
+        columnInfo.newsIndex = columnInfo.addColumnDetails("news", "news", objectSchemaInfo);
+        columnInfo.programCategoriesIndex = columnInfo.addColumnDetails("programCategories", "programCategories", objectSchemaInfo);
+        columnInfo.programCategoryItemsIndex = columnInfo.addColumnDetails("programCategoryItems", "programCategoryItems", objectSchemaInfo);
+        columnInfo.programVideosIndex = columnInfo.addColumnDetails("programVideos", "programVideos", objectSchemaInfo);
         return columnInfo;
     }
 

@@ -45,14 +45,14 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesAndPricingW
         DailyLaunchesAndPricingWatchModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DailyLaunchesAndPricingWatchModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.valueColKey = a("value", "value", objectSchemaInfo);
-            this.lastLaunchColKey = a("lastLaunch", "lastLaunch", objectSchemaInfo);
-            this.pricingWatchColKey = a("pricingWatch", "pricingWatch", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
+            this.lastLaunchColKey = addColumnDetails("lastLaunch", "lastLaunch", objectSchemaInfo);
+            this.pricingWatchColKey = addColumnDetails("pricingWatch", "pricingWatch", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DailyLaunchesAndPricingWatchModelColumnInfo src = (DailyLaunchesAndPricingWatchModelColumnInfo) rawSrc;
             final DailyLaunchesAndPricingWatchModelColumnInfo dst = (DailyLaunchesAndPricingWatchModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_subscription_DailyLaunchesSubModelRea
         DailyLaunchesSubModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DailyLaunchesSubModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.valueColKey = a("value", "value", objectSchemaInfo);
-            this.lastLaunchColKey = a("lastLaunch", "lastLaunch", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
+            this.lastLaunchColKey = addColumnDetails("lastLaunch", "lastLaunch", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DailyLaunchesSubModelColumnInfo src = (DailyLaunchesSubModelColumnInfo) rawSrc;
             final DailyLaunchesSubModelColumnInfo dst = (DailyLaunchesSubModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_subscription_DaysAfterFirstLaunchMode
         DaysAfterFirstLaunchModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("DaysAfterFirstLaunchModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.pricingMenuWatchColKey = a("pricingMenuWatch", "pricingMenuWatch", objectSchemaInfo);
-            this.videosColKey = a("videos", "videos", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.pricingMenuWatchColKey = addColumnDetails("pricingMenuWatch", "pricingMenuWatch", objectSchemaInfo);
+            this.videosColKey = addColumnDetails("videos", "videos", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final DaysAfterFirstLaunchModelColumnInfo src = (DaysAfterFirstLaunchModelColumnInfo) rawSrc;
             final DaysAfterFirstLaunchModelColumnInfo dst = (DaysAfterFirstLaunchModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

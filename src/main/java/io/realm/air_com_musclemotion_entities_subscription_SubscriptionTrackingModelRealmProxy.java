@@ -43,12 +43,12 @@ public class air_com_musclemotion_entities_subscription_SubscriptionTrackingMode
         SubscriptionTrackingModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubscriptionTrackingModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.valueColKey = a("value", "value", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubscriptionTrackingModelColumnInfo src = (SubscriptionTrackingModelColumnInfo) rawSrc;
             final SubscriptionTrackingModelColumnInfo dst = (SubscriptionTrackingModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

@@ -44,13 +44,13 @@ public class air_com_musclemotion_entities_subscription_VideoForSubscriptionMode
         VideoForSubscriptionModelColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VideoForSubscriptionModel");
-            this.keyColKey = a("key", "key", objectSchemaInfo);
-            this.valueColKey = a("value", "value", objectSchemaInfo);
-            this.videosColKey = a("videos", "videos", objectSchemaInfo);
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
+            this.videosColKey = addColumnDetails("videos", "videos", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VideoForSubscriptionModelColumnInfo src = (VideoForSubscriptionModelColumnInfo) rawSrc;
             final VideoForSubscriptionModelColumnInfo dst = (VideoForSubscriptionModelColumnInfo) rawDst;
             dst.keyColKey = src.keyColKey;

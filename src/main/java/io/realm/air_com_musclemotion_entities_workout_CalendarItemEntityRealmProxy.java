@@ -62,7 +62,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
          * must be CalendarItemEntityColumnInfo, or the casts throw ClassCastException.
          */
         @Override
-        public final void b(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
+        public final void copy(ColumnInfo columnInfo, ColumnInfo columnInfo2) {
             CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = (CalendarItemEntityColumnInfo) columnInfo;
             CalendarItemEntityColumnInfo calendarItemEntityColumnInfo2 = (CalendarItemEntityColumnInfo) columnInfo2;
             calendarItemEntityColumnInfo2.dayIndex = calendarItemEntityColumnInfo.dayIndex;
@@ -161,8 +161,8 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
     public static CalendarItemEntityColumnInfo createColumnInfo(OsSchemaInfo osSchemaInfo) {
         CalendarItemEntityColumnInfo calendarItemEntityColumnInfo = new CalendarItemEntityColumnInfo(2);
         OsObjectSchemaInfo objectSchemaInfo = osSchemaInfo.getObjectSchemaInfo("CalendarItemEntity");
-        calendarItemEntityColumnInfo.dayIndex = calendarItemEntityColumnInfo.a("day", "day", objectSchemaInfo);
-        calendarItemEntityColumnInfo.workoutIdsIndex = calendarItemEntityColumnInfo.a("workoutIds", "workoutIds", objectSchemaInfo);
+        calendarItemEntityColumnInfo.dayIndex = calendarItemEntityColumnInfo.addColumnDetails("day", "day", objectSchemaInfo);
+        calendarItemEntityColumnInfo.workoutIdsIndex = calendarItemEntityColumnInfo.addColumnDetails("workoutIds", "workoutIds", objectSchemaInfo);
         return calendarItemEntityColumnInfo;
     }
 

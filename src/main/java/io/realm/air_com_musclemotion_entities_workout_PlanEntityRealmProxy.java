@@ -48,17 +48,17 @@ public class air_com_musclemotion_entities_workout_PlanEntityRealmProxy extends 
         PlanEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("PlanEntity");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.descriptionColKey = a("description", "description", objectSchemaInfo);
-            this.typeColKey = a("type", "type", objectSchemaInfo);
-            this.numberOfWeeksColKey = a("numberOfWeeks", "numberOfWeeks", objectSchemaInfo);
-            this.calendarColKey = a("calendar", "calendar", objectSchemaInfo);
-            this.startDatesColKey = a("startDates", "startDates", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
+            this.numberOfWeeksColKey = addColumnDetails("numberOfWeeks", "numberOfWeeks", objectSchemaInfo);
+            this.calendarColKey = addColumnDetails("calendar", "calendar", objectSchemaInfo);
+            this.startDatesColKey = addColumnDetails("startDates", "startDates", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final PlanEntityColumnInfo src = (PlanEntityColumnInfo) rawSrc;
             final PlanEntityColumnInfo dst = (PlanEntityColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -47,16 +47,16 @@ public class air_com_musclemotion_entities_workout_SetEntityRealmProxy extends a
         SetEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(6);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SetEntity");
-            this.restColKey = a("rest", "rest", objectSchemaInfo);
-            this.repsColKey = a("reps", "reps", objectSchemaInfo);
-            this.loadColKey = a("load", "load", objectSchemaInfo);
-            this.timeColKey = a("time", "time", objectSchemaInfo);
-            this.distanceColKey = a("distance", "distance", objectSchemaInfo);
-            this.textColKey = a("text", "text", objectSchemaInfo);
+            this.restColKey = addColumnDetails("rest", "rest", objectSchemaInfo);
+            this.repsColKey = addColumnDetails("reps", "reps", objectSchemaInfo);
+            this.loadColKey = addColumnDetails("load", "load", objectSchemaInfo);
+            this.timeColKey = addColumnDetails("time", "time", objectSchemaInfo);
+            this.distanceColKey = addColumnDetails("distance", "distance", objectSchemaInfo);
+            this.textColKey = addColumnDetails("text", "text", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SetEntityColumnInfo src = (SetEntityColumnInfo) rawSrc;
             final SetEntityColumnInfo dst = (SetEntityColumnInfo) rawDst;
             dst.restColKey = src.restColKey;

@@ -45,14 +45,14 @@ public class air_com_musclemotion_entities_workout_StepEntityRealmProxy extends 
         StepEntityColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("StepEntity");
-            this.itemIdColKey = a("itemId", "itemId", objectSchemaInfo);
-            this.itemIdsColKey = a("itemIds", "itemIds", objectSchemaInfo);
-            this.multipleColKey = a("multiple", "multiple", objectSchemaInfo);
-            this.typeColKey = a("type", "type", objectSchemaInfo);
+            this.itemIdColKey = addColumnDetails("itemId", "itemId", objectSchemaInfo);
+            this.itemIdsColKey = addColumnDetails("itemIds", "itemIds", objectSchemaInfo);
+            this.multipleColKey = addColumnDetails("multiple", "multiple", objectSchemaInfo);
+            this.typeColKey = addColumnDetails("type", "type", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final StepEntityColumnInfo src = (StepEntityColumnInfo) rawSrc;
             final StepEntityColumnInfo dst = (StepEntityColumnInfo) rawDst;
             dst.itemIdColKey = src.itemIdColKey;

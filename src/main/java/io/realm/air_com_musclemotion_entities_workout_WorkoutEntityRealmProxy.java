@@ -76,7 +76,7 @@ public class air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy exten
 
         // Copies all column keys from the source info to the destination info
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             // Copies all 16 column keys. Both arguments must be WorkoutEntityColumnInfo, or the
             // casts throw ClassCastException.
             final WorkoutEntityColumnInfo src = (WorkoutEntityColumnInfo) rawSrc;
@@ -736,22 +736,22 @@ public class air_com_musclemotion_entities_workout_WorkoutEntityRealmProxy exten
     // 16 is the number of columns registered below.
     WorkoutEntityColumnInfo columnInfo = new WorkoutEntityColumnInfo(16);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("WorkoutEntity");
-    columnInfo.idColumn = columnInfo.a("id", "id", objectSchemaInfo);
-    columnInfo.nameColumn = columnInfo.a("name", "name", objectSchemaInfo);
-    columnInfo.descriptionColumn = columnInfo.a("description", "description", objectSchemaInfo);
-    columnInfo.commentColumn = columnInfo.a("comment", "comment", objectSchemaInfo);
-    columnInfo.creatorIdColumn = columnInfo.a("creatorId", "creatorId", objectSchemaInfo);
-    columnInfo.displayIdColumn = columnInfo.a("displayId", "displayId", objectSchemaInfo);
-    columnInfo.dateColumn = columnInfo.a("date", "date", objectSchemaInfo);
-    columnInfo.durationColumn = columnInfo.a("duration", "duration", objectSchemaInfo);
-    columnInfo.stepsColumn = columnInfo.a("steps", "steps", objectSchemaInfo);
-    columnInfo.itemsColumn = columnInfo.a("items", "items", objectSchemaInfo);
-    columnInfo.dateForSortingColumn = columnInfo.a("dateForSorting", "dateForSorting", objectSchemaInfo);
-    columnInfo.calendarDateColumn = columnInfo.a("calendarDate", "calendarDate", objectSchemaInfo);
-    columnInfo.workoutCalendarNameColumn = columnInfo.a("workoutCalendarName", "workoutCalendarName", objectSchemaInfo);
-    columnInfo.planIdColumn = columnInfo.a("planId", "planId", objectSchemaInfo);
-    columnInfo.planNameColumn = columnInfo.a("planName", "planName", objectSchemaInfo);
-    columnInfo.isSelectedColumn = columnInfo.a("isSelected", "isSelected", objectSchemaInfo);
+    columnInfo.idColumn = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+    columnInfo.nameColumn = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+    columnInfo.descriptionColumn = columnInfo.addColumnDetails("description", "description", objectSchemaInfo);
+    columnInfo.commentColumn = columnInfo.addColumnDetails("comment", "comment", objectSchemaInfo);
+    columnInfo.creatorIdColumn = columnInfo.addColumnDetails("creatorId", "creatorId", objectSchemaInfo);
+    columnInfo.displayIdColumn = columnInfo.addColumnDetails("displayId", "displayId", objectSchemaInfo);
+    columnInfo.dateColumn = columnInfo.addColumnDetails("date", "date", objectSchemaInfo);
+    columnInfo.durationColumn = columnInfo.addColumnDetails("duration", "duration", objectSchemaInfo);
+    columnInfo.stepsColumn = columnInfo.addColumnDetails("steps", "steps", objectSchemaInfo);
+    columnInfo.itemsColumn = columnInfo.addColumnDetails("items", "items", objectSchemaInfo);
+    columnInfo.dateForSortingColumn = columnInfo.addColumnDetails("dateForSorting", "dateForSorting", objectSchemaInfo);
+    columnInfo.calendarDateColumn = columnInfo.addColumnDetails("calendarDate", "calendarDate", objectSchemaInfo);
+    columnInfo.workoutCalendarNameColumn = columnInfo.addColumnDetails("workoutCalendarName", "workoutCalendarName", objectSchemaInfo);
+    columnInfo.planIdColumn = columnInfo.addColumnDetails("planId", "planId", objectSchemaInfo);
+    columnInfo.planNameColumn = columnInfo.addColumnDetails("planName", "planName", objectSchemaInfo);
+    columnInfo.isSelectedColumn = columnInfo.addColumnDetails("isSelected", "isSelected", objectSchemaInfo);
     return columnInfo;
   }
 

@@ -45,14 +45,14 @@ public class air_com_musclemotion_model_ExerciseFolderRealmProxy extends air.com
         ExerciseFolderColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ExerciseFolder");
-            this.filesColKey = a("files", "files", objectSchemaInfo);
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.revisionIndexColKey = a("revisionIndex", "revisionIndex", objectSchemaInfo);
-            this.titleColKey = a("title", "title", objectSchemaInfo);
+            this.filesColKey = addColumnDetails("files", "files", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.revisionIndexColKey = addColumnDetails("revisionIndex", "revisionIndex", objectSchemaInfo);
+            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ExerciseFolderColumnInfo src = (ExerciseFolderColumnInfo) rawSrc;
             final ExerciseFolderColumnInfo dst = (ExerciseFolderColumnInfo) rawDst;
             dst.filesColKey = src.filesColKey;

@@ -42,11 +42,11 @@ public class air_com_musclemotion_realm_RealmIntegerRealmProxy extends air.com.m
         RealmIntegerColumnInfo(OsSchemaInfo schemaInfo) {
             super(1);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("RealmInteger");
-            this.valueColKey = a("value", "value", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final RealmIntegerColumnInfo src = (RealmIntegerColumnInfo) rawSrc;
             final RealmIntegerColumnInfo dst = (RealmIntegerColumnInfo) rawDst;
             dst.valueColKey = src.valueColKey;

@@ -44,7 +44,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
         }
 
         @Override
-        public final void b(ColumnInfo src, ColumnInfo dst) {
+        public final void copy(ColumnInfo src, ColumnInfo dst) {
             final RealmStringColumnInfo src2 = (RealmStringColumnInfo) src;
             final RealmStringColumnInfo dst2 = (RealmStringColumnInfo) dst;
             dst2.valueIndex = src2.valueIndex;
@@ -135,7 +135,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
         RealmStringColumnInfo columnInfo = new RealmStringColumnInfo(1);
         // Both the field name and the class name must match the schema strings above and
         // INTERNAL_CLASS_NAME, or the lookup fails.
-        columnInfo.valueIndex = columnInfo.a("value", "value", schemaInfo.getObjectSchemaInfo("RealmString"));
+        columnInfo.valueIndex = columnInfo.addColumnDetails("value", "value", schemaInfo.getObjectSchemaInfo("RealmString"));
         return columnInfo;
     }
 

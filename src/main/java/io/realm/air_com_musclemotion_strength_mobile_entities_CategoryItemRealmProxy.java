@@ -45,14 +45,14 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryItemRealmProx
         CategoryItemColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CategoryItem");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.lastSyncColKey = a("lastSync", "lastSync", objectSchemaInfo);
-            this.languageColKey = a("language", "language", objectSchemaInfo);
-            this.itemsColKey = a("items", "items", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.lastSyncColKey = addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+            this.languageColKey = addColumnDetails("language", "language", objectSchemaInfo);
+            this.itemsColKey = addColumnDetails("items", "items", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CategoryItemColumnInfo src = (CategoryItemColumnInfo) rawSrc;
             final CategoryItemColumnInfo dst = (CategoryItemColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

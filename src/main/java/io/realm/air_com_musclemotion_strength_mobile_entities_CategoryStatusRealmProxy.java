@@ -44,13 +44,13 @@ public class air_com_musclemotion_strength_mobile_entities_CategoryStatusRealmPr
         CategoryStatusColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CategoryStatus");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.progressColKey = a("progress", "progress", objectSchemaInfo);
-            this.itemsColKey = a("items", "items", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.progressColKey = addColumnDetails("progress", "progress", objectSchemaInfo);
+            this.itemsColKey = addColumnDetails("items", "items", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final CategoryStatusColumnInfo src = (CategoryStatusColumnInfo) rawSrc;
             final CategoryStatusColumnInfo dst = (CategoryStatusColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

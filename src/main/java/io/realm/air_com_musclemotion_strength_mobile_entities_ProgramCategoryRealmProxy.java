@@ -45,14 +45,14 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramCategoryRealmP
         ProgramCategoryColumnInfo(OsSchemaInfo schemaInfo) {
             super(4);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProgramCategory");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.titleColKey = a("title", "title", objectSchemaInfo);
-            this.imageColKey = a("image", "image", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+            this.imageColKey = addColumnDetails("image", "image", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProgramCategoryColumnInfo src = (ProgramCategoryColumnInfo) rawSrc;
             final ProgramCategoryColumnInfo dst = (ProgramCategoryColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -44,13 +44,13 @@ public class air_com_musclemotion_strength_mobile_entities_ProgramStatusRealmPro
         ProgramStatusColumnInfo(OsSchemaInfo schemaInfo) {
             super(3);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ProgramStatus");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.progressColKey = a("progress", "progress", objectSchemaInfo);
-            this.videosColKey = a("videos", "videos", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.progressColKey = addColumnDetails("progress", "progress", objectSchemaInfo);
+            this.videosColKey = addColumnDetails("videos", "videos", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final ProgramStatusColumnInfo src = (ProgramStatusColumnInfo) rawSrc;
             final ProgramStatusColumnInfo dst = (ProgramStatusColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

@@ -46,15 +46,15 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramRealmProxy 
         SubProgramColumnInfo(OsSchemaInfo schemaInfo) {
             super(5);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubProgram");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.titleColKey = a("title", "title", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
-            this.imageColKey = a("image", "image", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.titleColKey = addColumnDetails("title", "title", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+            this.imageColKey = addColumnDetails("image", "image", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubProgramColumnInfo src = (SubProgramColumnInfo) rawSrc;
             final SubProgramColumnInfo dst = (SubProgramColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

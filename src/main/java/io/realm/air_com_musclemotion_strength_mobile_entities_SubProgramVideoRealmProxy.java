@@ -48,17 +48,17 @@ public class air_com_musclemotion_strength_mobile_entities_SubProgramVideoRealmP
         SubProgramVideoColumnInfo(OsSchemaInfo schemaInfo) {
             super(7);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SubProgramVideo");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.nameColKey = a("name", "name", objectSchemaInfo);
-            this.descriptionColKey = a("description", "description", objectSchemaInfo);
-            this.videoUrlColKey = a("videoUrl", "videoUrl", objectSchemaInfo);
-            this.audioUrlColKey = a("audioUrl", "audioUrl", objectSchemaInfo);
-            this.subtitlesUrlColKey = a("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
-            this.isPaidColKey = a("isPaid", "isPaid", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.nameColKey = addColumnDetails("name", "name", objectSchemaInfo);
+            this.descriptionColKey = addColumnDetails("description", "description", objectSchemaInfo);
+            this.videoUrlColKey = addColumnDetails("videoUrl", "videoUrl", objectSchemaInfo);
+            this.audioUrlColKey = addColumnDetails("audioUrl", "audioUrl", objectSchemaInfo);
+            this.subtitlesUrlColKey = addColumnDetails("subtitlesUrl", "subtitlesUrl", objectSchemaInfo);
+            this.isPaidColKey = addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final SubProgramVideoColumnInfo src = (SubProgramVideoColumnInfo) rawSrc;
             final SubProgramVideoColumnInfo dst = (SubProgramVideoColumnInfo) rawDst;
             dst.idColKey = src.idColKey;

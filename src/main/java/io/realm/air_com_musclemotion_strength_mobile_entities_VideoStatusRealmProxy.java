@@ -43,12 +43,12 @@ public class air_com_musclemotion_strength_mobile_entities_VideoStatusRealmProxy
         VideoStatusColumnInfo(OsSchemaInfo schemaInfo) {
             super(2);
             OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("VideoStatus");
-            this.idColKey = a("id", "id", objectSchemaInfo);
-            this.isConsumedColKey = a("isConsumed", "isConsumed", objectSchemaInfo);
+            this.idColKey = addColumnDetails("id", "id", objectSchemaInfo);
+            this.isConsumedColKey = addColumnDetails("isConsumed", "isConsumed", objectSchemaInfo);
         }
 
         @Override
-        public final void b(ColumnInfo rawSrc, ColumnInfo rawDst) {
+        public final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
             final VideoStatusColumnInfo src = (VideoStatusColumnInfo) rawSrc;
             final VideoStatusColumnInfo dst = (VideoStatusColumnInfo) rawDst;
             dst.idColKey = src.idColKey;
