@@ -44,10 +44,6 @@ public abstract class BaseRealm implements Closeable {
             return realm;
         }
 
-        public BaseRealm a() {
-            return realm;
-        }
-
         public Row getRow() {
             return row;
         }

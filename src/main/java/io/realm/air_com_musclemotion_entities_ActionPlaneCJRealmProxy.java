@@ -109,7 +109,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ActionPlaneCJColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<air.com.musclemotion.entities.ActionPlaneCJ>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

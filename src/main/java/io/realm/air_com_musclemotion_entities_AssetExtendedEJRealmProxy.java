@@ -129,7 +129,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (AssetExtendedEJColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<AssetExtendedEJ>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

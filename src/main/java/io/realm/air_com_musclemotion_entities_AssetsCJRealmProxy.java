@@ -90,7 +90,7 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AssetsCJColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AssetsCJ>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

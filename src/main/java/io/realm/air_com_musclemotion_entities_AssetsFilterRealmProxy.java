@@ -84,7 +84,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (AssetsFilterColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<AssetsFilter>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

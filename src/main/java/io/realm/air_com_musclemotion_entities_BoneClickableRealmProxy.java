@@ -90,7 +90,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BoneClickableColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<BoneClickable>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

@@ -94,7 +94,7 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (BookChapterColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<air.com.musclemotion.entities.BookChapter>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

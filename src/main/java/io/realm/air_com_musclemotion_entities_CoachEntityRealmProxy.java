@@ -83,7 +83,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (CoachEntityColumnInfo)context.getColumnInfo();
         proxyState = new ProxyState<>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

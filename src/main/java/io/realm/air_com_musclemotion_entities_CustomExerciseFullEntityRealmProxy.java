@@ -140,7 +140,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (CustomExerciseFullEntityColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<CustomExerciseFullEntity>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());

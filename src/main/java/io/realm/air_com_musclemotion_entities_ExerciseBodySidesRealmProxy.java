@@ -95,7 +95,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ExerciseBodySidesColumnInfo)context.getColumnInfo();
         this.proxyState = new ProxyState<ExerciseBodySides>(this);
-        proxyState.setRealm$realm( context.a());
+        proxyState.setRealm$realm( context.getRealm());
         proxyState.setRow$realm( context.getRow());
         proxyState.setAcceptDefaultValue$realm( context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm( context.getExcludeFields());

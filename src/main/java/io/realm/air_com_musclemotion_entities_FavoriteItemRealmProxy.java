@@ -112,7 +112,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (FavoriteItemColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<FavoriteItem>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

@@ -77,7 +77,7 @@ public class air_com_musclemotion_entities_JCMAreaRealmProxy extends JCMArea
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         columnInfo = (JCMAreaColumnInfo) context.getColumnInfo();
         proxyState = new ProxyState<JCMArea>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

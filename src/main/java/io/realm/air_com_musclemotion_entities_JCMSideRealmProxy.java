@@ -92,7 +92,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (JCMSideColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<JCMSide>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

@@ -82,7 +82,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (LayerColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Layer>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

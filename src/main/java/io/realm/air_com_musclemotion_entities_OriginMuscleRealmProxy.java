@@ -87,7 +87,7 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (OriginMuscleColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<OriginMuscle>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

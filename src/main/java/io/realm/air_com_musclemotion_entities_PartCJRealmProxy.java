@@ -574,7 +574,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         this.columnInfo = (PartCJColumnInfo) objectContext.getColumnInfo();
         this.proxyState = new ProxyState<PartCJ>(this);
-        proxyState.setRealm$realm(objectContext.a());
+        proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(objectContext.getExcludeFields());

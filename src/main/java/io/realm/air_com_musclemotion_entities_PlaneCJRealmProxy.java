@@ -496,7 +496,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
         columnInfo = (air_com_musclemotion_entities_PlaneCJRealmProxy.PlaneCJColumnInfo) objectContext.getColumnInfo();
         final ProxyState<PlaneCJ> proxyState = new ProxyState<PlaneCJ>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(objectContext.a());
+        proxyState.setRealm$realm(objectContext.getRealm());
         proxyState.setRow$realm(objectContext.getRow());
         proxyState.setAcceptDefaultValue$realm(objectContext.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(objectContext.getExcludeFields());

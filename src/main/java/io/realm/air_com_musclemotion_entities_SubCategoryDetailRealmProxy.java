@@ -98,7 +98,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (SubCategoryDetailColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<SubCategoryDetail>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());

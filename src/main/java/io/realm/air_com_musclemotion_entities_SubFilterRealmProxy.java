@@ -58,7 +58,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         this.columnInfo = (SubFilterColumnInfo) realmObjectContext.getColumnInfo();
         ProxyState<SubFilter> proxyState = new ProxyState<>(this);
         this.proxyState = proxyState;
-        proxyState.setRealm$realm(realmObjectContext.a());
+        proxyState.setRealm$realm(realmObjectContext.getRealm());
         this.proxyState.setRow$realm(realmObjectContext.getRow());
         this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
         this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());

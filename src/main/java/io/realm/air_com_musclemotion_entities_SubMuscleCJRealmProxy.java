@@ -122,7 +122,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (SubMuscleCJColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<SubMuscleCJ>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

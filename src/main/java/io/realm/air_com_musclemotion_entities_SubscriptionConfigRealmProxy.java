@@ -84,7 +84,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (SubscriptionConfigColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());

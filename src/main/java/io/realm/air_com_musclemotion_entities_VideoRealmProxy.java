@@ -111,7 +111,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (VideoColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<Video>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

@@ -126,7 +126,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (ServerUpdateDataColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<ServerUpdateData>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());

@@ -507,7 +507,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
             BaseRealm.RealmObjectContext realmObjectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
             this.columnInfo = (CalendarItemEntityColumnInfo) realmObjectContext.getColumnInfo();
             this.proxyState = new ProxyState<>(this);
-            this.proxyState.setRealm$realm(realmObjectContext.a());
+            this.proxyState.setRealm$realm(realmObjectContext.getRealm());
             this.proxyState.setRow$realm(realmObjectContext.getRow());
             this.proxyState.setAcceptDefaultValue$realm(realmObjectContext.getAcceptDefaultValue());
             this.proxyState.setExcludeFields$realm(realmObjectContext.getExcludeFields());

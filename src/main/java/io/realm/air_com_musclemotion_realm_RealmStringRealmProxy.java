@@ -74,7 +74,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
         final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
         this.columnInfo = (RealmStringColumnInfo) context.getColumnInfo();
         this.proxyState = new ProxyState<air.com.musclemotion.realm.RealmString>(this);
-        proxyState.setRealm$realm(context.a());
+        proxyState.setRealm$realm(context.getRealm());
         proxyState.setRow$realm(context.getRow());
         proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
         proxyState.setExcludeFields$realm(context.getExcludeFields());
