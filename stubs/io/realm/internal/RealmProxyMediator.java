@@ -92,7 +92,7 @@ public abstract class RealmProxyMediator {
     }
 
     /** The error for updating an object of a class that is not embedded as an embedded one. */
-    protected static IllegalStateException b(String className) {
+    protected static IllegalStateException getNotEmbeddedClassException(String className) {
         return new IllegalStateException("This class is not marked embedded: " + className);
     }
 

@@ -2872,179 +2872,179 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // above. The compiler checks only the class literal, not the string. When a model
             // class is renamed or moved, change both together, or the thrown value will name the
             // old class.
-            throw b("air.com.musclemotion.strength.mobile.entities.VideoStatus");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.VideoStatus");
         } else if (clazz.equals(SubProgramVideos.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.SubProgramVideos");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.SubProgramVideos");
         } else if (clazz.equals(SubProgramVideo.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.SubProgramVideo");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.SubProgramVideo");
         } else if (clazz.equals(SubProgram.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.SubProgram");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.SubProgram");
         } else if (clazz.equals(ProgramStatus.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.ProgramStatus");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.ProgramStatus");
         } else if (clazz.equals(ProgramCategory.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.ProgramCategory");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.ProgramCategory");
         } else if (clazz.equals(CategoryStatus.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.CategoryStatus");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.CategoryStatus");
         } else if (clazz.equals(CategoryItem.class)) {
-            throw b("air.com.musclemotion.strength.mobile.entities.CategoryItem");
+            throw getNotEmbeddedClassException("air.com.musclemotion.strength.mobile.entities.CategoryItem");
         } else if (clazz.equals(RealmString.class)) {
             // The same pairing of class literal and fully qualified name holds for classes outside
             // the entities packages, such as these two in the realm package and ExerciseFolder in
             // the model package.
-            throw b("air.com.musclemotion.realm.RealmString");
+            throw getNotEmbeddedClassException("air.com.musclemotion.realm.RealmString");
         } else if (clazz.equals(RealmInteger.class)) {
-            throw b("air.com.musclemotion.realm.RealmInteger");
+            throw getNotEmbeddedClassException("air.com.musclemotion.realm.RealmInteger");
         } else if (clazz.equals(ExerciseFolder.class)) {
-            throw b("air.com.musclemotion.model.ExerciseFolder");
+            throw getNotEmbeddedClassException("air.com.musclemotion.model.ExerciseFolder");
         } else if (clazz.equals(WorkoutItemEntity.class)) {
-            throw b("air.com.musclemotion.entities.workout.WorkoutItemEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.WorkoutItemEntity");
         } else if (clazz.equals(WorkoutEntity.class)) {
-            throw b("air.com.musclemotion.entities.workout.WorkoutEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.WorkoutEntity");
         } else if (clazz.equals(StepEntity.class)) {
-            throw b("air.com.musclemotion.entities.workout.StepEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.StepEntity");
         } else if (clazz.equals(StartDate.class)) {
-            throw b("air.com.musclemotion.entities.workout.StartDate");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.StartDate");
         } else if (clazz.equals(SetEntity.class)) {
-            throw b("air.com.musclemotion.entities.workout.SetEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.SetEntity");
         } else if (clazz.equals(PlanEntity.class)) {
-            throw b("air.com.musclemotion.entities.workout.PlanEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.PlanEntity");
         } else if (clazz.equals(CalendarItemEntity.class)) {
-            throw b("air.com.musclemotion.entities.workout.CalendarItemEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.workout.CalendarItemEntity");
         } else if (clazz.equals(VideoForSubscriptionModel.class)) {
-            throw b("air.com.musclemotion.entities.subscription.VideoForSubscriptionModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.subscription.VideoForSubscriptionModel");
         } else if (clazz.equals(SubscriptionTrackingModel.class)) {
-            throw b("air.com.musclemotion.entities.subscription.SubscriptionTrackingModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.subscription.SubscriptionTrackingModel");
         } else if (clazz.equals(DaysAfterFirstLaunchModel.class)) {
-            throw b("air.com.musclemotion.entities.subscription.DaysAfterFirstLaunchModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.subscription.DaysAfterFirstLaunchModel");
         } else if (clazz.equals(DailyLaunchesSubModel.class)) {
-            throw b("air.com.musclemotion.entities.subscription.DailyLaunchesSubModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.subscription.DailyLaunchesSubModel");
         } else if (clazz.equals(DailyLaunchesAndPricingWatchModel.class)) {
-            throw b("air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.subscription.DailyLaunchesAndPricingWatchModel");
         } else if (clazz.equals(ServerUpdateData.class)) {
-            throw b("air.com.musclemotion.entities.response.ServerUpdateData");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.response.ServerUpdateData");
         } else if (clazz.equals(MuscleEx.class)) {
-            throw b("air.com.musclemotion.entities.response.MuscleEx");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.response.MuscleEx");
         } else if (clazz.equals(FolderFile.class)) {
-            throw b("air.com.musclemotion.entities.response.FolderFile");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.response.FolderFile");
         } else if (clazz.equals(VideoRatingModel.class)) {
-            throw b("air.com.musclemotion.entities.rating.VideoRatingModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.rating.VideoRatingModel");
         } else if (clazz.equals(TrackingModel.class)) {
-            throw b("air.com.musclemotion.entities.rating.TrackingModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.rating.TrackingModel");
         } else if (clazz.equals(MuscleOpenRatingModel.class)) {
-            throw b("air.com.musclemotion.entities.rating.MuscleOpenRatingModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.rating.MuscleOpenRatingModel");
         } else if (clazz.equals(DailyLaunchTrackingModel.class)) {
-            throw b("air.com.musclemotion.entities.rating.DailyLaunchTrackingModel");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.rating.DailyLaunchTrackingModel");
         } else if (clazz.equals(Download.class)) {
             // Download and the classes in the rating, response, subscription and workout
             // subpackages are listed under their full subpackage names. Keep that full name in the
             // string when a class moves between subpackages.
-            throw b("air.com.musclemotion.entities.downloads.Download");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.downloads.Download");
         } else if (clazz.equals(Video.class)) {
-            throw b("air.com.musclemotion.entities.Video");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.Video");
         } else if (clazz.equals(ThumbCJ.class)) {
-            throw b("air.com.musclemotion.entities.ThumbCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ThumbCJ");
         } else if (clazz.equals(TheorySearchItem.class)) {
-            throw b("air.com.musclemotion.entities.TheorySearchItem");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.TheorySearchItem");
         } else if (clazz.equals(SubscriptionConfig.class)) {
-            throw b("air.com.musclemotion.entities.SubscriptionConfig");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubscriptionConfig");
         } else if (clazz.equals(SubMuscleCJ.class)) {
-            throw b("air.com.musclemotion.entities.SubMuscleCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubMuscleCJ");
         } else if (clazz.equals(SubJointCJ.class)) {
-            throw b("air.com.musclemotion.entities.SubJointCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubJointCJ");
         } else if (clazz.equals(SubItem.class)) {
-            throw b("air.com.musclemotion.entities.SubItem");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubItem");
         } else if (clazz.equals(SubFilter.class)) {
-            throw b("air.com.musclemotion.entities.SubFilter");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubFilter");
         } else if (clazz.equals(SubCategoryEJ.class)) {
-            throw b("air.com.musclemotion.entities.SubCategoryEJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubCategoryEJ");
         } else if (clazz.equals(SubCategoryDetail.class)) {
-            throw b("air.com.musclemotion.entities.SubCategoryDetail");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubCategoryDetail");
         } else if (clazz.equals(SubCategory.class)) {
-            throw b("air.com.musclemotion.entities.SubCategory");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubCategory");
         } else if (clazz.equals(SubBoneCJ.class)) {
-            throw b("air.com.musclemotion.entities.SubBoneCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.SubBoneCJ");
         } else if (clazz.equals(ServerUpdate.class)) {
-            throw b("air.com.musclemotion.entities.ServerUpdate");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ServerUpdate");
         } else if (clazz.equals(PlaneCJ.class)) {
-            throw b("air.com.musclemotion.entities.PlaneCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.PlaneCJ");
         } else if (clazz.equals(PartCJ.class)) {
-            throw b("air.com.musclemotion.entities.PartCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.PartCJ");
         } else if (clazz.equals(OriginMuscle.class)) {
-            throw b("air.com.musclemotion.entities.OriginMuscle");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.OriginMuscle");
         } else if (clazz.equals(NewsItem.class)) {
-            throw b("air.com.musclemotion.entities.NewsItem");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.NewsItem");
         } else if (clazz.equals(MuscleItemCJ.class)) {
-            throw b("air.com.musclemotion.entities.MuscleItemCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.MuscleItemCJ");
         } else if (clazz.equals(MuscleGroups.class)) {
-            throw b("air.com.musclemotion.entities.MuscleGroups");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.MuscleGroups");
         } else if (clazz.equals(MuscleEJ.class)) {
-            throw b("air.com.musclemotion.entities.MuscleEJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.MuscleEJ");
         } else if (clazz.equals(LocalUpdate.class)) {
-            throw b("air.com.musclemotion.entities.LocalUpdate");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.LocalUpdate");
         } else if (clazz.equals(Layer.class)) {
-            throw b("air.com.musclemotion.entities.Layer");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.Layer");
         } else if (clazz.equals(JCMSide.class)) {
-            throw b("air.com.musclemotion.entities.JCMSide");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.JCMSide");
         } else if (clazz.equals(JCMLayer.class)) {
-            throw b("air.com.musclemotion.entities.JCMLayer");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.JCMLayer");
         } else if (clazz.equals(JCMArea.class)) {
-            throw b("air.com.musclemotion.entities.JCMArea");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.JCMArea");
         } else if (clazz.equals(JCESide.class)) {
-            throw b("air.com.musclemotion.entities.JCESide");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.JCESide");
         } else if (clazz.equals(JCEArea.class)) {
-            throw b("air.com.musclemotion.entities.JCEArea");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.JCEArea");
         } else if (clazz.equals(FavoriteItem.class)) {
-            throw b("air.com.musclemotion.entities.FavoriteItem");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.FavoriteItem");
         } else if (clazz.equals(ExerciseTheory.class)) {
-            throw b("air.com.musclemotion.entities.ExerciseTheory");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ExerciseTheory");
         } else if (clazz.equals(ExerciseItem.class)) {
-            throw b("air.com.musclemotion.entities.ExerciseItem");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ExerciseItem");
         } else if (clazz.equals(ExerciseBodySides.class)) {
-            throw b("air.com.musclemotion.entities.ExerciseBodySides");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ExerciseBodySides");
         } else if (clazz.equals(DescriptionCJ.class)) {
-            throw b("air.com.musclemotion.entities.DescriptionCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.DescriptionCJ");
         } else if (clazz.equals(CustomExerciseFullEntity.class)) {
-            throw b("air.com.musclemotion.entities.CustomExerciseFullEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.CustomExerciseFullEntity");
         } else if (clazz.equals(CoachEntity.class)) {
-            throw b("air.com.musclemotion.entities.CoachEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.CoachEntity");
         } else if (clazz.equals(ClientEntity.class)) {
-            throw b("air.com.musclemotion.entities.ClientEntity");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ClientEntity");
         } else if (clazz.equals(CategoryEJ.class)) {
-            throw b("air.com.musclemotion.entities.CategoryEJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.CategoryEJ");
         } else if (clazz.equals(Category.class)) {
-            throw b("air.com.musclemotion.entities.Category");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.Category");
         } else if (clazz.equals(BookChapter.class)) {
-            throw b("air.com.musclemotion.entities.BookChapter");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.BookChapter");
         } else if (clazz.equals(Book.class)) {
-            throw b("air.com.musclemotion.entities.Book");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.Book");
         } else if (clazz.equals(BonesJointsCJ.class)) {
-            throw b("air.com.musclemotion.entities.BonesJointsCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.BonesJointsCJ");
         } else if (clazz.equals(BoneStop.class)) {
-            throw b("air.com.musclemotion.entities.BoneStop");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.BoneStop");
         } else if (clazz.equals(BoneClickable.class)) {
-            throw b("air.com.musclemotion.entities.BoneClickable");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.BoneClickable");
         } else if (clazz.equals(BodyPart.class)) {
-            throw b("air.com.musclemotion.entities.BodyPart");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.BodyPart");
         } else if (clazz.equals(BanRatingObject.class)) {
-            throw b("air.com.musclemotion.entities.BanRatingObject");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.BanRatingObject");
         } else if (clazz.equals(AssetsList.class)) {
-            throw b("air.com.musclemotion.entities.AssetsList");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.AssetsList");
         } else if (clazz.equals(AssetsFilter.class)) {
-            throw b("air.com.musclemotion.entities.AssetsFilter");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.AssetsFilter");
         } else if (clazz.equals(AssetsCJ.class)) {
-            throw b("air.com.musclemotion.entities.AssetsCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.AssetsCJ");
         } else if (clazz.equals(AssetExtendedEJ.class)) {
-            throw b("air.com.musclemotion.entities.AssetExtendedEJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.AssetExtendedEJ");
         } else if (clazz.equals(AssetCJ.class)) {
-            throw b("air.com.musclemotion.entities.AssetCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.AssetCJ");
         } else if (clazz.equals(AssetBoneCJ.class)) {
-            throw b("air.com.musclemotion.entities.AssetBoneCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.AssetBoneCJ");
         } else if (clazz.equals(ActionVideo.class)) {
-            throw b("air.com.musclemotion.entities.ActionVideo");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ActionVideo");
         } else if (clazz.equals(ActionPlaneCJ.class)) {
-            throw b("air.com.musclemotion.entities.ActionPlaneCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ActionPlaneCJ");
         } else if (clazz.equals(ActionCJ.class)) {
-            throw b("air.com.musclemotion.entities.ActionCJ");
+            throw getNotEmbeddedClassException("air.com.musclemotion.entities.ActionCJ");
         } else {
             // This branch is reached for any class not listed above. That includes a model class
             // added to the schema without a matching branch here, and a managedObject that is not
