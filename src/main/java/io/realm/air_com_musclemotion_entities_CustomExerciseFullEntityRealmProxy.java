@@ -706,7 +706,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   /**
    * Describes the table this class expects: 14 persisted columns and no computed ones. The order
    * here matches columns a to n in createColumnInfo. Adding or removing a field means changing the
-   * count, this list, the column fields and b() together.
+   * count, this list, the column fields and copy() together.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
     OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder(NO_ALIAS, "CustomExerciseFullEntity", false, 14, 0);

@@ -107,7 +107,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
     public void realmSet$side(int value) {
         // While the object is under construction, a default value is written only if defaults are
         // accepted. It goes through the table with the row's object key rather than the row
-        // setter, and it skips the d() call made below.
+        // setter, and it skips the checkIfValid() call made below.
         if (proxyState.isUnderConstruction()) {
             // default value of the field is used
             if (!proxyState.getAcceptDefaultValue$realm()) {

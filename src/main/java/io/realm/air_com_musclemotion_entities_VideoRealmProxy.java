@@ -128,7 +128,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
     public void realmSet$id(String value) {
         // While the proxy is still under construction, a value is written only when default values
         // are accepted; otherwise the call does nothing and the row keeps what it holds. This path
-        // writes through the table by object key and does not make the d() call that the later
+        // writes through the table by object key and does not make the checkIfValid() call that the later
         // path makes first.
         if (proxyState.isUnderConstruction()) {
             if (!proxyState.getAcceptDefaultValue$realm()) {
@@ -144,7 +144,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             return;
         }
 
-        // Outside construction, d() runs before the row is touched. Every getter and setter in
+        // Outside construction, checkIfValid() runs before the row is touched. Every getter and setter in
         // this class keeps that order.
         proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
