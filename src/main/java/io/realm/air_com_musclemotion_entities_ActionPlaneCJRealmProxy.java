@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.ActionPlaneCJ;
 import air.com.musclemotion.entities.ActionVideo;
 import air.com.musclemotion.realm.RealmString;
@@ -245,7 +245,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             RealmString linkedObject;
             // Each element is fetched and passed through checkValidObject in the body, before the
             // loop's update expression receives it along with index i.
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, modelList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, modelList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -259,7 +259,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             int objects = value.size();
             RealmString linkedObject;
             // Same order as above: each element is checked before the update expression gets it.
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, modelList, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, modelList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -307,7 +307,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             // For lists of equal lengths, we need to set each element directly
             int objects = value.size();
             air.com.musclemotion.entities.ActionVideo linkedObject;
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, modelList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, modelList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -319,7 +319,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             }
             int objects = value.size();
             air.com.musclemotion.entities.ActionVideo linkedObject;
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, modelList, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, modelList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -585,7 +585,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             } else if (name.equals("comingsoon")) {
                 // A null comingsoon is rejected; a missing key keeps the object's own value.
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'comingsoon' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'comingsoon' to null.");
                 } else {
                     ((air_com_musclemotion_entities_ActionPlaneCJRealmProxyInterface) obj).realmSet$comingsoon((boolean) reader.nextBoolean());
                 }
@@ -741,7 +741,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(air.com.musclemotion.entities.ActionPlaneCJ.class);
@@ -880,7 +880,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(air.com.musclemotion.entities.ActionPlaneCJ.class);
@@ -923,7 +923,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             Long cacheItemIndexmuscleIds;
             // The body resolves each item's row key, inserting the item if it is not yet cached,
             // before the update expression receives that key along with index i.
-            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexmuscleIds, muscleIdsOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexmuscleIds, muscleIdsOsList, i, i, 1)) {
                 RealmString muscleIdsItem = muscleIdsRealmList.get(i);
                 cacheItemIndexmuscleIds = cache.get(muscleIdsItem);
                 if (cacheItemIndexmuscleIds == null) {
@@ -951,7 +951,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             // For lists of equal lengths, we need to set each element directly
             int objects = videosRealmList.size();
             Long cacheItemIndexvideos;
-            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexvideos, videosOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexvideos, videosOsList, i, i, 1)) {
                 air.com.musclemotion.entities.ActionVideo videosItem = videosRealmList.get(i);
                 cacheItemIndexvideos = cache.get(videosItem);
                 if (cacheItemIndexvideos == null) {
@@ -1023,7 +1023,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
                     // For lists of equal lengths, we need to set each element directly
                     int size = muscleIdsRealmList.size();
                     Long cacheItemIndexmuscleIds;
-                    for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexmuscleIds, muscleIdsOsList, i, i, 1)) {
+                    for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexmuscleIds, muscleIdsOsList, i, i, 1)) {
                         RealmString muscleIdsItem = muscleIdsRealmList.get(i);
                         cacheItemIndexmuscleIds = cache.get(muscleIdsItem);
                         if (cacheItemIndexmuscleIds == null) {
@@ -1049,7 +1049,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
                     // For lists of equal lengths, we need to set each element directly
                     int size = videosRealmList.size();
                     Long cacheItemIndexvideos;
-                    for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexvideos, videosOsList, i, i, 1)) {
+                    for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexvideos, videosOsList, i, i, 1)) {
                         air.com.musclemotion.entities.ActionVideo videosItem = videosRealmList.get(i);
                         cacheItemIndexvideos = cache.get(videosItem);
                         if (cacheItemIndexvideos == null) {
@@ -1176,7 +1176,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             }
             builder.addObjectList(columnInfo.muscleIdsColumn, muscleIdsManagedCopy);
         } else {
-            com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.muscleIdsColumn);
+            com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.muscleIdsColumn);
         }
 
         RealmList<air.com.musclemotion.entities.ActionVideo> videosList = realmObjectSource.realmGet$videos();
@@ -1193,7 +1193,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             }
             builder.addObjectList(columnInfo.videosColumn, videosManagedCopy);
         } else {
-            com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.videosColumn);
+            com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.videosColumn);
         }
 
         builder.addBoolean(columnInfo.comingsoonColumn, realmObjectSource.realmGet$comingsoon());
@@ -1212,7 +1212,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
         // Version and frozen state are left out of the hash, so objects that equals treats as
         // equal always hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1244,8 +1244,8 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aActionPlaneCJ.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aActionPlaneCJ.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aActionPlaneCJ.proxyState.getRow$realm().getObjectKey()) return false;

@@ -21,7 +21,7 @@ import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -804,7 +804,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         // compares. Frozen state and version only make equals stricter, so equal proxies still
         // hash equal.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = a_2.n(proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -837,8 +837,8 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
             return false;
         }
 
-        String tableName = a_2.n(proxyState);
-        String otherTableName = a_2.n(aAssetExtendedEJ.proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = RealmProxyHelper.getTableName(aAssetExtendedEJ.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // With path, frozen state, version and table name equal, only the object key is left to
@@ -1329,7 +1329,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 }
                 builder.addObjectList(columnInfo.filtersColumn, filtersManagedCopy);
             } else {
-                a_2.u(builder, columnInfo.filtersColumn);
+                RealmProxyHelper.addEmptyObjectList(builder, columnInfo.filtersColumn);
             }
 
             builder.addString(columnInfo.analyseImageUrlColumn, ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$analyseImageUrl());
@@ -1348,7 +1348,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 }
                 builder.addObjectList(columnInfo.correctVideosColumn, correctVideosManagedCopy);
             } else {
-                a_2.u(builder, columnInfo.correctVideosColumn);
+                RealmProxyHelper.addEmptyObjectList(builder, columnInfo.correctVideosColumn);
             }
 
             RealmList<Video> mistakeVideosList = ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$mistakeVideos();
@@ -1365,7 +1365,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 }
                 builder.addObjectList(columnInfo.mistakeVideosColumn, mistakeVideosManagedCopy);
             } else {
-                a_2.u(builder, columnInfo.mistakeVideosColumn);
+                RealmProxyHelper.addEmptyObjectList(builder, columnInfo.mistakeVideosColumn);
             }
 
             RealmList<Video> preparatoryExercisesList = ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$preparatoryExercises();
@@ -1382,7 +1382,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
                 }
                 builder.addObjectList(columnInfo.preparatoryExercisesColumn, preparatoryExercisesManagedCopy);
             } else {
-                a_2.u(builder, columnInfo.preparatoryExercisesColumn);
+                RealmProxyHelper.addEmptyObjectList(builder, columnInfo.preparatoryExercisesColumn);
             }
 
             MuscleGroups muscleGroupsObj = ((air_com_musclemotion_entities_AssetExtendedEJRealmProxyInterface) object).realmGet$muscleGroups();
@@ -1531,9 +1531,9 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             // An object already managed by a realm with the same path is not inserted again; the
-            // result of a_2.e(objProxy) is returned instead.
+            // result of RealmProxyHelper.getObjectKey(objProxy) is returned instead.
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return a_2.e(objProxy);
+                return RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(AssetExtendedEJ.class);
@@ -1790,7 +1790,7 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return a_2.e(objProxy);
+                return RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(AssetExtendedEJ.class);

@@ -669,8 +669,8 @@ public class air_com_musclemotion_entities_AssetsCJRealmProxy extends AssetsCJ
         if (proxyState.getRealm$realm().isFrozen() != aAssetsCJ.proxyState.getRealm$realm().isFrozen()) return false;
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aAssetsCJ.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aAssetsCJ.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aAssetsCJ.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aAssetsCJ.proxyState.getRow$realm().getObjectKey()) return false;

@@ -190,7 +190,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             // For lists of equal lengths, each element is set directly; the loop update stores the row and advances the index
             int objects = value.size();
             air.com.musclemotion.entities.SubFilter linkedObject;
-            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -202,7 +202,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             // the loop update appends the row and advances the index
             int objects = value.size();
             air.com.musclemotion.entities.SubFilter linkedObject;
-            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -465,7 +465,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                 }
                 builder.addObjectList(columnInfo.subFiltersColumnIndex, subFiltersManagedCopy);
             } else {
-                com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.subFiltersColumnIndex);
+                com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.subFiltersColumnIndex);
             }
 
             // Writes the collected values over the existing row; then the proxy bound to that row
@@ -530,7 +530,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(cachedRealmObject);
             }
         }
         Table table = realm.getTable(AssetsFilter.class);
@@ -582,7 +582,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -615,8 +615,8 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aAssetsFilter.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aAssetsFilter.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aAssetsFilter.proxyState.getRow$realm().getObjectKey()) return false;
@@ -685,7 +685,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(cachedRealmObject);
             }
         }
         Table table = realm.getTable(AssetsFilter.class);
@@ -720,7 +720,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
             // For lists of equal lengths, each element is set directly; the loop update stores the row and advances the index
             int objects = subFiltersList.size();
             Long cacheItemIndexsubFilters;
-            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexsubFilters, subFiltersOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexsubFilters, subFiltersOsList, i, i, 1)) {
                 air.com.musclemotion.entities.SubFilter subFiltersItem = subFiltersList.get(i);
                 cacheItemIndexsubFilters = cache.get(subFiltersItem);
                 if (cacheItemIndexsubFilters == null) {
@@ -785,7 +785,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                 // For lists of equal lengths, each element is set directly; the loop update stores the row and advances the index
                 int size = subFiltersList.size();
                 Long cacheItemIndexsubFilters;
-                for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexsubFilters, subFiltersOsList, i, i, 1)) {
+                for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexsubFilters, subFiltersOsList, i, i, 1)) {
                     air.com.musclemotion.entities.SubFilter subFiltersItem = subFiltersList.get(i);
                     cacheItemIndexsubFilters = cache.get(subFiltersItem);
                     if (cacheItemIndexsubFilters == null) {

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.entities.BoneClickable;
 import air.com.musclemotion.entities.SubBoneCJ;
@@ -198,7 +198,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
                 row.nullifyLink(columnInfo.subboneColumn);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.subboneColumn, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.subboneColumn, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) value), true);
             }
             return;
         }
@@ -442,13 +442,13 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
 
     /**
      * An unfrozen object already managed by a realm at the same path gets no new row; the result
-     * of a_2.e is returned instead.
+     * of getObjectKey is returned instead.
      */
     public static long insert(Realm realm, BoneClickable object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(BoneClickable.class);
@@ -486,7 +486,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(BoneClickable.class);
@@ -650,7 +650,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -680,8 +680,8 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aBoneClickable.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aBoneClickable.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aBoneClickable.proxyState.getRow$realm().getObjectKey()) return false;

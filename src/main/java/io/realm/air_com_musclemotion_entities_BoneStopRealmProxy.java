@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.BoneClickable;
 import air.com.musclemotion.entities.BoneStop;
 
@@ -185,7 +185,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
         // appends, so 3 stored and 2 given end as exactly those 2.
         if (objects == modelList.size()) {
             // Same length: each row is written in place
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy)value.get(i), modelList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy)value.get(i), modelList, i, i, 1)) {
                 air.com.musclemotion.entities.BoneClickable linkedObject = value.get(i);
                 // Each element passes through checkValidObject before the loop moves on.
                 proxyState.checkValidObject(linkedObject);
@@ -196,7 +196,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
                 // A null value leaves the list cleared, not absent.
                 return;
             }
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy)value.get(i), modelList, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy)value.get(i), modelList, i, 1)) {
                 air.com.musclemotion.entities.BoneClickable linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -281,7 +281,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
             String name = reader.nextName();
             if (name.equals("stop")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'stop' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'stop' to null.");
                 }
                 obj.realmSet$stop(reader.nextInt());
             } else if (name.equals("clickables")) {
@@ -436,7 +436,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(BoneStop.class);
@@ -517,7 +517,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(BoneStop.class);
@@ -534,7 +534,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
             // Same length: each row is written in place
             int objectCount = clickablesList.size();
             Long cacheItemIndex;
-            for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndex, clickablesOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndex, clickablesOsList, i, i, 1)) {
                 BoneClickable clickablesItem = clickablesList.get(i);
                 cacheItemIndex = cache.get(clickablesItem);
                 if (cacheItemIndex == null) {
@@ -587,7 +587,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
                 // Same length: each row is written in place
                 int objectCount = clickablesList.size();
                 Long cacheItemIndex;
-                for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndex, clickablesOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndex, clickablesOsList, i, i, 1)) {
                     BoneClickable clickablesItem = clickablesList.get(i);
                     cacheItemIndex = cache.get(clickablesItem);
                     if (cacheItemIndex == null) {
@@ -635,7 +635,7 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
         // Built from file path, table name and object key, so two proxies of the same row hash the
         // same.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -667,8 +667,8 @@ public class air_com_musclemotion_entities_BoneStopRealmProxy extends air.com.mu
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aBoneStop.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aBoneStop.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) {
             return false;
         }

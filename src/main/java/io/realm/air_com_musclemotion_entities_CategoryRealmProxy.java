@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.entities.Category;
 import air.com.musclemotion.entities.ExerciseTheory;
@@ -232,7 +232,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             objects = value.size();
             SubCategory linkedObject;
             // Each element goes through checkValidObject before the loop step uses it.
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -244,7 +244,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             }
             objects = value.size();
             SubCategory linkedObject;
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -299,7 +299,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             // Lists of equal length: replace the items in place
             objects = value.size();
             ExerciseTheory linkedObject;
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -311,7 +311,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             }
             objects = value.size();
             ExerciseTheory linkedObject;
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -762,7 +762,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
                 }
                 builder.addObjectList(columnInfo.subCategoriesColumn, managedSubCategoriesList);
             } else {
-                com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.subCategoriesColumn);
+                com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.subCategoriesColumn);
             }
 
             RealmList<ExerciseTheory> exercisesList = realmObjectSource.realmGet$exercises();
@@ -779,7 +779,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
                 }
                 builder.addObjectList(columnInfo.exercisesColumn, managedExercisesList);
             } else {
-                com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.exercisesColumn);
+                com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.exercisesColumn);
             }
 
             builder.addString(columnInfo.sectionColumn, realmObjectSource.realmGet$section());
@@ -875,7 +875,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Category.class);
         long tableNativePtr = table.getNativePtr();
@@ -1040,7 +1040,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(Category.class);
         long tableNativePtr = table.getNativePtr();
@@ -1079,7 +1079,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
         if (realmGet$subCategories != null && realmGet$subCategories.size() == osListsubCategories.size()) {
             int items = realmGet$subCategories.size();
             Long cacheItemIndexsubCategories;
-            for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexsubCategories, osListsubCategories, i, i, 1)) {
+            for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexsubCategories, osListsubCategories, i, i, 1)) {
                 SubCategory subCategoriesItem = realmGet$subCategories.get(i);
                 cacheItemIndexsubCategories = cache.get(subCategoriesItem);
                 if (cacheItemIndexsubCategories == null) {
@@ -1106,7 +1106,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
         if (realmGet$exercises != null && realmGet$exercises.size() == osListexercises.size()) {
             int items = realmGet$exercises.size();
             Long cacheItemIndexexercises;
-            for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexexercises, osListexercises, i, i, 1)) {
+            for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexexercises, osListexercises, i, i, 1)) {
                 ExerciseTheory exercisesItem = realmGet$exercises.get(i);
                 cacheItemIndexexercises = cache.get(exercisesItem);
                 if (cacheItemIndexexercises == null) {
@@ -1196,7 +1196,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             if (realmGet$subCategories != null && realmGet$subCategories.size() == osListsubCategories.size()) {
                 int items = realmGet$subCategories.size();
                 Long cacheItemIndexsubCategories;
-                for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexsubCategories, osListsubCategories, i, i, 1)) {
+                for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexsubCategories, osListsubCategories, i, i, 1)) {
                     SubCategory subCategoriesItem = realmGet$subCategories.get(i);
                     cacheItemIndexsubCategories = cache.get(subCategoriesItem);
                     if (cacheItemIndexsubCategories == null) {
@@ -1221,7 +1221,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             if (realmGet$exercises != null && realmGet$exercises.size() == osListexercises.size()) {
                 int items = realmGet$exercises.size();
                 Long cacheItemIndexexercises;
-                for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexexercises, osListexercises, i, i, 1)) {
+                for (int i = 0; i < items; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexexercises, osListexercises, i, i, 1)) {
                     ExerciseTheory exercisesItem = realmGet$exercises.get(i);
                     cacheItemIndexexercises = cache.get(exercisesItem);
                     if (cacheItemIndexexercises == null) {
@@ -1382,7 +1382,7 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
         // The hash uses the Realm path, the tableName value and the object key, all of which
         // equals also compares. Equal objects therefore hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1413,8 +1413,8 @@ public class air_com_musclemotion_entities_CategoryRealmProxy extends Category
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aCategory.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aCategory.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same Realm, state, version and table: the object key alone decides.

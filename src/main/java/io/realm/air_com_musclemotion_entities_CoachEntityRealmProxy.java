@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -306,7 +306,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return  a_2.e(proxy);
+                return  RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(CoachEntity.class);
@@ -333,7 +333,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return  a_2.e(proxy);
+                return  RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(CoachEntity.class);
@@ -485,7 +485,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
         // Uses the same realm path, table name and object key that equals compares, so equal
         // proxies hash alike.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = a_2.n(proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -513,8 +513,8 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
             return false;
         }
 
-        String tableName = a_2.n(proxyState);
-        String otherTableName = a_2.n(aCoachEntity.proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = RealmProxyHelper.getTableName(aCoachEntity.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (proxyState.getRow$realm().getObjectKey() != aCoachEntity.proxyState.getRow$realm().getObjectKey()) return false;

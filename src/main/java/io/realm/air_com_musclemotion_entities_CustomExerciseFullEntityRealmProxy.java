@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.CustomExerciseFullEntity;
 import air.com.musclemotion.entities.MuscleGroups;
 import air.com.musclemotion.entities.Video;
@@ -340,7 +340,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         // Each item must be valid and belong to this Realm before it is linked; the check runs
         // before the link is written.
         proxyState.checkValidObject(linkedObject);
-        i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+        i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
       }
     } else {
       // A null value also lands here, so null leaves the stored list empty; null is never kept as
@@ -351,7 +351,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         for (int i = 0; i < objects; ) {
           RealmString linkedObject = value.get(i);
           proxyState.checkValidObject(linkedObject);
-          i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+          i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
         }
       }
     }
@@ -429,7 +429,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       for (int i = 0; i < objects; ) {
         Video linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+        i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
       }
     } else {
       osList.removeAll();
@@ -438,7 +438,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         for (int i = 0; i < objects; ) {
           Video linkedObject = value.get(i);
           proxyState.checkValidObject(linkedObject);
-          i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+          i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
         }
       }
     }
@@ -487,7 +487,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       for (int i = 0; i < objects; ) {
         Video linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+        i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
       }
     } else {
       osList.removeAll();
@@ -496,7 +496,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         for (int i = 0; i < objects; ) {
           Video linkedObject = value.get(i);
           proxyState.checkValidObject(linkedObject);
-          i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+          i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
         }
       }
     }
@@ -545,7 +545,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       for (int i = 0; i < objects; ) {
         Video linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
-        i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+        i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
       }
     } else {
       osList.removeAll();
@@ -554,7 +554,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         for (int i = 0; i < objects; ) {
           Video linkedObject = value.get(i);
           proxyState.checkValidObject(linkedObject);
-          i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+          i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
         }
       }
     }
@@ -602,7 +602,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       proxyState.checkValidObject(value);
 
       row.getTable().setLink(columnInfo.k, row.getObjectKey(),
-          com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) value),
+          com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) value),
           true);
       return;
     }
@@ -997,7 +997,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (reader.peek() == JsonToken.NULL) {
           // Null is rejected for isPaid because the column is required and the field is a
           // primitive.
-          throw a_2.g(reader, "Trying to set non-nullable field 'isPaid' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'isPaid' to null.");
         } else {
           obj.realmSet$isPaid((boolean) reader.nextBoolean());
         }
@@ -1086,7 +1086,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         }
       } else if (name.equals("lastSync")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw a_2.g(reader, "Trying to set non-nullable field 'lastSync' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'lastSync' to null.");
         } else {
           obj.realmSet$lastSync((long) reader.nextLong());
         }
@@ -1208,7 +1208,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         }
         builder.addObjectList(columnInfo.f, filtersManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.f);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.f);
       }
 
       builder.addString(columnInfo.g, object.realmGet$analyseImageUrl());
@@ -1227,7 +1227,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         }
         builder.addObjectList(columnInfo.h, correctVideosManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.h);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.h);
       }
 
       RealmList<Video> mistakeVideosList = object.realmGet$mistakeVideos();
@@ -1244,7 +1244,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         }
         builder.addObjectList(columnInfo.i, mistakeVideosManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.i);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.i);
       }
 
       RealmList<Video> preparatoryExercisesList = object.realmGet$preparatoryExercises();
@@ -1261,7 +1261,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         }
         builder.addObjectList(columnInfo.j, preparatoryExercisesManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.j);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.j);
       }
 
       MuscleGroups muscleGroupsObj = object.realmGet$muscleGroups();
@@ -1417,7 +1417,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
+        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(cachedRealmObject);
       }
     }
     Table table = realm.getTable(CustomExerciseFullEntity.class);
@@ -1669,7 +1669,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
+        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(cachedRealmObject);
       }
     }
     Table table = realm.getTable(CustomExerciseFullEntity.class);
@@ -1724,7 +1724,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cacheItemIndexfilters == null) {
           cacheItemIndexfilters = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, filtersItem, cache);
         }
-        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexfilters, filtersOsList, i, i, 1);
+        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexfilters, filtersOsList, i, i, 1);
       }
     } else {
       // Clearing before appending keeps the stored order identical to the source order.
@@ -1757,7 +1757,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cacheItemIndexcorrectVideos == null) {
           cacheItemIndexcorrectVideos = air_com_musclemotion_entities_VideoRealmProxy.insertOrUpdate(realm, correctVideosItem, cache);
         }
-        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexcorrectVideos, correctVideosOsList, i, i, 1);
+        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexcorrectVideos, correctVideosOsList, i, i, 1);
       }
     } else {
       correctVideosOsList.removeAll();
@@ -1783,7 +1783,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cacheItemIndexmistakeVideos == null) {
           cacheItemIndexmistakeVideos = air_com_musclemotion_entities_VideoRealmProxy.insertOrUpdate(realm, mistakeVideosItem, cache);
         }
-        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexmistakeVideos, mistakeVideosOsList, i, i, 1);
+        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexmistakeVideos, mistakeVideosOsList, i, i, 1);
       }
     } else {
       mistakeVideosOsList.removeAll();
@@ -1809,7 +1809,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         if (cacheItemIndexpreparatoryExercises == null) {
           cacheItemIndexpreparatoryExercises = air_com_musclemotion_entities_VideoRealmProxy.insertOrUpdate(realm, preparatoryExercisesItem, cache);
         }
-        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexpreparatoryExercises, preparatoryExercisesOsList, i, i, 1);
+        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexpreparatoryExercises, preparatoryExercisesOsList, i, i, 1);
       }
     } else {
       preparatoryExercisesOsList.removeAll();
@@ -1915,7 +1915,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             if (cacheItemIndexfilters == null) {
               cacheItemIndexfilters = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, filtersItem, cache);
             }
-            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexfilters, filtersOsList, i, i, 1);
+            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexfilters, filtersOsList, i, i, 1);
           }
         } else {
           filtersOsList.removeAll();
@@ -1947,7 +1947,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             if (cacheItemIndexcorrectVideos == null) {
               cacheItemIndexcorrectVideos = air_com_musclemotion_entities_VideoRealmProxy.insertOrUpdate(realm, correctVideosItem, cache);
             }
-            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexcorrectVideos, correctVideosOsList, i, i, 1);
+            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexcorrectVideos, correctVideosOsList, i, i, 1);
           }
         } else {
           correctVideosOsList.removeAll();
@@ -1973,7 +1973,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             if (cacheItemIndexmistakeVideos == null) {
               cacheItemIndexmistakeVideos = air_com_musclemotion_entities_VideoRealmProxy.insertOrUpdate(realm, mistakeVideosItem, cache);
             }
-            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexmistakeVideos, mistakeVideosOsList, i, i, 1);
+            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexmistakeVideos, mistakeVideosOsList, i, i, 1);
           }
         } else {
           mistakeVideosOsList.removeAll();
@@ -1999,7 +1999,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             if (cacheItemIndexpreparatoryExercises == null) {
               cacheItemIndexpreparatoryExercises = air_com_musclemotion_entities_VideoRealmProxy.insertOrUpdate(realm, preparatoryExercisesItem, cache);
             }
-            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexpreparatoryExercises, preparatoryExercisesOsList, i, i, 1);
+            i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexpreparatoryExercises, preparatoryExercisesOsList, i, i, 1);
           }
         } else {
           preparatoryExercisesOsList.removeAll();
@@ -2233,7 +2233,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -2270,8 +2270,8 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       return false;
     }
 
-    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-    String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aCustomExerciseFullEntity.proxyState);
+    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+    String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aCustomExerciseFullEntity.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     // The row key is compared last, after path, state, version and table all match.

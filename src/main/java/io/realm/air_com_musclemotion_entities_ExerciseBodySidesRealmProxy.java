@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.ExerciseBodySides;
 import air.com.musclemotion.entities.JCESide;
 
@@ -137,7 +137,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
                 row.nullifyLink(columnInfo.frontIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.frontIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)value), true);
+                row.getTable().setLink(columnInfo.frontIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy)value), true);
             }
         } else {
             // Outside construction, no copy is made. The value must already be a valid managed
@@ -183,7 +183,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
                 row.nullifyLink(columnInfo.sideIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.sideIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)value), true);
+                row.getTable().setLink(columnInfo.sideIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy)value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -224,7 +224,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
                 row.nullifyLink(columnInfo.backIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.backIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)value), true);
+                row.getTable().setLink(columnInfo.backIndex, row.getObjectKey(), com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy)value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -372,7 +372,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
      */
     public static long insert(Realm realm, ExerciseBodySides object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
@@ -462,7 +462,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
      */
     public static long insertOrUpdate(Realm realm, ExerciseBodySides object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy)object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy)object);
         }
         Table table = realm.getTable(ExerciseBodySides.class);
         long tableNativePtr = table.getNativePtr();
@@ -685,8 +685,8 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     }
 
     /**
-     * Two proxies are equal only if they share the Realm path, frozen state and version, the a_2.n
-     * value and the object key. The same row seen at two different versions is therefore not
+     * Two proxies are equal only if they share the Realm path, frozen state and version, the table
+     * name and the object key. The same row seen at two different versions is therefore not
      * equal.
      */
     @Override
@@ -706,8 +706,8 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
         if (realm.isFrozen() != otherRealm.isFrozen()) return false;
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) return false;
 
-        String rowObjectClassName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherRowObjectClassName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aExerciseBodySides.proxyState);
+        String rowObjectClassName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherRowObjectClassName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aExerciseBodySides.proxyState);
         if (rowObjectClassName != null ? !rowObjectClassName.equals(otherRowObjectClassName) : otherRowObjectClassName != null)
             return false;
 
@@ -717,14 +717,14 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
     }
 
     /**
-     * Uses path, a_2.n value and object key but not the version. Equal objects still hash alike,
+     * Uses path, table name and object key but not the version. Equal objects still hash alike,
      * since equality requires all three to match. The key is folded to 32 bits, so key 0x100000002
      * contributes 0x100000002 ^ 0x1 = 0x100000003, which casts to 3.
      */
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

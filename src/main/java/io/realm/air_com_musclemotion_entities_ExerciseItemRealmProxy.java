@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.ExerciseItem;
 import air.com.musclemotion.realm.RealmString;
 
@@ -657,12 +657,12 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
                 if (reader.peek() == JsonToken.NULL) {
                     // A null for a required field stops the read. The ExerciseItem row has not
                     // been created at this point.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'isPaid' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'isPaid' to null.");
                 }
                 obj.realmSet$isPaid(reader.nextBoolean());
             } else if (name.equals("comingsoon")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'comingsoon' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'comingsoon' to null.");
                 }
                 obj.realmSet$comingsoon(reader.nextBoolean());
             } else if (name.equals("thumbnailUrl")) {
@@ -704,7 +704,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
                 }
             } else if (name.equals("index")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'index' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'index' to null.");
                 }
                 // nextInt fails on a number that is not an int, such as 1.5 or a value beyond the
                 // int range.
@@ -817,7 +817,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                 && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(ExerciseItem.class);
@@ -957,7 +957,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                 && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(ExerciseItem.class);
@@ -1012,7 +1012,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
             // Same length: each element is written in place.
             int objectCount = filtersList.size();
             Long cacheItemIndex;
-            for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndex, filtersOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndex, filtersOsList, i, i, 1)) {
                 RealmString filtersItem = filtersList.get(i);
                 cacheItemIndex = cache.get(filtersItem);
                 if (cacheItemIndex == null) {
@@ -1110,7 +1110,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
                 // Same length: each element is written in place.
                 int objectCount = filtersList.size();
                 Long cacheItemIndex;
-                for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndex, filtersOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndex, filtersOsList, i, i, 1)) {
                     RealmString filtersItem = filtersList.get(i);
                     cacheItemIndex = cache.get(filtersItem);
                     if (cacheItemIndex == null) {
@@ -1279,8 +1279,8 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aExerciseItem.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aExerciseItem.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aExerciseItem.proxyState.getRow$realm().getObjectKey();
@@ -1291,7 +1291,7 @@ public class air_com_musclemotion_entities_ExerciseItemRealmProxy extends Exerci
         // Uses only the path, table name and object key. Equal proxies share all three, so the
         // hash agrees with equals even though version and frozen state are left out.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long objKey = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

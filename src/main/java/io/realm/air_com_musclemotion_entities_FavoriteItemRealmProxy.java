@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.entities.FavoriteItem;
 
@@ -762,7 +762,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                 }
             } else if (fieldName.equals("createdAt")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'createdAt' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'createdAt' to null.");
                 }
                 obj.realmSet$createdAt(reader.nextLong());
             } else if (fieldName.equals("section")) {
@@ -942,7 +942,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(FavoriteItem.class);
@@ -1111,7 +1111,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null
                     && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(FavoriteItem.class);
@@ -1419,7 +1419,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1451,8 +1451,8 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aFavoriteItem.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aFavoriteItem.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
         if (proxyState.getRow$realm().getObjectKey() != aFavoriteItem.proxyState.getRow$realm().getObjectKey()) return false;
 

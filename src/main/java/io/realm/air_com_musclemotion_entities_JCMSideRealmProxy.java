@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.JCMArea;
 import air.com.musclemotion.entities.JCMSide;
 
@@ -212,7 +212,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             JCMArea linkedObject;
             // checkValidObject runs on each element before the loop update passes it on. The index
             // moves only through the value that call returns.
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -222,7 +222,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
                 return;
             }
             JCMArea linkedObject;
-            for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
                 linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
             }
@@ -265,7 +265,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         // This is the usual 31-multiplier hash over path, table name and object key. The long key
@@ -297,8 +297,8 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aJCMSide.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aJCMSide.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         // Same path, state, version and table still need the same object key.
@@ -405,19 +405,19 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             String name = reader.nextName();
             if (name.equals("side")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'side' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'side' to null.");
                 } else {
                     ((air_com_musclemotion_entities_JCMSideRealmProxyInterface) obj).realmSet$side((int) reader.nextInt());
                 }
             } else if (name.equals("stop")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'stop' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'stop' to null.");
                 } else {
                     ((air_com_musclemotion_entities_JCMSideRealmProxyInterface) obj).realmSet$stop((int) reader.nextInt());
                 }
             } else if (name.equals("nextStop")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'nextStop' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'nextStop' to null.");
                 } else {
                     ((air_com_musclemotion_entities_JCMSideRealmProxyInterface) obj).realmSet$nextStop((int) reader.nextInt());
                 }
@@ -528,7 +528,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
@@ -602,7 +602,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(JCMSide.class);
         long tableNativePtr = table.getNativePtr();
@@ -621,7 +621,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
             Long cacheItemIndexareas;
             // The index advances only through the returned value, with cacheItemIndexareas set in
             // the loop body just before.
-            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexareas, areasOsList, i, i, 1)) {
+            for (int i = 0; i < objects; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexareas, areasOsList, i, i, 1)) {
                 JCMArea areasItem = areasList.get(i);
                 cacheItemIndexareas = cache.get(areasItem);
                 if (cacheItemIndexareas == null) {
@@ -675,7 +675,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
                 Long cacheItemIndexareas;
                 // As above, cacheItemIndexareas is assigned in the body before the update
                 // expression uses it.
-                for (int i = 0; i < objectsLength; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexareas, areasOsList, i, i, 1)) {
+                for (int i = 0; i < objectsLength; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexareas, areasOsList, i, i, 1)) {
                     JCMArea areasItem = areasList.get(i);
                     cacheItemIndexareas = cache.get(areasItem);
                     if (cacheItemIndexareas == null) {

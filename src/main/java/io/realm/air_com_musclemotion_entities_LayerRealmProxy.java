@@ -8,7 +8,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
@@ -122,7 +122,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
                 row.nullifyLink(columnInfo.sidesIndex);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.sidesIndex, row.getObjectKey(), (a_2.e((RealmObjectProxy) value)), true);
+                row.getTable().setLink(columnInfo.sidesIndex, row.getObjectKey(), (RealmProxyHelper.getObjectKey((RealmObjectProxy) value)), true);
             }
         } else {
             // Once construction is over, no copy is made. value is cast to RealmObjectProxy to
@@ -338,7 +338,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return a_2.e(objProxy);
+                return RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(Layer.class);
@@ -410,7 +410,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return a_2.e(objProxy);
+                return RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(Layer.class);
@@ -547,7 +547,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = a_2.n(proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -579,8 +579,8 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
             return false;
         }
 
-        String tableName = a_2.n(proxyState);
-        String otherTableName = a_2.n(aLayer.proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = RealmProxyHelper.getTableName(aLayer.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         return proxyState.getRow$realm().getObjectKey() == aLayer.proxyState.getRow$realm().getObjectKey();

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.realm.RealmString;
 
 import android.annotation.TargetApi;
@@ -166,7 +166,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                 proxyState.checkValidObject(linkedObject);
                 // The counter moves by the helper's return value, not by i++. The loop ends only
                 // once that value reaches objects.
-                i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             // removeAll runs before the null check. Setting the list to null therefore leaves the
@@ -179,7 +179,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -231,7 +231,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -242,7 +242,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -294,7 +294,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -305,7 +305,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -357,7 +357,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -368,7 +368,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
             for (int i = 0; i < objects; ) {
                 RealmString linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1);
             }
         }
     }
@@ -718,7 +718,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(air.com.musclemotion.entities.MuscleGroups.class);
@@ -856,7 +856,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy objProxy = (RealmObjectProxy) object;
             if (objProxy.realmGet$proxyState().getRealm$realm() != null && objProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objProxy);
             }
         }
         Table table = realm.getTable(air.com.musclemotion.entities.MuscleGroups.class);
@@ -878,7 +878,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                 }
                 // The counter advances by the helper's return value. The loop stops once it
                 // reaches objects.
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndextargets, targetsOsList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndextargets, targetsOsList, i, i, 1);
             }
         } else {
             // A null source list leaves the stored list empty.
@@ -904,7 +904,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                 if (cacheItemIndexsynergists == null) {
                     cacheItemIndexsynergists = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, synergistsItem, cache);
                 }
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexsynergists, synergistsOsList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexsynergists, synergistsOsList, i, i, 1);
             }
         } else {
             synergistsOsList.removeAll();
@@ -929,7 +929,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                 if (cacheItemIndexstabilizers == null) {
                     cacheItemIndexstabilizers = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, stabilizersItem, cache);
                 }
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexstabilizers, stabilizersOsList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexstabilizers, stabilizersOsList, i, i, 1);
             }
         } else {
             stabilizersOsList.removeAll();
@@ -954,7 +954,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                 if (cacheItemIndexlengthenings == null) {
                     cacheItemIndexlengthenings = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, lengtheningsItem, cache);
                 }
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexlengthenings, lengtheningsOsList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexlengthenings, lengtheningsOsList, i, i, 1);
             }
         } else {
             lengtheningsOsList.removeAll();
@@ -1005,7 +1005,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                         if (cacheItemIndextargets == null) {
                             cacheItemIndextargets = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, targetsItem, cache);
                         }
-                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndextargets, targetsOsList, i, i, 1);
+                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndextargets, targetsOsList, i, i, 1);
                     }
                 } else {
                     targetsOsList.removeAll();
@@ -1029,7 +1029,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                         if (cacheItemIndexsynergists == null) {
                             cacheItemIndexsynergists = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, synergistsItem, cache);
                         }
-                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexsynergists, synergistsOsList, i, i, 1);
+                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexsynergists, synergistsOsList, i, i, 1);
                     }
                 } else {
                     synergistsOsList.removeAll();
@@ -1053,7 +1053,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                         if (cacheItemIndexstabilizers == null) {
                             cacheItemIndexstabilizers = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, stabilizersItem, cache);
                         }
-                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexstabilizers, stabilizersOsList, i, i, 1);
+                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexstabilizers, stabilizersOsList, i, i, 1);
                     }
                 } else {
                     stabilizersOsList.removeAll();
@@ -1077,7 +1077,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
                         if (cacheItemIndexlengthenings == null) {
                             cacheItemIndexlengthenings = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, lengtheningsItem, cache);
                         }
-                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexlengthenings, lengtheningsOsList, i, i, 1);
+                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexlengthenings, lengtheningsOsList, i, i, 1);
                     }
                 } else {
                     lengtheningsOsList.removeAll();
@@ -1225,8 +1225,8 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
         // differ.
         if (!this.proxyState.getRealm$realm().sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) { return false; }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aMuscleGroups.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aMuscleGroups.proxyState);
 
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) { return false; }
 
@@ -1236,7 +1236,7 @@ public class air_com_musclemotion_entities_MuscleGroupsRealmProxy extends air.co
     @Override
     public int hashCode() {
         String realmName = this.proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
         long rowIndex = this.proxyState.getRow$realm().getObjectKey();
 
         int result = 17;

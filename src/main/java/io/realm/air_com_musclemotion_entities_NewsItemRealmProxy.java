@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.NewsItem;
 
 import android.annotation.TargetApi;
@@ -917,15 +917,15 @@ public class air_com_musclemotion_entities_NewsItemRealmProxy extends NewsItem
         if (reader.peek() != JsonToken.NULL) {
           ((air_com_musclemotion_entities_NewsItemRealmProxyInterface) obj).realmSet$date((long) reader.nextLong());
         } else {
-          // A null for a required field stops the parse with the exception returned by a_2.g,
+          // A null for a required field stops the parse with the exception returned by skipNullAndReturnError,
           // before anything reaches the Realm.
-          throw a_2.g(reader, "Trying to set non-nullable field 'date' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'date' to null.");
         }
       } else if (name.equals("isPaid")) {
         if (reader.peek() != JsonToken.NULL) {
           ((air_com_musclemotion_entities_NewsItemRealmProxyInterface) obj).realmSet$isPaid((boolean) reader.nextBoolean());
         } else {
-          throw a_2.g(reader, "Trying to set non-nullable field 'isPaid' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'isPaid' to null.");
         }
       } else if (name.equals("theoryId")) {
         if (reader.peek() != JsonToken.NULL) {
@@ -1150,10 +1150,10 @@ public class air_com_musclemotion_entities_NewsItemRealmProxy extends NewsItem
   public static long insert(Realm realm, NewsItem object, Map<RealmModel, Long> cache) {
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
-      // A proxy already managed by this file writes nothing; the result of a_2.e(objectProxy) is
+      // A proxy already managed by this file writes nothing; the result of RealmProxyHelper.getObjectKey(objectProxy) is
       // returned instead.
       if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objectProxy);
+        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objectProxy);
       }
     }
     Table table = realm.getTable(NewsItem.class);
@@ -1345,7 +1345,7 @@ public class air_com_musclemotion_entities_NewsItemRealmProxy extends NewsItem
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy objectProxy = (RealmObjectProxy) object;
       if (objectProxy.realmGet$proxyState().getRealm$realm() != null && objectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(objectProxy);
+        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(objectProxy);
       }
     }
     Table table = realm.getTable(NewsItem.class);
@@ -1717,7 +1717,7 @@ public class air_com_musclemotion_entities_NewsItemRealmProxy extends NewsItem
     // proxies that are equal always get the same hash. Frozen state and version are left out of
     // the hash. That only lets unequal objects share a hash; it never gives equal ones different
     // hashes.
-    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -1758,8 +1758,8 @@ public class air_com_musclemotion_entities_NewsItemRealmProxy extends NewsItem
 
     // Compared after path, frozen state and version, so the names come from proxies already known
     // to share a file and version.
-    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-    String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aNewsItem.proxyState);
+    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+    String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aNewsItem.proxyState);
     // Two null table names count as equal. Any other mismatch returns false.
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 

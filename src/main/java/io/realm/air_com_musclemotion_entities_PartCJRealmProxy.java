@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.ActionCJ;
 import air.com.musclemotion.entities.PartCJ;
 
@@ -337,7 +337,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             }
             builder.addObjectList(columnInfo.actionsColumn, actionsRealmList);
         } else {
-            com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.actionsColumn);
+            com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.actionsColumn);
         }
 
         // Nothing is written to the row until this call. If it throws, no column of the row has
@@ -529,7 +529,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             } else if (name.equals("isPaid")) {
                 if (reader.peek() == JsonToken.NULL) {
                     // A null isPaid aborts the whole parse, and nothing is saved.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'isPaid' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'isPaid' to null.");
                 }
                 obj.realmSet$isPaid(reader.nextBoolean());
             } else if (name.equals("actions")) {
@@ -619,7 +619,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
      */
     public static long insert(Realm realm, PartCJ object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
@@ -763,7 +763,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
      */
     public static long insertOrUpdate(Realm realm, PartCJ object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object) && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(PartCJ.class);
         long tableNativePtr = table.getNativePtr();
@@ -830,7 +830,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             // The list is only patched in place when the stored list already has the same number
             // of rows, so an unchanged-length list keeps its row positions. Any other length,
             // including a null list, takes the branch below.
-            for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexactions, actionsOsList, i, i, 1)) {
+            for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexactions, actionsOsList, i, i, 1)) {
                 ActionCJ actionsItem = actionsList.get(i);
                 cacheItemIndexactions = cache.get(actionsItem);
                 if (cacheItemIndexactions == null) {
@@ -929,7 +929,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             if (actionsList != null && actionsList.size() == actionsOsList.size()) {
                 int objectCount = actionsList.size();
                 Long cacheItemIndexactions;
-                for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexactions, actionsOsList, i, i, 1)) {
+                for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexactions, actionsOsList, i, i, 1)) {
                     ActionCJ actionsItem = actionsList.get(i);
                     cacheItemIndexactions = cache.get(actionsItem);
                     if (cacheItemIndexactions == null) {
@@ -1216,7 +1216,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
         if (value != null && value.size() == osList.size()) {
             objects = value.size();
             ActionCJ linkedObject;
-            for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+            for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
                 linkedObject = value.get(i);
                 // Each item is checked against this proxy's realm before it is linked.
                 proxyState.checkValidObject(linkedObject);
@@ -1227,7 +1227,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             if (value != null) {
                 objects = value.size();
                 ActionCJ linkedObject;
-                for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+                for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
                     linkedObject = value.get(i);
                     proxyState.checkValidObject(linkedObject);
                 }
@@ -1292,7 +1292,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1326,8 +1326,8 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aPartCJ.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aPartCJ.proxyState);
         if (tableName == null ? otherTableName != null : !tableName.equals(otherTableName)) return false;
 
         if (this.proxyState.getRow$realm().getObjectKey() != aPartCJ.proxyState.getRow$realm().getObjectKey()) return false;

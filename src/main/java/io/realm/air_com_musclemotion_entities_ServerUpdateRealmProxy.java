@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.ServerUpdate;
 
 import android.annotation.TargetApi;
@@ -287,7 +287,7 @@ public class air_com_musclemotion_entities_ServerUpdateRealmProxy extends Server
                 if (jsonReader.peek() != JsonToken.NULL) {
                     serverUpdate.realmSet$lastSync(jsonReader.nextLong());
                 } else {
-                    throw a_2.g(jsonReader, "Trying to set non-nullable field 'lastSync' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(jsonReader, "Trying to set non-nullable field 'lastSync' to null.");
                 }
             } else {
                 jsonReader.skipValue();
@@ -309,7 +309,7 @@ public class air_com_musclemotion_entities_ServerUpdateRealmProxy extends Server
         if ((serverUpdate instanceof RealmObjectProxy) && !RealmObject.isFrozen(serverUpdate)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) serverUpdate;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ServerUpdate.class);
@@ -373,7 +373,7 @@ public class air_com_musclemotion_entities_ServerUpdateRealmProxy extends Server
         if ((serverUpdate instanceof RealmObjectProxy) && !RealmObject.isFrozen(serverUpdate)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) serverUpdate;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ServerUpdate.class);
@@ -530,8 +530,8 @@ public class air_com_musclemotion_entities_ServerUpdateRealmProxy extends Server
         if (!realm$realm.sharedRealm.getVersionID().equals(realm$realm2.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(air_com_musclemotion_entities_serverupdaterealmproxy.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(air_com_musclemotion_entities_serverupdaterealmproxy.proxyState);
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -550,7 +550,7 @@ public class air_com_musclemotion_entities_ServerUpdateRealmProxy extends Server
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         return (((((path != null ? path.hashCode() : 0) + 527) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));
     }

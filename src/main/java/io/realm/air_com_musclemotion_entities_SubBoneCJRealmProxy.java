@@ -227,10 +227,10 @@ public class air_com_musclemotion_entities_SubBoneCJRealmProxy extends SubBoneCJ
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2
-                .n(this.proxyState);
-        String tableName2 = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2
-                .n(otherProxy.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper
+                .getTableName(this.proxyState);
+        String tableName2 = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper
+                .getTableName(otherProxy.proxyState);
         if (tableName == null ? tableName2 != null : !tableName.equals(tableName2)) {
             return false;
         }
@@ -246,8 +246,8 @@ public class air_com_musclemotion_entities_SubBoneCJRealmProxy extends SubBoneCJ
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String name = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2
-                .n(this.proxyState);
+        String name = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper
+                .getTableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         int result = (527 + (path != null ? path.hashCode() : 0)) * 31;
         result = (result + (name != null ? name.hashCode() : 0)) * 31;
@@ -467,8 +467,8 @@ public class air_com_musclemotion_entities_SubBoneCJRealmProxy extends SubBoneCJ
                         .getRealm$realm() != null
                 && ((RealmObjectProxy) subBoneCJ).realmGet$proxyState()
                         .getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2
-                    .e((RealmObjectProxy) subBoneCJ);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper
+                    .getObjectKey((RealmObjectProxy) subBoneCJ);
         }
         Table table = realm.getTable(SubBoneCJ.class);
         long nativePtr = table.getNativePtr();
@@ -549,8 +549,8 @@ public class air_com_musclemotion_entities_SubBoneCJRealmProxy extends SubBoneCJ
                         .getRealm$realm() != null
                 && ((RealmObjectProxy) subBoneCJ).realmGet$proxyState()
                         .getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2
-                    .e((RealmObjectProxy) subBoneCJ);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper
+                    .getObjectKey((RealmObjectProxy) subBoneCJ);
         }
         Table table = realm.getTable(SubBoneCJ.class);
         long nativePtr = table.getNativePtr();

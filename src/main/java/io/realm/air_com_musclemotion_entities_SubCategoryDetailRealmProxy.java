@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.SubCategoryDetail;
 import air.com.musclemotion.entities.SubItem;
 
@@ -223,7 +223,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       SubItem linkedObject;
       // The body runs before the increment expression, so each element passes checkValidObject
       // before linkedObject is cast to RealmObjectProxy and used to fill slot i of osList.
-      for (int i = 0; i < objects; i = a_2.c((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
+      for (int i = 0; i < objects; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, i, 1)) {
         linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
       }
@@ -238,7 +238,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       }
 
       SubItem linkedObject;
-      for (int i = 0; i < objects; i = a_2.b((RealmObjectProxy) linkedObject, osList, i, 1)) {
+      for (int i = 0; i < objects; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, osList, i, 1)) {
         linkedObject = value.get(i);
         proxyState.checkValidObject(linkedObject);
       }
@@ -529,7 +529,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         }
       } else if (name.equals("lastSync")) {
         if (reader.peek() == JsonToken.NULL) {
-          throw a_2.g(reader, "Trying to set non-nullable field 'lastSync' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'lastSync' to null.");
         } else {
           ((air_com_musclemotion_entities_SubCategoryDetailRealmProxyInterface) obj).realmSet$lastSync((long) reader.nextLong());
         }
@@ -650,7 +650,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         }
         builder.addObjectList(columnInfo.itemsColumn, itemsManagedCopy);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.itemsColumn);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.itemsColumn);
       }
 
       builder.addInteger(columnInfo.lastSyncColumn, realmObjectSource.realmGet$lastSync());
@@ -719,7 +719,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
+        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(cachedRealmObject);
       }
     }
     Table table = realm.getTable(SubCategoryDetail.class);
@@ -851,7 +851,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null && cachedRealmObject.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(cachedRealmObject);
+        return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(cachedRealmObject);
       }
     }
     Table table = realm.getTable(SubCategoryDetail.class);
@@ -891,7 +891,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
       Long cacheItemIndex;
       // The body runs first, so cacheItemIndex already holds the SubItem row for slot i when the
       // increment expression uses it.
-      for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndex, itemsOsList, i, i, 1)) {
+      for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndex, itemsOsList, i, i, 1)) {
         SubItem itemsItem = itemsList.get(i);
         cacheItemIndex = cache.get(itemsItem);
         if (cacheItemIndex == null) {
@@ -974,7 +974,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
           // For lists of equal lengths, set each element directly
           int objectCount = itemsList.size();
           Long cacheItemIndex;
-          for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndex, itemsOsList, i, i, 1)) {
+          for (int i = 0; i < objectCount; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndex, itemsOsList, i, i, 1)) {
             SubItem itemsItem = itemsList.get(i);
             cacheItemIndex = cache.get(itemsItem);
             if (cacheItemIndex == null) {
@@ -1115,7 +1115,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
   @Override
   public int hashCode() {
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+    String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     // The hash combines path, table name and object key. Frozen state and version are left out, so
@@ -1147,8 +1147,8 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
     // Proxies of the same row read at different versions are not equal.
     if (!ourBaseRealm.sharedRealm.getVersionID().equals(theirBaseRealm.sharedRealm.getVersionID())) { return false; }
 
-    String ourTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-    String theirTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(that.proxyState);
+    String ourTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+    String theirTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(that.proxyState);
     if (ourTableName != null ? !ourTableName.equals(theirTableName) : theirTableName != null) return false;
 
     // After path, state, version and table match, identity comes down to the object key.

@@ -8,7 +8,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 
 import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
@@ -731,8 +731,8 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
             return false;
         }
 
-        String tableName = a_2.n(proxyState);
-        String otherTableName = a_2.n(x.proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = RealmProxyHelper.getTableName(x.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         if (proxyState.getRow$realm().getObjectKey() != x.proxyState.getRow$realm().getObjectKey()) return false;
 
@@ -747,7 +747,7 @@ public class air_com_musclemotion_entities_SubCategoryEJRealmProxy extends SubCa
         // compares, so equal proxies always hash alike.
         BaseRealm realm = proxyState.getRealm$realm();
         String realmName = realm.getPath();
-        String tableName = a_2.n(proxyState);
+        String tableName = RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.SubFilter;
 
 import android.annotation.TargetApi;
@@ -259,7 +259,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
             } else if (jsonReader.peek() != JsonToken.NULL) {
                 subFilter.realmSet$isSelected(jsonReader.nextBoolean());
             } else {
-                throw a_2.g(jsonReader, "Trying to set non-nullable field 'isSelected' to null.");
+                throw RealmProxyHelper.skipNullAndReturnError(jsonReader, "Trying to set non-nullable field 'isSelected' to null.");
             }
         }
         jsonReader.endObject();
@@ -436,7 +436,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String proxyKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
+        String proxyKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // Combines path, key string and object key with the usual 31 multiplier, starting at 527
         // (17 * 31). The 64-bit object key is folded by XOR of its high and low 32 bits. Objects
@@ -467,8 +467,8 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
             if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
                 return false;
             }
-            String proxyKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-            String otherProxyKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(other.proxyState);
+            String proxyKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+            String otherProxyKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(other.proxyState);
             if ((proxyKey == null && otherProxyKey == null) || (proxyKey != null && proxyKey.equals(otherProxyKey))) {
                 return this.proxyState.getRow$realm().getObjectKey() == other.proxyState.getRow$realm().getObjectKey();
             }
@@ -526,7 +526,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         if ((subFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(subFilter)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) subFilter;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(SubFilter.class);
@@ -592,7 +592,7 @@ public class air_com_musclemotion_entities_SubFilterRealmProxy extends SubFilter
         if ((subFilter instanceof RealmObjectProxy) && !RealmObject.isFrozen(subFilter)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) subFilter;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(SubFilter.class);

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.PlaneCJ;
 import air.com.musclemotion.entities.SubJointCJ;
 import air.com.musclemotion.realm.RealmString;
@@ -228,7 +228,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, links, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, links, i, i, 1);
             }
         } else {
             // Any other length, or a null value, empties the stored list first; null therefore
@@ -241,7 +241,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, links, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
     }
@@ -291,7 +291,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, links, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, links, i, i, 1);
             }
         } else {
             links.removeAll();
@@ -302,7 +302,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             for (int i = 0; i < objects; ) {
                 RealmModel linkedObject = value.get(i);
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, links, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
     }
@@ -584,7 +584,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                 if (reader.peek() == JsonToken.NULL) {
                     // The exception built from the reader is thrown at the offending value and the
                     // realm is never touched, since nothing has been copied yet.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'isPaid' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'isPaid' to null.");
                 } else {
                     ((air_com_musclemotion_entities_SubJointCJRealmProxyInterface) obj).realmSet$isPaid((boolean) reader.nextBoolean());
                 }
@@ -623,7 +623,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                 }
             } else if (name.equals("lastSync")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'lastSync' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'lastSync' to null.");
                 } else {
                     ((air_com_musclemotion_entities_SubJointCJRealmProxyInterface) obj).realmSet$lastSync((long) reader.nextLong());
                 }
@@ -732,7 +732,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                     }
                     builder.addObjectList(columnInfo.imagesColumn, imagesManagedCopy);
                 } else {
-                    com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.imagesColumn);
+                    com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.imagesColumn);
                 }
 
                 RealmList<PlaneCJ> planesList = realmObjectSource.realmGet$planes();
@@ -749,7 +749,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                     }
                     builder.addObjectList(columnInfo.planesColumn, planesManagedCopy);
                 } else {
-                    com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.u(builder, columnInfo.planesColumn);
+                    com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.planesColumn);
                 }
 
                 builder.addString(columnInfo.thumbUrlColumn, realmObjectSource.realmGet$thumbUrl());
@@ -834,7 +834,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             // An object already managed by this same file is not written again; its existing row
             // key is returned.
             if (row.realmGet$proxyState().getRealm$realm() != null && row.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(row);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(row);
             }
         }
         Table table = realm.getTable(SubJointCJ.class);
@@ -983,7 +983,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy row = (RealmObjectProxy) object;
             if (row.realmGet$proxyState().getRealm$realm() != null && row.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(row);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(row);
             }
         }
         Table table = realm.getTable(SubJointCJ.class);
@@ -1025,7 +1025,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                 if (cacheItemIndeximages == null) {
                     cacheItemIndeximages = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, (RealmString) linkedObject, cache);
                 }
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndeximages, imagesOsList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndeximages, imagesOsList, i, i, 1);
             }
         } else {
             imagesOsList.removeAll();
@@ -1051,7 +1051,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                 if (cacheItemIndexplanes == null) {
                     cacheItemIndexplanes = air_com_musclemotion_entities_PlaneCJRealmProxy.insertOrUpdate(realm, (PlaneCJ) linkedObject, cache);
                 }
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexplanes, planesOsList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexplanes, planesOsList, i, i, 1);
             }
         } else {
             planesOsList.removeAll();
@@ -1130,7 +1130,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                         if (cacheItemIndeximages == null) {
                             cacheItemIndeximages = air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, (RealmString) linkedObject, cache);
                         }
-                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndeximages, imagesOsList, i, i, 1);
+                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndeximages, imagesOsList, i, i, 1);
                     }
                 } else {
                     imagesOsList.removeAll();
@@ -1155,7 +1155,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
                         if (cacheItemIndexplanes == null) {
                             cacheItemIndexplanes = air_com_musclemotion_entities_PlaneCJRealmProxy.insertOrUpdate(realm, (PlaneCJ) linkedObject, cache);
                         }
-                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(cacheItemIndexplanes, planesOsList, i, i, 1);
+                        i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(cacheItemIndexplanes, planesOsList, i, i, 1);
                     }
                 } else {
                     planesOsList.removeAll();
@@ -1259,7 +1259,7 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
         // The hash uses the file path, table name and object key but not the realm version, so
         // proxies that are equal always hash alike even though equals also compares versions.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1293,8 +1293,8 @@ public class air_com_musclemotion_entities_SubJointCJRealmProxy extends SubJoint
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aSubJointCJ.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aSubJointCJ.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Same file, same version, same table: equality comes down to the same object key.

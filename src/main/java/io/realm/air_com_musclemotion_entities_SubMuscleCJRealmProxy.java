@@ -10,7 +10,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -397,7 +397,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         // list is written through the same path as for a finished proxy.
         proxyState.getRealm$realm().checkIfValid();
         OsList links = proxyState.getRow$realm().getModelList(columnInfo.partsColumn);
-        // Equal lengths take a per-index path, with i threaded through the a_2.c calls. Any other
+        // Equal lengths take a per-index path, with i threaded through the setRowAndAdvance calls. Any other
         // length, including a null value, empties the stored list first.
         if (value != null && value.size() == links.size()) {
             int i = 0;
@@ -405,7 +405,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 // checkValidObject runs per element, so an element that fails partway through
                 // leaves the earlier elements already written to the list.
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.c((RealmObjectProxy) linkedObject, links, i, i, 1);
+                i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) linkedObject, links, i, i, 1);
             }
         } else {
             // A null value stops here with the list emptied; the list itself stays in the row with
@@ -417,7 +417,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             int i = 0;
             for (PartCJ linkedObject : value) {
                 proxyState.checkValidObject(linkedObject);
-                i = a_2.b((RealmObjectProxy) linkedObject, links, i, 1);
+                i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) linkedObject, links, i, 1);
             }
         }
     }
@@ -452,7 +452,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 row.nullifyLink(columnInfo.descriptionColumn);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.descriptionColumn, row.getObjectKey(), a_2.e((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.descriptionColumn, row.getObjectKey(), RealmProxyHelper.getObjectKey((RealmObjectProxy) value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -497,7 +497,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 row.nullifyLink(columnInfo.originColumn);
             } else {
                 proxyState.checkValidObject(value);
-                row.getTable().setLink(columnInfo.originColumn, row.getObjectKey(), a_2.e((RealmObjectProxy) value), true);
+                row.getTable().setLink(columnInfo.originColumn, row.getObjectKey(), RealmProxyHelper.getObjectKey((RealmObjectProxy) value), true);
             }
         } else {
             proxyState.getRealm$realm().checkIfValid();
@@ -931,9 +931,9 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
                 }
             } else if (name.equals("lastSync")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    // A null lastSync aborts the import with the exception from a_2.g. This object
+                    // A null lastSync aborts the import with the exception from skipNullAndReturnError. This object
                     // itself has not been added to the Realm yet.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'lastSync' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'lastSync' to null.");
                 } else {
                     ((air_com_musclemotion_entities_SubMuscleCJRealmProxyInterface) obj).realmSet$lastSync((long) reader.nextLong());
                 }
@@ -1115,7 +1115,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return a_2.e((RealmObjectProxy) object);
+            return RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();
@@ -1324,7 +1324,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return a_2.e((RealmObjectProxy) object);
+            return RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         Table table = realm.getTable(SubMuscleCJ.class);
         long tableNativePtr = table.getNativePtr();

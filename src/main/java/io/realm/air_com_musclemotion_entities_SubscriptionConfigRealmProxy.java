@@ -7,7 +7,7 @@ import android.os.Build;
 import android.util.JsonReader;
 import android.util.JsonToken;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 
 import io.realm.exceptions.RealmException;
 import io.realm.internal.ColumnInfo;
@@ -276,13 +276,13 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
         if (reader.peek() != JsonToken.NULL) {
           objProxy.realmSet$closeCount((int) reader.nextInt());
         } else {
-          throw a_2.g(reader, "Trying to set non-nullable field 'closeCount' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'closeCount' to null.");
         }
       } else if (name.equals("lastClosedTime")) {
         if (reader.peek() != JsonToken.NULL) {
           objProxy.realmSet$lastClosedTime((long) reader.nextLong());
         } else {
-          throw a_2.g(reader, "Trying to set non-nullable field 'lastClosedTime' to null.");
+          throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'lastClosedTime' to null.");
         }
       } else {
         reader.skipValue();
@@ -394,7 +394,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return a_2.e(proxy);
+        return RealmProxyHelper.getObjectKey(proxy);
       }
     }
     Table table = realm.getTable(SubscriptionConfig.class);
@@ -465,7 +465,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
       RealmObjectProxy proxy = (RealmObjectProxy) object;
       if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-        return a_2.e(proxy);
+        return RealmProxyHelper.getObjectKey(proxy);
       }
     }
     Table table = realm.getTable(SubscriptionConfig.class);
@@ -585,7 +585,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
     // Combines the Realm path, the table name and the row key, the identity fields that equals
     // compares; the version is left out, which is allowed because equal objects still hash alike.
     String realmName = proxyState.getRealm$realm().getPath();
-    String tableName = a_2.n(proxyState);
+    String tableName = RealmProxyHelper.getTableName(proxyState);
     long rowIndex = proxyState.getRow$realm().getObjectKey();
 
     int result = 17;
@@ -616,8 +616,8 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
       return false;
     }
 
-    String tableName = a_2.n(proxyState);
-    String otherTableName = a_2.n(otherSubscriptionConfig.proxyState);
+    String tableName = RealmProxyHelper.getTableName(proxyState);
+    String otherTableName = RealmProxyHelper.getTableName(otherSubscriptionConfig.proxyState);
     if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
     if (proxyState.getRow$realm().getObjectKey() != otherSubscriptionConfig.proxyState.getRow$realm().getObjectKey()) return false;

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.entities.TheorySearchItem;
 
@@ -497,7 +497,7 @@ public class air_com_musclemotion_entities_TheorySearchItemRealmProxy extends Th
         // equals() accepts therefore always share a hash, even though some same-hash objects are
         // unequal.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long objectKey = proxyState.getRow$realm().getObjectKey();
 
         // Standard 17/31 hash over Realm path, table name and object key. The 64-bit key is folded
@@ -531,8 +531,8 @@ public class air_com_musclemotion_entities_TheorySearchItemRealmProxy extends Th
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aTheorySearchItem.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aTheorySearchItem.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
         // Equal only when path, frozen state, version, table name and object key all match. Field
         // values are never compared.
@@ -766,13 +766,13 @@ public class air_com_musclemotion_entities_TheorySearchItemRealmProxy extends Th
                 if (reader.peek() == JsonToken.NULL) {
                     // Nullable strings take null, but the two required booleans reject it and
                     // parsing stops.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'isPaid' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'isPaid' to null.");
                 } else {
                     ((air_com_musclemotion_entities_TheorySearchItemRealmProxyInterface) obj).realmSet$isPaid((boolean) reader.nextBoolean());
                 }
             } else if (name.equals("comingsoon")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'comingsoon' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'comingsoon' to null.");
                 } else {
                     ((air_com_musclemotion_entities_TheorySearchItemRealmProxyInterface) obj).realmSet$comingsoon((boolean) reader.nextBoolean());
                 }
@@ -993,7 +993,7 @@ public class air_com_musclemotion_entities_TheorySearchItemRealmProxy extends Th
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             ProxyState proxyState = proxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(TheorySearchItem.class);
@@ -1139,7 +1139,7 @@ public class air_com_musclemotion_entities_TheorySearchItemRealmProxy extends Th
             RealmObjectProxy proxy = (RealmObjectProxy)object;
             ProxyState proxyState = proxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(TheorySearchItem.class);

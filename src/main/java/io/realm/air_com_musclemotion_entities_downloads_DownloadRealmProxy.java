@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.downloads.Download;
 
 import android.annotation.TargetApi;
@@ -590,7 +590,7 @@ public class air_com_musclemotion_entities_downloads_DownloadRealmProxy extends 
                 if (reader.peek() == JsonToken.NULL) {
                     // A null for the required activated field aborts the import. The unmanaged
                     // object built so far is never copied in.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'activated' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'activated' to null.");
                 } else {
                     ((air_com_musclemotion_entities_downloads_DownloadRealmProxyInterface) obj).realmSet$activated((int) reader.nextInt());
                 }
@@ -701,7 +701,7 @@ public class air_com_musclemotion_entities_downloads_DownloadRealmProxy extends 
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         long tableNativePtr = realm.getTable(Download.class).getNativePtr();
         DownloadColumnInfo columnInfo = (DownloadColumnInfo) realm.getSchema().getColumnInfo(Download.class);
@@ -755,7 +755,7 @@ public class air_com_musclemotion_entities_downloads_DownloadRealmProxy extends 
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null
             && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e((RealmObjectProxy) object);
+            return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) object);
         }
         long tableNativePtr = realm.getTable(Download.class).getNativePtr();
         DownloadColumnInfo columnInfo = (DownloadColumnInfo) realm.getSchema().getColumnInfo(Download.class);
@@ -1042,7 +1042,7 @@ public class air_com_musclemotion_entities_downloads_DownloadRealmProxy extends 
     public int hashCode() {
         // Requires a Realm, so this proxy must be managed before it is hashed.
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1078,8 +1078,8 @@ public class air_com_musclemotion_entities_downloads_DownloadRealmProxy extends 
             return false;
         }
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aDownload.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aDownload.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
         // Compared last because it is the cheapest check, and it is only meaningful once the Realm

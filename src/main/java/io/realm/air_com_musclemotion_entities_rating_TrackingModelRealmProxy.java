@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.rating.TrackingModel;
 
 import android.annotation.TargetApi;
@@ -281,7 +281,7 @@ public class air_com_musclemotion_entities_rating_TrackingModelRealmProxy extend
                 trackingModel.realmSet$value(jsonReader.nextInt());
             } else {
                 // The value column is required, so JSON null is rejected.
-                throw a_2.g(jsonReader, "Trying to set non-nullable field 'value' to null.");
+                throw RealmProxyHelper.skipNullAndReturnError(jsonReader, "Trying to set non-nullable field 'value' to null.");
             }
         }
         jsonReader.endObject();
@@ -308,7 +308,7 @@ public class air_com_musclemotion_entities_rating_TrackingModelRealmProxy extend
         if ((trackingModel instanceof RealmObjectProxy) && !RealmObject.isFrozen(trackingModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) trackingModel;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(TrackingModel.class);
@@ -339,7 +339,7 @@ public class air_com_musclemotion_entities_rating_TrackingModelRealmProxy extend
         if ((trackingModel instanceof RealmObjectProxy) && !RealmObject.isFrozen(trackingModel)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) trackingModel;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(TrackingModel.class);
@@ -385,8 +385,8 @@ public class air_com_musclemotion_entities_rating_TrackingModelRealmProxy extend
         if (baseRealm.isFrozen() != otherRealm.isFrozen() || !baseRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(other.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(other.proxyState);
         if (tableName != null) {
             if (!tableName.equals(otherTableName)) {
                 return false;
@@ -401,7 +401,7 @@ public class air_com_musclemotion_entities_rating_TrackingModelRealmProxy extend
     // java.lang.Object
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (tableName != null ? tableName.hashCode() : 0)) * 31) + ((int) (objectKey ^ (objectKey >>> 32)));
     }

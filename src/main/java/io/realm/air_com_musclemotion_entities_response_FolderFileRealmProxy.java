@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.response.FolderFile;
 
 import android.annotation.TargetApi;
@@ -669,7 +669,7 @@ public class air_com_musclemotion_entities_response_FolderFileRealmProxy
 				}
 				else
 				{
-					throw a_2.g( reader, "Trying to set non-nullable field 'index' to null.");
+					throw RealmProxyHelper.skipNullAndReturnError( reader, "Trying to set non-nullable field 'index' to null.");
 				}
 			}
 			else
@@ -698,7 +698,7 @@ public class air_com_musclemotion_entities_response_FolderFileRealmProxy
 				// An object already managed by this same file is not written again.
 				if ( proxy.realmGet$proxyState().getRealm$realm().getPath().equals( realm.getPath()))
 				{
-					return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e( proxy);
+					return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey( proxy);
 				}
 			}
 		}
@@ -798,7 +798,7 @@ public class air_com_musclemotion_entities_response_FolderFileRealmProxy
 			{
 				if ( proxy.realmGet$proxyState().getRealm$realm().getPath().equals( realm.getPath()))
 				{
-					return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e( proxy);
+					return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey( proxy);
 				}
 			}
 		}
@@ -1215,8 +1215,8 @@ public class air_com_musclemotion_entities_response_FolderFileRealmProxy
 		{
 			return false;
 		}
-		String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n( proxyState);
-		String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n( aFolderFile.proxyState);
+		String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName( proxyState);
+		String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName( aFolderFile.proxyState);
 		if ( (tableName != null ? !tableName.equals( otherTableName) : otherTableName != null) )
 		{
 			return false;
@@ -1232,7 +1232,7 @@ public class air_com_musclemotion_entities_response_FolderFileRealmProxy
 	public int hashCode()
 	{
 		String realmName = proxyState.getRealm$realm().getPath();
-		String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n( proxyState);
+		String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName( proxyState);
 		long rowIndex = proxyState.getRow$realm().getObjectKey();
 		// Only path, table and key are hashed, which is a subset of what equals compares, so equal
 		// proxies always hash alike.

@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.response.ServerUpdateData;
 
 import android.annotation.TargetApi;
@@ -690,14 +690,14 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
 
     /**
      * Writes the object's values into a new row without building a proxy and returns the new row
-     * key. A non-frozen proxy already managed by a realm at this path returns the a_2.e value at
+     * key. A non-frozen proxy already managed by a realm at this path returns its getObjectKey value at
      * once, and no row is added.
      */
     public static long insert(Realm realm, ServerUpdateData object, Map<RealmModel, Long> cache) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ServerUpdateData.class);
@@ -786,7 +786,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null && realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(ServerUpdateData.class);
@@ -923,103 +923,103 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
                 if (reader.peek() == JsonToken.NULL) {
                     // Every column is required, so an explicit JSON null is refused rather than
                     // stored as 0. The other fields below follow the same rule.
-                    throw a_2.g(reader, "Trying to set non-nullable field 'muscularAssets' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'muscularAssets' to null.");
                 } else {
                     obj.realmSet$muscularAssets((long) reader.nextLong());
                 }
             } else if (name.equals("muscularSubmuscles")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'muscularSubmuscles' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'muscularSubmuscles' to null.");
                 } else {
                     obj.realmSet$muscularSubmuscles((long) reader.nextLong());
                 }
             } else if (name.equals("skeletalAssets")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'skeletalAssets' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'skeletalAssets' to null.");
                 } else {
                     obj.realmSet$skeletalAssets((long) reader.nextLong());
                 }
             } else if (name.equals("skeletalSubjoints")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'skeletalSubjoints' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'skeletalSubjoints' to null.");
                 } else {
                     obj.realmSet$skeletalSubjoints((long) reader.nextLong());
                 }
             } else if (name.equals("skeletalBones")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'skeletalBones' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'skeletalBones' to null.");
                 } else {
                     obj.realmSet$skeletalBones((long) reader.nextLong());
                 }
             } else if (name.equals("videoWithDetailsBody_parts")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'videoWithDetailsBody_parts' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'videoWithDetailsBody_parts' to null.");
                 } else {
                     obj.realmSet$videoWithDetailsBody_parts((long) reader.nextLong());
                 }
             } else if (name.equals("videoWithDetailsExercises")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'videoWithDetailsExercises' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'videoWithDetailsExercises' to null.");
                 } else {
                     obj.realmSet$videoWithDetailsExercises((long) reader.nextLong());
                 }
             } else if (name.equals("videoWithDetailsMuscles")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'videoWithDetailsMuscles' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'videoWithDetailsMuscles' to null.");
                 } else {
                     obj.realmSet$videoWithDetailsMuscles((long) reader.nextLong());
                 }
             } else if (name.equals("videoWithDetailsFilters")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'videoWithDetailsFilters' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'videoWithDetailsFilters' to null.");
                 } else {
                     obj.realmSet$videoWithDetailsFilters((long) reader.nextLong());
                 }
             } else if (name.equals("justVideoIndexCategories")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'justVideoIndexCategories' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'justVideoIndexCategories' to null.");
                 } else {
                     obj.realmSet$justVideoIndexCategories((long) reader.nextLong());
                 }
             } else if (name.equals("justVideoIndexSubcategories")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'justVideoIndexSubcategories' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'justVideoIndexSubcategories' to null.");
                 } else {
                     obj.realmSet$justVideoIndexSubcategories((long) reader.nextLong());
                 }
             } else if (name.equals("justVideoIndexItems")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'justVideoIndexItems' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'justVideoIndexItems' to null.");
                 } else {
                     obj.realmSet$justVideoIndexItems((long) reader.nextLong());
                 }
             } else if (name.equals("books")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'books' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'books' to null.");
                 } else {
                     obj.realmSet$books((long) reader.nextLong());
                 }
             } else if (name.equals("news")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'news' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'news' to null.");
                 } else {
                     obj.realmSet$news((long) reader.nextLong());
                 }
             } else if (name.equals("programCategories")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'programCategories' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'programCategories' to null.");
                 } else {
                     obj.realmSet$programCategories((long) reader.nextLong());
                 }
             } else if (name.equals("programCategoryItems")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'programCategoryItems' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'programCategoryItems' to null.");
                 } else {
                     obj.realmSet$programCategoryItems((long) reader.nextLong());
                 }
             } else if (name.equals("programVideos")) {
                 if (reader.peek() == JsonToken.NULL) {
-                    throw a_2.g(reader, "Trying to set non-nullable field 'programVideos' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(reader, "Trying to set non-nullable field 'programVideos' to null.");
                 } else {
                     obj.realmSet$programVideos((long) reader.nextLong());
                 }
@@ -1246,7 +1246,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
     }
 
     /**
-     * Built only from the realm path, the a_2.n string and the object key, never from column
+     * Built only from the realm path, the table name and the object key, never from column
      * values. Setting fields therefore never changes the hash, and proxies that are equal always
      * hash alike. The key is folded to 32 bits by XOR of its halves: key 5 gives 5, and key
      * 4294967298 (2^32 + 2) gives 2^32 + 3, which casts to 3.
@@ -1254,7 +1254,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
     @Override
     public int hashCode() {
         String realmName = proxyState.getRealm$realm().getPath();
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
         long rowIndex = proxyState.getRow$realm().getObjectKey();
 
         int result = 17;
@@ -1266,7 +1266,7 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
 
     /**
      * True only for another proxy of this exact class with the same path, the same frozen state,
-     * the same version, the same a_2.n string and the same object key. Distinct proxy instances
+     * the same version, the same getTableName string and the same object key. Distinct proxy instances
      * for one row compare equal. A plain ServerUpdateData never equals a proxy, because getClass
      * differs.
      */
@@ -1288,11 +1288,11 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
         // equality only ever narrows.
         if (!proxyState.getRealm$realm().sharedRealm.getVersionID().equals(aServerUpdateData.proxyState.getRealm$realm().sharedRealm.getVersionID())) return false;
 
-        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(proxyState);
-        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(aServerUpdateData.proxyState);
+        String tableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(proxyState);
+        String otherTableName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(aServerUpdateData.proxyState);
         if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
 
-        // Object keys are compared last, after path, frozen state, version and a_2.n string have
+        // Object keys are compared last, after path, frozen state, version and table name have
         // matched.
         if (proxyState.getRow$realm().getObjectKey() != aServerUpdateData.proxyState.getRow$realm().getObjectKey()) return false;
 

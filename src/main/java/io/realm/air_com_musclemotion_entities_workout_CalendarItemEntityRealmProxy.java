@@ -1,6 +1,6 @@
 package io.realm;
 
-import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2;
+import com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper;
 import air.com.musclemotion.entities.workout.CalendarItemEntity;
 import air.com.musclemotion.realm.RealmString;
 
@@ -272,7 +272,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
             String nextName = jsonReader.nextName();
             if (nextName.equals("day")) {
                 if (jsonReader.peek() == JsonToken.NULL) {
-                    throw a_2.g(jsonReader, "Trying to set non-nullable field 'day' to null.");
+                    throw RealmProxyHelper.skipNullAndReturnError(jsonReader, "Trying to set non-nullable field 'day' to null.");
                 }
                 calendarItemEntity.realmSet$day(jsonReader.nextInt());
             } else if (nextName.equals("workoutIds")) {
@@ -308,7 +308,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         if ((calendarItemEntity instanceof RealmObjectProxy) && !RealmObject.isFrozen(calendarItemEntity)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) calendarItemEntity;
             if (!(realmObjectProxy.realmGet$proxyState().getRealm$realm() == null || !realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(CalendarItemEntity.class);
@@ -345,7 +345,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         if ((calendarItemEntity instanceof RealmObjectProxy) && !RealmObject.isFrozen(calendarItemEntity)) {
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) calendarItemEntity;
             if (!(realmObjectProxy.realmGet$proxyState().getRealm$realm() == null || !realmObjectProxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath()))) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(realmObjectProxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(realmObjectProxy);
             }
         }
         Table table = realm.getTable(CalendarItemEntity.class);
@@ -368,7 +368,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
                 if (l == null) {
                     l = Long.valueOf(air_com_musclemotion_realm_RealmStringRealmProxy.insertOrUpdate(realm, realmString, map));
                 }
-                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(l, osList, i, i, 1);
+                i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(l, osList, i, i, 1);
             }
         } else {
             osList.removeAll();
@@ -483,7 +483,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
                 } else {
                     int size = workoutIds.size();
                     Long l;
-                    for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.d(l, osList, i, i, 1)) {
+                    for (int i = 0; i < size; i = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.setRowKeyAndAdvance(l, osList, i, i, 1)) {
                         RealmString realmString2 = (RealmString) workoutIds.get(i);
                         l = map.get(realmString2);
                         if (l == null) {
@@ -585,7 +585,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
             modelList.removeAll();
             if (realmList != null) {
                 int size = realmList.size();
-                for (; i < size; i = a_2.b((RealmObjectProxy) realmString2, modelList, i, 1)) {
+                for (; i < size; i = RealmProxyHelper.addRowAndAdvance((RealmObjectProxy) realmString2, modelList, i, 1)) {
                     realmString2 = realmList.get(i);
                     this.proxyState.checkValidObject((RealmModel) realmString2);
                 }
@@ -594,7 +594,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
             return;
         }
         int size = realmList.size();
-        for (; i < size; i = a_2.c((RealmObjectProxy) realmString2, modelList, i, i, 1)) {
+        for (; i < size; i = RealmProxyHelper.setRowAndAdvance((RealmObjectProxy) realmString2, modelList, i, i, 1)) {
             realmString2 = realmList.get(i);
             this.proxyState.checkValidObject((RealmModel) realmString2);
         }
@@ -628,7 +628,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
     @Override
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String stateKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
+        String stateKey = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
         long objectKey = this.proxyState.getRow$realm().getObjectKey();
         // The object key is folded into 32 bits before mixing. For example, key 0x100000001 gives
         // 0x100000001 ^ 0x1 = 0x100000000, which becomes 0 as an int. The seed 527 is 17 * 31.
@@ -667,8 +667,8 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
         if (!thisRealm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        path = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-        path2 = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(other.proxyState);
+        path = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+        path2 = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(other.proxyState);
         if (path != null) {
             if (!path.equals(path2)) {
                 return false;

@@ -250,7 +250,7 @@ public class air_com_musclemotion_entities_workout_StartDateRealmProxy extends a
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(StartDate.class);
@@ -284,7 +284,7 @@ public class air_com_musclemotion_entities_workout_StartDateRealmProxy extends a
         if ((object instanceof RealmObjectProxy) && !RealmObject.isFrozen(object)) {
             RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null && proxy.realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
-                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.e(proxy);
+                return com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey(proxy);
             }
         }
         Table table = realm.getTable(StartDate.class);
@@ -337,8 +337,8 @@ public class air_com_musclemotion_entities_workout_StartDateRealmProxy extends a
         if (!realm.sharedRealm.getVersionID().equals(otherRealm.sharedRealm.getVersionID())) {
             return false;
         }
-        String name = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
-        String otherName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(other.proxyState);
+        String name = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
+        String otherName = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(other.proxyState);
         if (name == null ? otherName != null : !name.equals(otherName)) {
             return false;
         }
@@ -352,7 +352,7 @@ public class air_com_musclemotion_entities_workout_StartDateRealmProxy extends a
      */
     public int hashCode() {
         String path = this.proxyState.getRealm$realm().getPath();
-        String name = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.a_2.n(this.proxyState);
+        String name = com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getTableName(this.proxyState);
         long objKey = this.proxyState.getRow$realm().getObjectKey();
         // Folds the upper 32 bits of the key into the int, as Long.hashCode does.
         return ((((527 + (path != null ? path.hashCode() : 0)) * 31) + (name != null ? name.hashCode() : 0)) * 31) + ((int) (objKey ^ (objKey >>> 32)));
