@@ -82,7 +82,6 @@ public abstract class BaseRealm implements Closeable {
     private static final Map<String, List<BaseRealm>> OPEN = new HashMap<>();
 
     final long threadId;
-    final long b;
     final RealmConfiguration configuration;
     final RealmStore store;
     OsSharedRealm sharedRealm;
@@ -95,7 +94,6 @@ public abstract class BaseRealm implements Closeable {
     BaseRealm(RealmConfiguration configuration) {
         this.configuration = configuration;
         this.threadId = Thread.currentThread().getId();
-        this.b = threadId;
         this.store = RealmStore.open(configuration.getPath());
         this.sharedRealm = new OsSharedRealm(store);
         Looper looper = Looper.myLooper();

@@ -613,7 +613,7 @@ public class air_com_musclemotion_entities_ActionPlaneCJRealmProxy extends air.c
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // A managed object from another path with the same b falls through and is copied

@@ -1254,9 +1254,9 @@ public class air_com_musclemotion_entities_AssetExtendedEJRealmProxy extends Ass
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy)object).realmGet$proxyState().getRealm$realm();
-                // The two realms are compared by their b field, and a mismatch throws with the
+                // The two realms are compared by their threadId field, and a mismatch throws with the
                 // thread message.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // Same path: the object is already managed here and is returned without copying.

@@ -397,7 +397,7 @@ public class air_com_musclemotion_entities_AssetsFilterRealmProxy extends Assets
                 BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
                 // Copying a managed object from a Realm on another thread is rejected. One from
                 // the same file is returned unchanged.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {

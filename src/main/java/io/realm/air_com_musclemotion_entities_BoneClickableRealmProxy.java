@@ -311,7 +311,7 @@ public class air_com_musclemotion_entities_BoneClickableRealmProxy extends BoneC
                 final BaseRealm otherRealm = previousState.getRealm$realm();
                 // Objects whose realm has a different b are rejected with an
                 // IllegalArgumentException.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }

@@ -342,14 +342,14 @@ public class air_com_musclemotion_entities_BookChapterRealmProxy extends air.com
 
     /**
      * Returns a proxy already managed by a realm at the same path unchanged. Frozen objects are
-     * always copied. Mismatching b values are rejected with the cross-thread error before any path
+     * always copied. Mismatching threadId values are rejected with the cross-thread error before any path
      * comparison.
      */
     public static air.com.musclemotion.entities.BookChapter copyOrUpdate(Realm realm, BookChapterColumnInfo columnInfo, air.com.musclemotion.entities.BookChapter object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)) {
             if (((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {

@@ -250,7 +250,7 @@ public class air_com_musclemotion_entities_CoachEntityRealmProxy extends CoachEn
             if (!RealmObject.isFrozen(object)) {
                 if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                     final BaseRealm realm$realm = proxy.realmGet$proxyState().getRealm$realm();
-                    if (realm$realm.b != realm.b) {
+                    if (realm$realm.threadId != realm.threadId) {
                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                     }
                     if (realm$realm.getPath().equals(realm.getPath())) {

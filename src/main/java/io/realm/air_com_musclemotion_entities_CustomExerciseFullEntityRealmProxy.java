@@ -1126,9 +1126,9 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-        // A managed object from another Realm instance whose b value differs is rejected with
+        // A managed object from another Realm instance whose threadId differs is rejected with
         // IllegalArgumentException rather than copied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other" + " threads cannot be copied into this Realm instance.");
         }
         // The same path means the object already lives in this file, so it is returned without

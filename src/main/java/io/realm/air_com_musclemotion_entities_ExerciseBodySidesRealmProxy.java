@@ -667,7 +667,7 @@ public  class air_com_musclemotion_entities_ExerciseBodySidesRealmProxy extends 
                 BaseRealm otherRealm = ((RealmObjectProxy)proxy).realmGet$proxyState().getRealm$realm();
                 // Objects tied to another thread's Realm instance cannot be read here, so the copy
                 // is refused instead of attempted.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {

@@ -860,7 +860,7 @@ public class air_com_musclemotion_entities_FavoriteItemRealmProxy extends Favori
                  final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
                  // A managed object whose realm's b differs from this realm's is rejected before
                  // anything is written.
-                 if (otherRealm.b != realm.b) {
+                 if (otherRealm.threadId != realm.threadId) {
                      throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                          " threads cannot be copied into this Realm instance.");
                  }

@@ -454,7 +454,7 @@ public class air_com_musclemotion_entities_JCMSideRealmProxy extends JCMSide
         if (object instanceof RealmObjectProxy && !RealmObject.isFrozen(object)
                 && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             if (otherRealm.getPath().equals(realm.getPath())) {

@@ -264,7 +264,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
 
     /**
      * Returns the same object if it is already managed by a Realm at this path. It throws if the
-     * owning Realm differs in the b field compared at 233. Frozen objects are always copied. The
+     * owning Realm differs in the threadId field compared at 233. Frozen objects are always copied. The
      * cache makes an object reached twice in one call map to a single copy.
      */
     public static Layer copyOrUpdate(Realm realm, LayerColumnInfo columnInfo, Layer object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -272,7 +272,7 @@ public class air_com_musclemotion_entities_LayerRealmProxy extends Layer
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
             ProxyState<?> proxyState = realmObjectProxy.realmGet$proxyState();
             if (proxyState.getRealm$realm() != null) {
-                if (proxyState.getRealm$realm().b != realm.b) {
+                if (proxyState.getRealm$realm().threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (proxyState.getRealm$realm().getPath().equals(realm.getPath())) {

@@ -354,9 +354,9 @@ public class air_com_musclemotion_entities_OriginMuscleRealmProxy extends Origin
             final RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
             if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-                // Objects whose realm has a different b value are rejected with
+                // Objects whose realm has a different threadId are rejected with
                 // IllegalArgumentException instead of being copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 // An object already managed by a realm at this path is returned unchanged, with no

@@ -167,7 +167,7 @@ public class air_com_musclemotion_entities_PartCJRealmProxy extends PartCJ
             if (otherRealm != null) {
                 // An unfrozen managed object whose realm has a different b than the target realm
                 // is rejected before the path check.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }

@@ -120,7 +120,7 @@ public class air_com_musclemotion_entities_PlaneCJRealmProxy extends PlaneCJ
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState()
                         .getRealm$realm();
                 // Managed objects from another thread are rejected before any row is touched.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException(
                             "Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }

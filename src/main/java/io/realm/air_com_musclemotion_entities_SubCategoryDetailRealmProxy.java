@@ -581,7 +581,7 @@ public class air_com_musclemotion_entities_SubCategoryDetailRealmProxy extends S
         final BaseRealm realm$realm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
         // This check runs before the path comparison, so a mismatch throws even when both realms
         // share a path.
-        if (realm$realm.b != realm.b) {
+        if (realm$realm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (realm$realm.getPath().equals(realm.getPath())) {

@@ -973,7 +973,7 @@ public class air_com_musclemotion_entities_SubMuscleCJRealmProxy extends SubMusc
             if (otherRealm != null) {
                 // An object whose realm's b differs from this realm's b is rejected before
                 // anything is copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (otherRealm.getPath().equals(realm.getPath())) {

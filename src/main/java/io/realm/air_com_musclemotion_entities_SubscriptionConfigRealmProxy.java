@@ -307,7 +307,7 @@ public class air_com_musclemotion_entities_SubscriptionConfigRealmProxy extends 
       final BaseRealm otherRealm = proxy.realmGet$proxyState().getRealm$realm();
       if (otherRealm != null) {
         // Managed objects whose Realm differs in `b` are rejected rather than copied.
-        if (otherRealm.b != realm.b) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {

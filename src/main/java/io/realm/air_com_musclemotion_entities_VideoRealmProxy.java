@@ -851,7 +851,7 @@ public class air_com_musclemotion_entities_VideoRealmProxy extends Video
             final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
             // An object whose realm's b differs from this realm's b is rejected with
             // IllegalArgumentException.
-            if (otherRealm.b != realm.b) {
+            if (otherRealm.threadId != realm.threadId) {
                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
             }
             // An object already stored in the same realm file is returned as it is, with no new

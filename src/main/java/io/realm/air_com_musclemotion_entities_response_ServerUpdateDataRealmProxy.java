@@ -621,10 +621,10 @@ public class air_com_musclemotion_entities_response_ServerUpdateDataRealmProxy e
             final RealmObjectProxy proxy = (RealmObjectProxy) object;
             if (proxy.realmGet$proxyState().getRealm$realm() != null) {
                 final BaseRealm realm1 = proxy.realmGet$proxyState().getRealm$realm();
-                // This comparison runs before the path check. When the b fields of the two realms
+                // This comparison runs before the path check. When the threadId fields of the two realms
                 // differ, the object is rejected with IllegalArgumentException even if it comes
                 // from the same file.
-                if (realm1.b != realm.b) {
+                if (realm1.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
                 if (realm1.getPath().equals(realm.getPath())) {

@@ -141,7 +141,7 @@ public class air_com_musclemotion_entities_workout_CalendarItemEntityRealmProxy 
             RealmObjectProxy realmObjectProxy = (RealmObjectProxy) calendarItemEntity;
             if (realmObjectProxy.realmGet$proxyState().getRealm$realm() != null) {
                 BaseRealm otherRealm = realmObjectProxy.realmGet$proxyState().getRealm$realm();
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 } else if (otherRealm.getPath().equals(realm.getPath())) {
                     return calendarItemEntity;

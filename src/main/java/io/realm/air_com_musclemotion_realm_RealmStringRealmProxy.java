@@ -192,7 +192,7 @@ public class air_com_musclemotion_realm_RealmStringRealmProxy extends air.com.mu
             if (otherRealm != null) {
                 // A managed object from a Realm opened on another thread is rejected rather than
                 // copied.
-                if (otherRealm.b != realm.b) {
+                if (otherRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other" +
                             " threads cannot be copied into this Realm instance.");
                 }
