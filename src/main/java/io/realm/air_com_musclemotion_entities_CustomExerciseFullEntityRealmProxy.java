@@ -52,25 +52,25 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxyInterface {
 
   /**
-   * Holds one column key per field, filled by createColumnInfo: a is exerciseId, b is id, and so
-   * on in declaration order up to n for language. Every accessor reads its column through these,
+   * Holds one column key per field, filled by createColumnInfo: exerciseIdColKey, idColKey and so
+   * on in declaration order up to languageColKey. Every accessor reads its column through these,
    * so a field added to the entity needs a key here as well.
    */
   public static final class CustomExerciseFullEntityColumnInfo extends ColumnInfo {
-    public long a;
-    public long b;
-    public long c;
-    public long d;
-    public long e;
-    public long f;
-    public long g;
-    public long h;
-    public long i;
-    public long j;
-    public long k;
-    public long l;
-    public long m;
-    public long n;
+    public long exerciseIdColKey;
+    public long idColKey;
+    public long nameColKey;
+    public long isPaidColKey;
+    public long thumbUrlColKey;
+    public long filtersColKey;
+    public long analyseImageUrlColKey;
+    public long correctVideosColKey;
+    public long mistakeVideosColKey;
+    public long preparatoryExercisesColKey;
+    public long muscleGroupsColKey;
+    public long generalExerciseIdColKey;
+    public long lastSyncColKey;
+    public long languageColKey;
 
     public CustomExerciseFullEntityColumnInfo(int capacity) {
       super(capacity);
@@ -83,20 +83,20 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     @Override public final void copy(ColumnInfo src, ColumnInfo dst) {
       final CustomExerciseFullEntityColumnInfo srcInfo = (CustomExerciseFullEntityColumnInfo) src;
       final CustomExerciseFullEntityColumnInfo dstInfo = (CustomExerciseFullEntityColumnInfo) dst;
-      dstInfo.a = srcInfo.a;
-      dstInfo.b = srcInfo.b;
-      dstInfo.c = srcInfo.c;
-      dstInfo.d = srcInfo.d;
-      dstInfo.e = srcInfo.e;
-      dstInfo.f = srcInfo.f;
-      dstInfo.g = srcInfo.g;
-      dstInfo.h = srcInfo.h;
-      dstInfo.i = srcInfo.i;
-      dstInfo.j = srcInfo.j;
-      dstInfo.k = srcInfo.k;
-      dstInfo.l = srcInfo.l;
-      dstInfo.m = srcInfo.m;
-      dstInfo.n = srcInfo.n;
+      dstInfo.exerciseIdColKey = srcInfo.exerciseIdColKey;
+      dstInfo.idColKey = srcInfo.idColKey;
+      dstInfo.nameColKey = srcInfo.nameColKey;
+      dstInfo.isPaidColKey = srcInfo.isPaidColKey;
+      dstInfo.thumbUrlColKey = srcInfo.thumbUrlColKey;
+      dstInfo.filtersColKey = srcInfo.filtersColKey;
+      dstInfo.analyseImageUrlColKey = srcInfo.analyseImageUrlColKey;
+      dstInfo.correctVideosColKey = srcInfo.correctVideosColKey;
+      dstInfo.mistakeVideosColKey = srcInfo.mistakeVideosColKey;
+      dstInfo.preparatoryExercisesColKey = srcInfo.preparatoryExercisesColKey;
+      dstInfo.muscleGroupsColKey = srcInfo.muscleGroupsColKey;
+      dstInfo.generalExerciseIdColKey = srcInfo.generalExerciseIdColKey;
+      dstInfo.lastSyncColKey = srcInfo.lastSyncColKey;
+      dstInfo.languageColKey = srcInfo.languageColKey;
     }
   }
 
@@ -150,7 +150,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public String realmGet$exerciseId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.a);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.exerciseIdColKey);
   }
 
   @Override
@@ -171,7 +171,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public String realmGet$id() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.b);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.idColKey);
   }
 
   @Override
@@ -187,17 +187,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       // through the row accessor used after construction.
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.b, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.idColKey, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.b, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.idColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.b);
+      proxyState.getRow$realm().setNull(columnInfo.idColKey);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.b, value);
+      proxyState.getRow$realm().setString(columnInfo.idColKey, value);
     }
   }
 
@@ -205,7 +205,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public String realmGet$name() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.c);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColKey);
   }
 
   @Override
@@ -216,17 +216,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.c, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.nameColKey, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.c, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.nameColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.c);
+      proxyState.getRow$realm().setNull(columnInfo.nameColKey);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.c, value);
+      proxyState.getRow$realm().setString(columnInfo.nameColKey, value);
     }
   }
 
@@ -234,7 +234,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public boolean realmGet$isPaid() {
     proxyState.getRealm$realm().checkIfValid();
-    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.d);
+    return (boolean) proxyState.getRow$realm().getBoolean(columnInfo.isPaidColKey);
   }
 
   @Override
@@ -244,18 +244,18 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setBoolean(columnInfo.d, row.getObjectKey(), value, true);
+      row.getTable().setBoolean(columnInfo.isPaidColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setBoolean(columnInfo.d, value);
+    proxyState.getRow$realm().setBoolean(columnInfo.isPaidColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$thumbUrl() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.e);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.thumbUrlColKey);
   }
 
   @Override
@@ -266,17 +266,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.e, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.thumbUrlColKey, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.e, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.thumbUrlColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.e);
+      proxyState.getRow$realm().setNull(columnInfo.thumbUrlColKey);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.e, value);
+      proxyState.getRow$realm().setString(columnInfo.thumbUrlColKey, value);
     }
   }
 
@@ -292,7 +292,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (filtersRealmList != null) {
       return filtersRealmList;
     } else {
-      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.f);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filtersColKey);
       filtersRealmList = new RealmList<RealmString>(proxyState.getRealm$realm(), osList, RealmString.class);
       return filtersRealmList;
     }
@@ -326,7 +326,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.f);
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.filtersColKey);
     // With equal sizes the existing link list keeps its length and each position is overwritten,
     // so no removal is done. Example: stored 3 items, new 3 items gives 3 overwrites. New 2 items
     // takes the else branch: clear, then 2 appends.
@@ -361,7 +361,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public String realmGet$analyseImageUrl() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.g);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.analyseImageUrlColKey);
   }
 
   @Override
@@ -372,17 +372,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.g, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.analyseImageUrlColKey, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.g, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.analyseImageUrlColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.g);
+      proxyState.getRow$realm().setNull(columnInfo.analyseImageUrlColKey);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.g, value);
+      proxyState.getRow$realm().setString(columnInfo.analyseImageUrlColKey, value);
     }
   }
 
@@ -394,7 +394,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (correctVideosRealmList != null) {
       return correctVideosRealmList;
     } else {
-      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.correctVideosColKey);
       correctVideosRealmList = new RealmList<Video>(proxyState.getRealm$realm(), osList, Video.class);
       return correctVideosRealmList;
     }
@@ -422,7 +422,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.h);
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.correctVideosColKey);
     if (value != null && value.size() == osList.size()) {
       // Equal sizes: overwrite the rows in place.
       int objects = value.size();
@@ -452,7 +452,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (mistakeVideosRealmList != null) {
       return mistakeVideosRealmList;
     } else {
-      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.i);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mistakeVideosColKey);
       mistakeVideosRealmList = new RealmList<Video>(proxyState.getRealm$realm(), osList, Video.class);
       return mistakeVideosRealmList;
     }
@@ -480,7 +480,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.i);
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.mistakeVideosColKey);
     if (value != null && value.size() == osList.size()) {
       // Equal sizes: overwrite the rows in place.
       int objects = value.size();
@@ -510,7 +510,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (preparatoryExercisesRealmList != null) {
       return preparatoryExercisesRealmList;
     } else {
-      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
+      OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preparatoryExercisesColKey);
       preparatoryExercisesRealmList = new RealmList<Video>(proxyState.getRealm$realm(), osList, Video.class);
       return preparatoryExercisesRealmList;
     }
@@ -538,7 +538,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     }
 
     proxyState.getRealm$realm().checkIfValid();
-    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.j);
+    OsList osList = proxyState.getRow$realm().getModelList(columnInfo.preparatoryExercisesColKey);
     if (value != null && value.size() == osList.size()) {
       // Equal sizes: overwrite the rows in place.
       int objects = value.size();
@@ -568,10 +568,10 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public MuscleGroups realmGet$muscleGroups() {
     proxyState.getRealm$realm().checkIfValid();
-    if (proxyState.getRow$realm().isNullLink(columnInfo.k)) {
+    if (proxyState.getRow$realm().isNullLink(columnInfo.muscleGroupsColKey)) {
       return null;
     }
-    return (MuscleGroups) proxyState.getRealm$realm().get(MuscleGroups.class, proxyState.getRow$realm().getLink(columnInfo.k), Collections.<String>emptyList());
+    return (MuscleGroups) proxyState.getRealm$realm().get(MuscleGroups.class, proxyState.getRow$realm().getLink(columnInfo.muscleGroupsColKey), Collections.<String>emptyList());
   }
 
   /**
@@ -594,14 +594,14 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.nullifyLink(columnInfo.k);
+        row.nullifyLink(columnInfo.muscleGroupsColKey);
         return;
       }
 
       // The value must be valid and in this Realm before its key is written into the link.
       proxyState.checkValidObject(value);
 
-      row.getTable().setLink(columnInfo.k, row.getObjectKey(),
+      row.getTable().setLink(columnInfo.muscleGroupsColKey, row.getObjectKey(),
           com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.getObjectKey((RealmObjectProxy) value),
           true);
       return;
@@ -609,21 +609,21 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().nullifyLink(columnInfo.k);
+      proxyState.getRow$realm().nullifyLink(columnInfo.muscleGroupsColKey);
       return;
     }
 
     proxyState.checkValidObject(value);
 
     // The link stores the target's object key, taken from the target proxy's own row.
-    proxyState.getRow$realm().setLink(columnInfo.k, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    proxyState.getRow$realm().setLink(columnInfo.muscleGroupsColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$generalExerciseId() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.l);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.generalExerciseIdColKey);
   }
 
   @Override
@@ -634,17 +634,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.l, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.generalExerciseIdColKey, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.l, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.generalExerciseIdColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.l);
+      proxyState.getRow$realm().setNull(columnInfo.generalExerciseIdColKey);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.l, value);
+      proxyState.getRow$realm().setString(columnInfo.generalExerciseIdColKey, value);
     }
   }
 
@@ -652,7 +652,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
   @SuppressWarnings("cast")
   public long realmGet$lastSync() {
     proxyState.getRealm$realm().checkIfValid();
-    return (long) proxyState.getRow$realm().getLong(columnInfo.m);
+    return (long) proxyState.getRow$realm().getLong(columnInfo.lastSyncColKey);
   }
 
   @Override
@@ -662,18 +662,18 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         return;
       }
       final Row row = proxyState.getRow$realm();
-      row.getTable().setLong(columnInfo.m, row.getObjectKey(), value, true);
+      row.getTable().setLong(columnInfo.lastSyncColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
-    proxyState.getRow$realm().setLong(columnInfo.m, value);
+    proxyState.getRow$realm().setLong(columnInfo.lastSyncColKey, value);
   }
 
   @Override
   @SuppressWarnings("cast")
   public String realmGet$language() {
     proxyState.getRealm$realm().checkIfValid();
-    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.n);
+    return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.languageColKey);
   }
 
   @Override
@@ -684,17 +684,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
       final Row row = proxyState.getRow$realm();
       if (value == null) {
-        row.getTable().setNull(columnInfo.n, row.getObjectKey(), true);
+        row.getTable().setNull(columnInfo.languageColKey, row.getObjectKey(), true);
         return;
       }
-      row.getTable().setString(columnInfo.n, row.getObjectKey(), value, true);
+      row.getTable().setString(columnInfo.languageColKey, row.getObjectKey(), value, true);
       return;
     }
     proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
-      proxyState.getRow$realm().setNull(columnInfo.n);
+      proxyState.getRow$realm().setNull(columnInfo.languageColKey);
     } else {
-      proxyState.getRow$realm().setString(columnInfo.n, value);
+      proxyState.getRow$realm().setString(columnInfo.languageColKey, value);
     }
   }
 
@@ -705,7 +705,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
   /**
    * Describes the table this class expects: 14 persisted columns and no computed ones. The order
-   * here matches columns a to n in createColumnInfo. Adding or removing a field means changing the
+   * here matches the column keys in createColumnInfo. Adding or removing a field means changing the
    * count, this list, the column fields and copy() together.
    */
   private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
@@ -744,20 +744,20 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // The capacity 14 equals the number of fields mapped below.
     CustomExerciseFullEntityColumnInfo columnInfo = new CustomExerciseFullEntityColumnInfo(14);
     OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("CustomExerciseFullEntity");
-    columnInfo.a = columnInfo.addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
-    columnInfo.b = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
-    columnInfo.c = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
-    columnInfo.d = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
-    columnInfo.e = columnInfo.addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
-    columnInfo.f = columnInfo.addColumnDetails("filters", "filters", objectSchemaInfo);
-    columnInfo.g = columnInfo.addColumnDetails("analyseImageUrl", "analyseImageUrl", objectSchemaInfo);
-    columnInfo.h = columnInfo.addColumnDetails("correctVideos", "correctVideos", objectSchemaInfo);
-    columnInfo.i = columnInfo.addColumnDetails("mistakeVideos", "mistakeVideos", objectSchemaInfo);
-    columnInfo.j = columnInfo.addColumnDetails("preparatoryExercises", "preparatoryExercises", objectSchemaInfo);
-    columnInfo.k = columnInfo.addColumnDetails("muscleGroups", "muscleGroups", objectSchemaInfo);
-    columnInfo.l = columnInfo.addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
-    columnInfo.m = columnInfo.addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
-    columnInfo.n = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
+    columnInfo.exerciseIdColKey = columnInfo.addColumnDetails("exerciseId", "exerciseId", objectSchemaInfo);
+    columnInfo.idColKey = columnInfo.addColumnDetails("id", "id", objectSchemaInfo);
+    columnInfo.nameColKey = columnInfo.addColumnDetails("name", "name", objectSchemaInfo);
+    columnInfo.isPaidColKey = columnInfo.addColumnDetails("isPaid", "isPaid", objectSchemaInfo);
+    columnInfo.thumbUrlColKey = columnInfo.addColumnDetails("thumbUrl", "thumbUrl", objectSchemaInfo);
+    columnInfo.filtersColKey = columnInfo.addColumnDetails("filters", "filters", objectSchemaInfo);
+    columnInfo.analyseImageUrlColKey = columnInfo.addColumnDetails("analyseImageUrl", "analyseImageUrl", objectSchemaInfo);
+    columnInfo.correctVideosColKey = columnInfo.addColumnDetails("correctVideos", "correctVideos", objectSchemaInfo);
+    columnInfo.mistakeVideosColKey = columnInfo.addColumnDetails("mistakeVideos", "mistakeVideos", objectSchemaInfo);
+    columnInfo.preparatoryExercisesColKey = columnInfo.addColumnDetails("preparatoryExercises", "preparatoryExercises", objectSchemaInfo);
+    columnInfo.muscleGroupsColKey = columnInfo.addColumnDetails("muscleGroups", "muscleGroups", objectSchemaInfo);
+    columnInfo.generalExerciseIdColKey = columnInfo.addColumnDetails("generalExerciseId", "generalExerciseId", objectSchemaInfo);
+    columnInfo.lastSyncColKey = columnInfo.addColumnDetails("lastSync", "lastSync", objectSchemaInfo);
+    columnInfo.languageColKey = columnInfo.addColumnDetails("language", "language", objectSchemaInfo);
     return columnInfo;
   }
 
@@ -784,7 +784,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // null key looks for the row whose key is null.
     if (update) {
       Table table = realm.getTable(CustomExerciseFullEntity.class);
-      long pkColumnIndex = ((CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class)).a;
+      long pkColumnIndex = ((CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class)).exerciseIdColKey;
       long rowIndex = Table.NO_MATCH;
       if (json.isNull("exerciseId")) {
         rowIndex = table.findFirstNull(pkColumnIndex);
@@ -1150,7 +1150,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     boolean canUpdate = update;
     if (canUpdate) {
       Table table = realm.getTable(CustomExerciseFullEntity.class);
-      long pkColumnIndex = columnInfo.a;
+      long pkColumnIndex = columnInfo.exerciseIdColKey;
       String value = object.realmGet$exerciseId();
       long rowIndex = Table.NO_MATCH;
       // A null primary key is looked up as a null cell, so at most one row may have a null
@@ -1186,11 +1186,11 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     if (canUpdate) {
       // Overwrite the existing row with the values of the given object
       OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CustomExerciseFullEntity.class), flags);
-      builder.addString(columnInfo.a, object.realmGet$exerciseId());
-      builder.addString(columnInfo.b, object.realmGet$id());
-      builder.addString(columnInfo.c, object.realmGet$name());
-      builder.addBoolean(columnInfo.d, object.realmGet$isPaid());
-      builder.addString(columnInfo.e, object.realmGet$thumbUrl());
+      builder.addString(columnInfo.exerciseIdColKey, object.realmGet$exerciseId());
+      builder.addString(columnInfo.idColKey, object.realmGet$id());
+      builder.addString(columnInfo.nameColKey, object.realmGet$name());
+      builder.addBoolean(columnInfo.isPaidColKey, object.realmGet$isPaid());
+      builder.addString(columnInfo.thumbUrlColKey, object.realmGet$thumbUrl());
 
       RealmList<RealmString> filtersList = object.realmGet$filters();
       if (filtersList != null) {
@@ -1206,12 +1206,12 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             filtersManagedList.add(air_com_musclemotion_realm_RealmStringRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_realm_RealmStringRealmProxy.RealmStringColumnInfo) realm.getSchema().getColumnInfo(RealmString.class), filtersItem, true, cache, flags));
           }
         }
-        builder.addObjectList(columnInfo.f, filtersManagedList);
+        builder.addObjectList(columnInfo.filtersColKey, filtersManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.f);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.filtersColKey);
       }
 
-      builder.addString(columnInfo.g, object.realmGet$analyseImageUrl());
+      builder.addString(columnInfo.analyseImageUrlColKey, object.realmGet$analyseImageUrl());
 
       RealmList<Video> correctVideosList = object.realmGet$correctVideos();
       if (correctVideosList != null) {
@@ -1225,9 +1225,9 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             correctVideosManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), correctVideosItem, true, cache, flags));
           }
         }
-        builder.addObjectList(columnInfo.h, correctVideosManagedList);
+        builder.addObjectList(columnInfo.correctVideosColKey, correctVideosManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.h);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.correctVideosColKey);
       }
 
       RealmList<Video> mistakeVideosList = object.realmGet$mistakeVideos();
@@ -1242,9 +1242,9 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             mistakeVideosManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), mistakeVideosItem, true, cache, flags));
           }
         }
-        builder.addObjectList(columnInfo.i, mistakeVideosManagedList);
+        builder.addObjectList(columnInfo.mistakeVideosColKey, mistakeVideosManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.i);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.mistakeVideosColKey);
       }
 
       RealmList<Video> preparatoryExercisesList = object.realmGet$preparatoryExercises();
@@ -1259,26 +1259,26 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
             preparatoryExercisesManagedList.add(air_com_musclemotion_entities_VideoRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_VideoRealmProxy.VideoColumnInfo) realm.getSchema().getColumnInfo(Video.class), preparatoryExercisesItem, true, cache, flags));
           }
         }
-        builder.addObjectList(columnInfo.j, preparatoryExercisesManagedList);
+        builder.addObjectList(columnInfo.preparatoryExercisesColKey, preparatoryExercisesManagedList);
       } else {
-        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.j);
+        com.solretix.dependencies.internal.bouncycastle.jcajce.provider.asymmetric.dh.RealmProxyHelper.addEmptyObjectList(builder, columnInfo.preparatoryExercisesColKey);
       }
 
       MuscleGroups muscleGroupsObj = object.realmGet$muscleGroups();
       if (muscleGroupsObj == null) {
-        builder.addNull(columnInfo.k);
+        builder.addNull(columnInfo.muscleGroupsColKey);
       } else {
         MuscleGroups cachemuscleGroups = (MuscleGroups) cache.get(muscleGroupsObj);
         if (cachemuscleGroups != null) {
-          builder.addObject(columnInfo.k, cachemuscleGroups);
+          builder.addObject(columnInfo.muscleGroupsColKey, cachemuscleGroups);
         } else {
-          builder.addObject(columnInfo.k, air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().getColumnInfo(MuscleGroups.class), muscleGroupsObj, true, cache, flags));
+          builder.addObject(columnInfo.muscleGroupsColKey, air_com_musclemotion_entities_MuscleGroupsRealmProxy.copyOrUpdate(realm, (air_com_musclemotion_entities_MuscleGroupsRealmProxy.MuscleGroupsColumnInfo) realm.getSchema().getColumnInfo(MuscleGroups.class), muscleGroupsObj, true, cache, flags));
         }
       }
 
-      builder.addString(columnInfo.l, object.realmGet$generalExerciseId());
-      builder.addInteger(columnInfo.m, object.realmGet$lastSync());
-      builder.addString(columnInfo.n, object.realmGet$language());
+      builder.addString(columnInfo.generalExerciseIdColKey, object.realmGet$generalExerciseId());
+      builder.addInteger(columnInfo.lastSyncColKey, object.realmGet$lastSync());
+      builder.addString(columnInfo.languageColKey, object.realmGet$language());
       // All values collected above are applied to the existing row in one step; nothing is written
       // before this call.
       builder.updateExistingTopLevelObject();
@@ -1303,15 +1303,15 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     OsObjectBuilder builder = new OsObjectBuilder(realm.getTable(CustomExerciseFullEntity.class), flags);
 
     // Add all non-"object reference" fields
-    builder.addString(columnInfo.a, newObject.realmGet$exerciseId());
-    builder.addString(columnInfo.b, newObject.realmGet$id());
-    builder.addString(columnInfo.c, newObject.realmGet$name());
-    builder.addBoolean(columnInfo.d, newObject.realmGet$isPaid());
-    builder.addString(columnInfo.e, newObject.realmGet$thumbUrl());
-    builder.addString(columnInfo.g, newObject.realmGet$analyseImageUrl());
-    builder.addString(columnInfo.l, newObject.realmGet$generalExerciseId());
-    builder.addInteger(columnInfo.m, newObject.realmGet$lastSync());
-    builder.addString(columnInfo.n, newObject.realmGet$language());
+    builder.addString(columnInfo.exerciseIdColKey, newObject.realmGet$exerciseId());
+    builder.addString(columnInfo.idColKey, newObject.realmGet$id());
+    builder.addString(columnInfo.nameColKey, newObject.realmGet$name());
+    builder.addBoolean(columnInfo.isPaidColKey, newObject.realmGet$isPaid());
+    builder.addString(columnInfo.thumbUrlColKey, newObject.realmGet$thumbUrl());
+    builder.addString(columnInfo.analyseImageUrlColKey, newObject.realmGet$analyseImageUrl());
+    builder.addString(columnInfo.generalExerciseIdColKey, newObject.realmGet$generalExerciseId());
+    builder.addInteger(columnInfo.lastSyncColKey, newObject.realmGet$lastSync());
+    builder.addString(columnInfo.languageColKey, newObject.realmGet$language());
 
     // Create the underlying object and cache it before setting any object/objectlist references
     // This will allow us to break any circular dependencies by using the object cache.
@@ -1423,7 +1423,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
-    long pkColumnIndex = columnInfo.a;
+    long pkColumnIndex = columnInfo.exerciseIdColKey;
     String primaryKeyValue = object.realmGet$exerciseId();
     long rowIndex = Table.NO_MATCH;
     if (primaryKeyValue == null) {
@@ -1445,23 +1445,23 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     // The row was just created, so null fields are not written and keep whatever the new row
     // holds.
     if (realmGet$id != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$id, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
     }
     String realmGet$name = object.realmGet$name();
     if (realmGet$name != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$name, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.d, rowIndex, object.realmGet$isPaid(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isPaidColKey, rowIndex, object.realmGet$isPaid(), false);
     String realmGet$thumbUrl = object.realmGet$thumbUrl();
     if (realmGet$thumbUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$thumbUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.thumbUrlColKey, rowIndex, realmGet$thumbUrl, false);
     }
 
     RealmList<RealmString> filtersList = object.realmGet$filters();
     // Items are appended to the new row's list in source order. Items met earlier in this insert
     // reuse their cached key, so a shared item is linked, not duplicated.
     if (filtersList != null) {
-      OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+      OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filtersColKey);
       for (RealmString filtersItem : filtersList) {
         Long cacheItemIndexfilters = cache.get(filtersItem);
         if (cacheItemIndexfilters == null) {
@@ -1473,12 +1473,12 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
     String realmGet$analyseImageUrl = object.realmGet$analyseImageUrl();
     if (realmGet$analyseImageUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$analyseImageUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.analyseImageUrlColKey, rowIndex, realmGet$analyseImageUrl, false);
     }
 
     RealmList<Video> correctVideosList = object.realmGet$correctVideos();
     if (correctVideosList != null) {
-      OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
+      OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.correctVideosColKey);
       for (Video correctVideosItem : correctVideosList) {
         Long cacheItemIndexcorrectVideos = cache.get(correctVideosItem);
         if (cacheItemIndexcorrectVideos == null) {
@@ -1490,7 +1490,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
     RealmList<Video> mistakeVideosList = object.realmGet$mistakeVideos();
     if (mistakeVideosList != null) {
-      OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
+      OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mistakeVideosColKey);
       for (Video mistakeVideosItem : mistakeVideosList) {
         Long cacheItemIndexmistakeVideos = cache.get(mistakeVideosItem);
         if (cacheItemIndexmistakeVideos == null) {
@@ -1502,7 +1502,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
     RealmList<Video> preparatoryExercisesList = object.realmGet$preparatoryExercises();
     if (preparatoryExercisesList != null) {
-      OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+      OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.preparatoryExercisesColKey);
       for (Video preparatoryExercisesItem : preparatoryExercisesList) {
         Long cacheItemIndexpreparatoryExercises = cache.get(preparatoryExercisesItem);
         if (cacheItemIndexpreparatoryExercises == null) {
@@ -1519,17 +1519,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       if (cachemuscleGroups == null) {
         cachemuscleGroups = air_com_musclemotion_entities_MuscleGroupsRealmProxy.insert(realm, muscleGroupsObj, cache);
       }
-      Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachemuscleGroups, false);
+      Table.nativeSetLink(tableNativePtr, columnInfo.muscleGroupsColKey, rowIndex, cachemuscleGroups, false);
     }
 
     String realmGet$generalExerciseId = object.realmGet$generalExerciseId();
     if (realmGet$generalExerciseId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$generalExerciseId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.generalExerciseIdColKey, rowIndex, realmGet$generalExerciseId, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$lastSync(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, object.realmGet$lastSync(), false);
     String realmGet$language = object.realmGet$language();
     if (realmGet$language != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$language, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.languageColKey, rowIndex, realmGet$language, false);
     }
     return rowIndex;
   }
@@ -1543,7 +1543,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
-    long pkColumnIndex = columnInfo.a;
+    long pkColumnIndex = columnInfo.exerciseIdColKey;
     CustomExerciseFullEntity object = null;
     while (objects.hasNext()) {
       object = (CustomExerciseFullEntity) objects.next();
@@ -1574,21 +1574,21 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         cache.put(object, rowIndex);
         String realmGet$id = object.realmGet$id();
         if (realmGet$id != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$id, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$name, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.d, rowIndex, object.realmGet$isPaid(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPaidColKey, rowIndex, object.realmGet$isPaid(), false);
         String realmGet$thumbUrl = object.realmGet$thumbUrl();
         if (realmGet$thumbUrl != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$thumbUrl, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.thumbUrlColKey, rowIndex, realmGet$thumbUrl, false);
         }
 
         RealmList<RealmString> filtersList = object.realmGet$filters();
         if (filtersList != null) {
-          OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+          OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filtersColKey);
           for (RealmString filtersItem : filtersList) {
             Long cacheItemIndexfilters = cache.get(filtersItem);
             if (cacheItemIndexfilters == null) {
@@ -1600,12 +1600,12 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
         String realmGet$analyseImageUrl = object.realmGet$analyseImageUrl();
         if (realmGet$analyseImageUrl != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$analyseImageUrl, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.analyseImageUrlColKey, rowIndex, realmGet$analyseImageUrl, false);
         }
 
         RealmList<Video> correctVideosList = object.realmGet$correctVideos();
         if (correctVideosList != null) {
-          OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
+          OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.correctVideosColKey);
           for (Video correctVideosItem : correctVideosList) {
             Long cacheItemIndexcorrectVideos = cache.get(correctVideosItem);
             if (cacheItemIndexcorrectVideos == null) {
@@ -1617,7 +1617,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
         RealmList<Video> mistakeVideosList = object.realmGet$mistakeVideos();
         if (mistakeVideosList != null) {
-          OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
+          OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mistakeVideosColKey);
           for (Video mistakeVideosItem : mistakeVideosList) {
             Long cacheItemIndexmistakeVideos = cache.get(mistakeVideosItem);
             if (cacheItemIndexmistakeVideos == null) {
@@ -1629,7 +1629,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
         RealmList<Video> preparatoryExercisesList = object.realmGet$preparatoryExercises();
         if (preparatoryExercisesList != null) {
-          OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+          OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.preparatoryExercisesColKey);
           for (Video preparatoryExercisesItem : preparatoryExercisesList) {
             Long cacheItemIndexpreparatoryExercises = cache.get(preparatoryExercisesItem);
             if (cacheItemIndexpreparatoryExercises == null) {
@@ -1645,17 +1645,17 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           if (cachemuscleGroups == null) {
             cachemuscleGroups = air_com_musclemotion_entities_MuscleGroupsRealmProxy.insert(realm, muscleGroupsObj, cache);
           }
-          Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachemuscleGroups, false);
+          Table.nativeSetLink(tableNativePtr, columnInfo.muscleGroupsColKey, rowIndex, cachemuscleGroups, false);
         }
 
         String realmGet$generalExerciseId = object.realmGet$generalExerciseId();
         if (realmGet$generalExerciseId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$generalExerciseId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.generalExerciseIdColKey, rowIndex, realmGet$generalExerciseId, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$lastSync(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, object.realmGet$lastSync(), false);
         String realmGet$language = object.realmGet$language();
         if (realmGet$language != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$language, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.languageColKey, rowIndex, realmGet$language, false);
         }
       }
     }
@@ -1675,7 +1675,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
-    long pkColumnIndex = columnInfo.a;
+    long pkColumnIndex = columnInfo.exerciseIdColKey;
     String primaryKeyValue = object.realmGet$exerciseId();
     long rowIndex = Table.NO_MATCH;
     if (primaryKeyValue == null) {
@@ -1690,28 +1690,28 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     cache.put(object, rowIndex);
     String realmGet$id = object.realmGet$id();
     if (realmGet$id != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$id, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
     } else {
       // Null is written explicitly, unlike insert. Otherwise an old value in an existing row would
       // survive the update.
-      Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, rowIndex, false);
     }
     String realmGet$name = object.realmGet$name();
     if (realmGet$name != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$name, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
     }
-    Table.nativeSetBoolean(tableNativePtr, columnInfo.d, rowIndex, object.realmGet$isPaid(), false);
+    Table.nativeSetBoolean(tableNativePtr, columnInfo.isPaidColKey, rowIndex, object.realmGet$isPaid(), false);
     String realmGet$thumbUrl = object.realmGet$thumbUrl();
     if (realmGet$thumbUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$thumbUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.thumbUrlColKey, rowIndex, realmGet$thumbUrl, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.thumbUrlColKey, rowIndex, false);
     }
     // The list is opened on the row before the source is read, because its current size decides
     // between overwriting in place and rebuilding.
-    OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+    OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filtersColKey);
     RealmList<RealmString> filtersList = object.realmGet$filters();
     // Equal sizes overwrite by position. Otherwise the list is emptied and refilled. A null source
     // list ends up empty.
@@ -1742,11 +1742,11 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
     String realmGet$analyseImageUrl = object.realmGet$analyseImageUrl();
     if (realmGet$analyseImageUrl != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$analyseImageUrl, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.analyseImageUrlColKey, rowIndex, realmGet$analyseImageUrl, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.analyseImageUrlColKey, rowIndex, false);
     }
-    OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
+    OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.correctVideosColKey);
     RealmList<Video> correctVideosList = object.realmGet$correctVideos();
     if (correctVideosList != null && correctVideosList.size() == correctVideosOsList.size()) {
       // Equal sizes: overwrite the rows in place.
@@ -1772,7 +1772,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
     }
 
-    OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
+    OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mistakeVideosColKey);
     RealmList<Video> mistakeVideosList = object.realmGet$mistakeVideos();
     if (mistakeVideosList != null && mistakeVideosList.size() == mistakeVideosOsList.size()) {
       // Equal sizes: overwrite the rows in place.
@@ -1798,7 +1798,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       }
     }
 
-    OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+    OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.preparatoryExercisesColKey);
     RealmList<Video> preparatoryExercisesList = object.realmGet$preparatoryExercises();
     if (preparatoryExercisesList != null && preparatoryExercisesList.size() == preparatoryExercisesOsList.size()) {
       // Equal sizes: overwrite the rows in place.
@@ -1830,23 +1830,23 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
       if (cachemuscleGroups == null) {
         cachemuscleGroups = air_com_musclemotion_entities_MuscleGroupsRealmProxy.insertOrUpdate(realm, muscleGroupsObj, cache);
       }
-      Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachemuscleGroups, false);
+      Table.nativeSetLink(tableNativePtr, columnInfo.muscleGroupsColKey, rowIndex, cachemuscleGroups, false);
     } else {
       // A null muscleGroups removes any link the existing row had.
-      Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+      Table.nativeNullifyLink(tableNativePtr, columnInfo.muscleGroupsColKey, rowIndex);
     }
     String realmGet$generalExerciseId = object.realmGet$generalExerciseId();
     if (realmGet$generalExerciseId != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$generalExerciseId, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.generalExerciseIdColKey, rowIndex, realmGet$generalExerciseId, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.generalExerciseIdColKey, rowIndex, false);
     }
-    Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$lastSync(), false);
+    Table.nativeSetLong(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, object.realmGet$lastSync(), false);
     String realmGet$language = object.realmGet$language();
     if (realmGet$language != null) {
-      Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$language, false);
+      Table.nativeSetString(tableNativePtr, columnInfo.languageColKey, rowIndex, realmGet$language, false);
     } else {
-      Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+      Table.nativeSetNull(tableNativePtr, columnInfo.languageColKey, rowIndex, false);
     }
     return rowIndex;
   }
@@ -1860,7 +1860,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
     Table table = realm.getTable(CustomExerciseFullEntity.class);
     long tableNativePtr = table.getNativePtr();
     CustomExerciseFullEntityColumnInfo columnInfo = (CustomExerciseFullEntityColumnInfo) realm.getSchema().getColumnInfo(CustomExerciseFullEntity.class);
-    long pkColumnIndex = columnInfo.a;
+    long pkColumnIndex = columnInfo.exerciseIdColKey;
     CustomExerciseFullEntity object = null;
     while (objects.hasNext()) {
       object = (CustomExerciseFullEntity) objects.next();
@@ -1887,24 +1887,24 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
         cache.put(object, rowIndex);
         String realmGet$id = object.realmGet$id();
         if (realmGet$id != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$id, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, rowIndex, false);
         }
         String realmGet$name = object.realmGet$name();
         if (realmGet$name != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$name, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.nameColKey, rowIndex, realmGet$name, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.nameColKey, rowIndex, false);
         }
-        Table.nativeSetBoolean(tableNativePtr, columnInfo.d, rowIndex, object.realmGet$isPaid(), false);
+        Table.nativeSetBoolean(tableNativePtr, columnInfo.isPaidColKey, rowIndex, object.realmGet$isPaid(), false);
         String realmGet$thumbUrl = object.realmGet$thumbUrl();
         if (realmGet$thumbUrl != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.e, rowIndex, realmGet$thumbUrl, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.thumbUrlColKey, rowIndex, realmGet$thumbUrl, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.thumbUrlColKey, rowIndex, false);
         }
-        OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.f);
+        OsList filtersOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.filtersColKey);
         RealmList<RealmString> filtersList = object.realmGet$filters();
         if (filtersList != null && filtersList.size() == filtersOsList.size()) {
           // Equal sizes: overwrite the rows in place.
@@ -1932,11 +1932,11 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
 
         String realmGet$analyseImageUrl = object.realmGet$analyseImageUrl();
         if (realmGet$analyseImageUrl != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.g, rowIndex, realmGet$analyseImageUrl, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.analyseImageUrlColKey, rowIndex, realmGet$analyseImageUrl, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.g, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.analyseImageUrlColKey, rowIndex, false);
         }
-        OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.h);
+        OsList correctVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.correctVideosColKey);
         RealmList<Video> correctVideosList = object.realmGet$correctVideos();
         if (correctVideosList != null && correctVideosList.size() == correctVideosOsList.size()) {
           // Equal sizes: overwrite the rows in place.
@@ -1962,7 +1962,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           }
         }
 
-        OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.i);
+        OsList mistakeVideosOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.mistakeVideosColKey);
         RealmList<Video> mistakeVideosList = object.realmGet$mistakeVideos();
         if (mistakeVideosList != null && mistakeVideosList.size() == mistakeVideosOsList.size()) {
           // Equal sizes: overwrite the rows in place.
@@ -1988,7 +1988,7 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           }
         }
 
-        OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.j);
+        OsList preparatoryExercisesOsList = new OsList(table.getUncheckedRow(rowIndex), columnInfo.preparatoryExercisesColKey);
         RealmList<Video> preparatoryExercisesList = object.realmGet$preparatoryExercises();
         if (preparatoryExercisesList != null && preparatoryExercisesList.size() == preparatoryExercisesOsList.size()) {
           // Equal sizes: overwrite the rows in place.
@@ -2020,22 +2020,22 @@ public class air_com_musclemotion_entities_CustomExerciseFullEntityRealmProxy ex
           if (cachemuscleGroups == null) {
             cachemuscleGroups = air_com_musclemotion_entities_MuscleGroupsRealmProxy.insertOrUpdate(realm, muscleGroupsObj, cache);
           }
-          Table.nativeSetLink(tableNativePtr, columnInfo.k, rowIndex, cachemuscleGroups, false);
+          Table.nativeSetLink(tableNativePtr, columnInfo.muscleGroupsColKey, rowIndex, cachemuscleGroups, false);
         } else {
-          Table.nativeNullifyLink(tableNativePtr, columnInfo.k, rowIndex);
+          Table.nativeNullifyLink(tableNativePtr, columnInfo.muscleGroupsColKey, rowIndex);
         }
         String realmGet$generalExerciseId = object.realmGet$generalExerciseId();
         if (realmGet$generalExerciseId != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.l, rowIndex, realmGet$generalExerciseId, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.generalExerciseIdColKey, rowIndex, realmGet$generalExerciseId, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.l, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.generalExerciseIdColKey, rowIndex, false);
         }
-        Table.nativeSetLong(tableNativePtr, columnInfo.m, rowIndex, object.realmGet$lastSync(), false);
+        Table.nativeSetLong(tableNativePtr, columnInfo.lastSyncColKey, rowIndex, object.realmGet$lastSync(), false);
         String realmGet$language = object.realmGet$language();
         if (realmGet$language != null) {
-          Table.nativeSetString(tableNativePtr, columnInfo.n, rowIndex, realmGet$language, false);
+          Table.nativeSetString(tableNativePtr, columnInfo.languageColKey, rowIndex, realmGet$language, false);
         } else {
-          Table.nativeSetNull(tableNativePtr, columnInfo.n, rowIndex, false);
+          Table.nativeSetNull(tableNativePtr, columnInfo.languageColKey, rowIndex, false);
         }
       }
     }
