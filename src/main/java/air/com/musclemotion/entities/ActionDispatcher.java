@@ -37,10 +37,10 @@ public final class ActionDispatcher implements ObservableOnSubscribe, FilterType
     /**
      * Parameter order is (type, target, argument).
      */
-    public ActionDispatcher(int i, Object obj, Object obj2) {
-        this.argument = obj2;
-        this.target = obj;
-        this.type = i;
+    public ActionDispatcher(int type, Object target, Object argument) {
+        this.argument = argument;
+        this.target = target;
+        this.type = type;
     }
 
     public final Object argument;
@@ -48,10 +48,10 @@ public final class ActionDispatcher implements ObservableOnSubscribe, FilterType
     /**
      * Parameter order here is (type, argument, target), the reverse of the constructor above.
      */
-    public ActionDispatcher(int i, String str, Object obj) {
-        this.type = i;
-        this.argument = str;
-        this.target = obj;
+    public ActionDispatcher(int type, String argument, Object target) {
+        this.type = type;
+        this.argument = argument;
+        this.target = target;
     }
 
     /**

@@ -11,74 +11,74 @@ import io.reactivex.functions.Consumer;
 
 /**
  * One Consumer whose behavior is chosen by caseIndex. Each index expects a specific runtime type
- * for obj; a mismatch throws ClassCastException when accept runs, not at construction.
+ * for value; a mismatch throws ClassCastException when accept runs, not at construction.
  */
 public final class PrecacheConsumer implements Consumer {
     public final DataFromServerPrecacheBase base;
 
-    public PrecacheConsumer(DataFromServerPrecacheBase dataFromServerPrecacheBase, int i) {
-        this.caseIndex = i;
-        this.base = dataFromServerPrecacheBase;
+    public PrecacheConsumer(DataFromServerPrecacheBase base, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.base = base;
     }
 
     public final int caseIndex;
 
     /**
-     * Index 15 and any unlisted index forward obj uncast to onDataLoaded.
+     * Index 15 and any unlisted index forward value uncast to onDataLoaded.
      */
     @Override
-    public final void accept(Object obj) throws Exception {
+    public final void accept(Object value) throws Exception {
         switch (caseIndex) {
             case 0:
-                base.onNewFeedChecked((Boolean) obj);
+                base.onNewFeedChecked((Boolean) value);
                 return;
             case 1:
-                base.onPopularFeedChecked((Boolean) obj);
+                base.onPopularFeedChecked((Boolean) value);
                 return;
             case 2:
-                base.handleSkeletalAssetsFromServer((SkeletalAssetsEntity) obj);
+                base.handleSkeletalAssetsFromServer((SkeletalAssetsEntity) value);
                 return;
-            // The error case: obj must be a Throwable, so this instance is meant for an error
+            // The error case: value must be a Throwable, so this instance is meant for an error
             // callback.
             case 3:
-                base.onUpdateIAPError((Throwable) obj);
+                base.onUpdateIAPError((Throwable) value);
                 return;
             case 4:
-                base.handleMuscularAssetsFromServer((MuscularAssetsEntity) obj);
+                base.handleMuscularAssetsFromServer((MuscularAssetsEntity) value);
                 return;
             case 5:
-                base.handleSkeletalBonesFromServer((BonesJointsEntity) obj);
+                base.handleSkeletalBonesFromServer((BonesJointsEntity) value);
                 return;
             case 6:
-                base.onSkeletalAssetsChecked((Boolean) obj);
+                base.onSkeletalAssetsChecked((Boolean) value);
                 return;
             case 7:
-                base.onMuscularAssetsChecked((Boolean) obj);
+                base.onMuscularAssetsChecked((Boolean) value);
                 return;
             case 8:
-                base.onSkeletalBonesChecked((Boolean) obj);
+                base.onSkeletalBonesChecked((Boolean) value);
                 return;
             case 9:
-                base.handleExercisesFromServer((Exercises) obj);
+                base.handleExercisesFromServer((Exercises) value);
                 return;
             case 10:
-                base.onExercisesChecked((Boolean) obj);
+                base.onExercisesChecked((Boolean) value);
                 return;
             case 11:
-                base.onBodyPartsChecked((Boolean) obj);
+                base.onBodyPartsChecked((Boolean) value);
                 return;
             case 12:
-                base.handleBodyPartsFromServer((BodyParts) obj);
+                base.handleBodyPartsFromServer((BodyParts) value);
                 return;
             case 13:
-                base.onSkeletalJointsChecked((Boolean) obj);
+                base.onSkeletalJointsChecked((Boolean) value);
                 return;
             case 14:
-                base.handleSkeletalJointsFromServer((BonesSubJoints) obj);
+                base.handleSkeletalJointsFromServer((BonesSubJoints) value);
                 return;
             case 15:
             default:
-                base.onClearDBFinished(obj);
+                base.onClearDBFinished(value);
                 return;
         }
     }

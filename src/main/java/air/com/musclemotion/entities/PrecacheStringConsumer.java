@@ -7,37 +7,37 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Like PrecacheConsumer, but carries a key that is passed to every callback. Types 0–3 are load
- * and save results; any other type is the error handler and obj must be a Throwable.
+ * and save results; any other type is the error handler and value must be a Throwable.
  */
 public final class PrecacheStringConsumer implements Consumer {
     public final DataFromServerPrecacheBase base;
     public final String key;
 
-    public PrecacheStringConsumer(DataFromServerPrecacheBase dataFromServerPrecacheBase, String str, int i) {
-        this.type = i;
-        this.base = dataFromServerPrecacheBase;
-        this.key = str;
+    public PrecacheStringConsumer(DataFromServerPrecacheBase base, String key, int type) {
+        this.type = type;
+        this.base = base;
+        this.key = key;
     }
 
     public final int type;
 
     @Override
-    public final void accept(Object obj) throws Exception {
+    public final void accept(Object value) throws Exception {
         switch (type) {
             case 0:
-                base.handleCategoriesFromServer(key, (CategoriesEntity) obj);
+                base.handleCategoriesFromServer(key, (CategoriesEntity) value);
                 return;
             case 1:
-                base.handleNewAndPopularFromServer(key, (NewsItems) obj);
+                base.handleNewAndPopularFromServer(key, (NewsItems) value);
                 return;
             case 2:
-                base.onAllCategoriesChecked(key, (Boolean) obj);
+                base.onAllCategoriesChecked(key, (Boolean) value);
                 return;
             case 3:
-                base.onCategoriesByModeChecked(key, (Boolean) obj);
+                base.onCategoriesByModeChecked(key, (Boolean) value);
                 return;
             default:
-                base.onLoadPlansError(key, (Throwable) obj);
+                base.onLoadPlansError(key, (Throwable) value);
                 return;
         }
     }
