@@ -11,22 +11,22 @@ import java.util.Comparator;
 public final class DispatchComparator implements Comparator {
 	public final int kind;
 
-	public DispatchComparator(int i) {
-		this.kind = i;
+	public DispatchComparator(int kind) {
+		this.kind = kind;
 	}
 
 	@Override
-	public final int compare(Object obj, Object obj2) {
+	public final int compare(Object first, Object second) {
 		switch (this.kind) {
 			case 0:
 				// Same order as Logger's compareByLastModified, oldest first.
-				return Logger.compareByLastModified((File) obj, (File) obj2);
+				return Logger.compareByLastModified((File) first, (File) second);
 			case 1:
-				return Integer.compare(((ExerciseTheory) obj).getIndex(), ((ExerciseTheory) obj2).getIndex());
+				return Integer.compare(((ExerciseTheory) first).getIndex(), ((ExerciseTheory) second).getIndex());
 			case 4:
 				// Double.compareTo puts NaN after every number and -0.0 before 0.0, unlike the <
 				// operator.
-				return ((Double) obj).compareTo((Double) obj2);
+				return ((Double) first).compareTo((Double) second);
 		}
 		// The other kinds served library comparators, which are not part of this build.
 		return 0;

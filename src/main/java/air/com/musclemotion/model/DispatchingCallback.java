@@ -32,9 +32,9 @@ CompletableOnSubscribe {
     private final Object argument;
     private final int caseIndex;
 
-    public DispatchingCallback(Object obj, int n) {
-        this.caseIndex = n;
-        this.argument = obj;
+    public DispatchingCallback(Object argument, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.argument = argument;
     }
 
     public Object apply(Object object, Object object2) throws Exception {

@@ -20,13 +20,13 @@ public final class ExperienceConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) throws Exception {
+    public final void accept(Object value) throws Exception {
         switch (type) {
             case 0 :
-                mngr.checkRatingBody(positiveExperience, (Completable) obj);
+                mngr.checkRatingBody(positiveExperience, (Completable) value);
                 return;
             default :
-                mngr.checkSubscriptionBody(positiveExperience, (String) obj);
+                mngr.checkSubscriptionBody(positiveExperience, (String) value);
         }
     }
 }

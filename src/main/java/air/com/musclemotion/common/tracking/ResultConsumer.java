@@ -15,29 +15,29 @@ public final class ResultConsumer implements Consumer {
     public final Object target;
     public final int type;
 
-    public ResultConsumer(Object object, int i) {
-        type = i;
-        target = object;
+    public ResultConsumer(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (type) {
             case 0: {
                 WeakReference weakReference = (WeakReference) target;
-                Completable completable = (Completable) obj;
+                Completable completable = (Completable) value;
                 PositiveExperienceListener.notifyLoaded(weakReference, completable);
                 return;
             }
 
             case 1: {
                 WeakReference weakReference = (WeakReference) target;
-                PositiveExperienceListener.notifyLoadFailed(weakReference, (Throwable) obj);
+                PositiveExperienceListener.notifyLoadFailed(weakReference, (Throwable) value);
                 return;
             }
 
             default :
-                ((MainPositiveEventsManager) target).onError((Throwable) obj);
+                ((MainPositiveEventsManager) target).onError((Throwable) value);
         }
     }
 }
