@@ -53,9 +53,9 @@ public class TheoryVideoPresenter extends TheoryDeeplinkPresenter<ITheoryVideoVA
     public void setDefPath(String intentUri) {
         if (getView() != null && !TextUtils.isEmpty(intentUri)) {
             Uri uri = Uri.parse(intentUri);
-            String str = AppUtils.getParameterFromUri(uri);
-            if (!TextUtils.isEmpty(str) && getView() != null) {
-                getView().initTheoryId(str);
+            String theoryId = AppUtils.getParameterFromUri(uri);
+            if (!TextUtils.isEmpty(theoryId) && getView() != null) {
+                getView().initTheoryId(theoryId);
                 backIntent = new Intent(getContext(), TheoryListActivity.class);
             }
         }

@@ -12,9 +12,9 @@ public final class FragmentListenerAdapter implements VideoAdapter.TheoryClickLi
     public final int mode;
     public final BaseFragment target;
 
-    public FragmentListenerAdapter(BaseFragment baseFragment, int i) {
-        this.mode = i;
-        this.target = baseFragment;
+    public FragmentListenerAdapter(BaseFragment target, int mode) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
@@ -36,8 +36,8 @@ public final class FragmentListenerAdapter implements VideoAdapter.TheoryClickLi
     }
 
     @Override
-    public void onMuscleChecked(String str) {
+    public void onMuscleChecked(String muscle) {
         // Muscle events ignore mode, so the target must be a MusclesFragment for this call.
-        ((MusclesFragment) this.target).processMuscleSelected(str);
+        ((MusclesFragment) this.target).processMuscleSelected(muscle);
     }
 }

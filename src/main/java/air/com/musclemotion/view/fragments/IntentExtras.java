@@ -25,14 +25,14 @@ public abstract class IntentExtras {
         return bundle.getSerializable("option_key", Screen.class);
     }
 
-    public static Serializable getSerializableByKey(Bundle bundle, String str) {
+    public static Serializable getSerializableByKey(Bundle bundle, String key) {
         // Any Serializable passes this class check, so the caller still has to cast to the
         // concrete type.
-        return bundle.getSerializable(str, Serializable.class);
+        return bundle.getSerializable(key, Serializable.class);
     }
 
-    public static Serializable getSerializableExtraByKey(Intent intent, String str) {
-        return intent.getSerializableExtra(str, Serializable.class);
+    public static Serializable getSerializableExtraByKey(Intent intent, String key) {
+        return intent.getSerializableExtra(key, Serializable.class);
     }
 
     public static Serializable getEpubSourceType(Intent intent) {

@@ -11,11 +11,11 @@ public final class MoreVideoClickListener implements View.OnClickListener {
     public final MoreFragment target;
     public final VideoData video;
 
-    public MoreVideoClickListener(MoreFragment moreFragment, VideoData videoData, String str, int i) {
-        this.mode = i;
-        this.target = moreFragment;
-        this.video = videoData;
-        this.theoryName = str;
+    public MoreVideoClickListener(MoreFragment target, VideoData video, String theoryName, int mode) {
+        this.mode = mode;
+        this.target = target;
+        this.video = video;
+        this.theoryName = theoryName;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class DispatchRunnable implements Runnable {
   /**
    * Argument order: the first parameter is the payload and the second is the type.
    */
-  public DispatchRunnable(int i, int i2, Object obj) {
-    this.type = i2;
-    this.target = obj;
-    this.argument = i;
+  public DispatchRunnable(int argument, int type, Object target) {
+    this.type = type;
+    this.target = target;
+    this.argument = argument;
   }
 
   @Override
