@@ -45,10 +45,10 @@ public final class ActionClickListener
      * The parameter order is owner, argument, view. Both owner and argument are typed Object, so
      * swapping them still compiles but fails with ClassCastException on the first click.
      */
-    public ActionClickListener(Object object, Object object2, View view, int n) {
-        this.caseId = n;
-        this.owner = object;
-        this.argument = object2;
+    public ActionClickListener(Object owner, Object argument, View view, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.argument = argument;
         this.view = view;
     }
 }

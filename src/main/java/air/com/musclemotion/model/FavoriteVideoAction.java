@@ -18,7 +18,7 @@ public final class FavoriteVideoAction
         }
     }
 
-    public FavoriteVideoAction(int n) {
-        this.caseId = n;
+    public FavoriteVideoAction(int caseId) {
+        this.caseId = caseId;
     }
 }

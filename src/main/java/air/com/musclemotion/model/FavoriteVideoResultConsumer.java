@@ -21,43 +21,43 @@ public final class FavoriteVideoResultConsumer
     public final BaseFavoriteVideoModel model;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         switch (caseId) {
             case 0:
-                ((BaseFavoriteVideoModel) model).processAddFavorite((FavoriteItem) object);
+                ((BaseFavoriteVideoModel) model).processAddFavorite((FavoriteItem) value);
                 return;
             case 1:
-                ((BaseFavoriteVideoModel) model).addedToDownloads((Download) object);
+                ((BaseFavoriteVideoModel) model).addedToDownloads((Download) value);
                 return;
             case 2:
                 BaseFavoriteVideoModel instance = (BaseFavoriteVideoModel) model;
-                Throwable throwable = (Throwable) object;
+                Throwable throwable = (Throwable) value;
                 // The error is reported without any extra message text.
                 instance.handleError(throwable, null);
                 return;
             case 3:
-                ((BaseFavoriteVideoModel) model).onFileInserted((Response) object);
+                ((BaseFavoriteVideoModel) model).onFileInserted((Response) value);
                 return;
             case 4:
                 // A null Boolean fails here with NullPointerException when it is unboxed.
-                ((BaseFavoriteVideoModel) model).processIsFavorite((boolean) ((Boolean) object));
+                ((BaseFavoriteVideoModel) model).processIsFavorite((boolean) ((Boolean) value));
                 return;
             case 5:
-                ((BaseFavoriteVideoModel) model).processFoldersResponse((Folders) object);
+                ((BaseFavoriteVideoModel) model).processFoldersResponse((Folders) value);
                 return;
             case 6:
-                ((BaseFavoriteVideoModel) model).processFoldersError((Throwable) object);
+                ((BaseFavoriteVideoModel) model).processFoldersError((Throwable) value);
                 return;
             case 7:
-                ((BaseFavoriteVideoModel) model).onFolderCreated((FolderResponse) object);
+                ((BaseFavoriteVideoModel) model).onFolderCreated((FolderResponse) value);
                 return;
             // Every caseId outside 0–7 does nothing: the remove-favorite step was a lambda in the
             // model, with no method to call.
         }
     }
 
-    public FavoriteVideoResultConsumer(BaseFavoriteVideoModel model, int n) {
-        this.caseId = n;
+    public FavoriteVideoResultConsumer(BaseFavoriteVideoModel model, int caseId) {
+        this.caseId = caseId;
         this.model = model;
     }
 }

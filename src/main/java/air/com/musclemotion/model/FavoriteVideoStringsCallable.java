@@ -28,12 +28,12 @@ public final class FavoriteVideoStringsCallable
         }
     }
 
-    public FavoriteVideoStringsCallable(BaseFavoriteVideoModel baseFavoriteVideoModel, String string, String string2, String string3, String string4, int n) {
-        this.caseId = n;
+    public FavoriteVideoStringsCallable(BaseFavoriteVideoModel baseFavoriteVideoModel, String firstString, String secondString, String thirdString, String fourthString, int caseId) {
+        this.caseId = caseId;
         this.model = baseFavoriteVideoModel;
-        this.firstString = string;
-        this.secondString = string2;
-        this.thirdString = string3;
-        this.fourthString = string4;
+        this.firstString = firstString;
+        this.secondString = secondString;
+        this.thirdString = thirdString;
+        this.fourthString = fourthString;
     }
 }

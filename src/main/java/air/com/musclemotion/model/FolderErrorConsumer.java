@@ -15,21 +15,21 @@ public final class FolderErrorConsumer
     public final MyFoldersModel model;
 
     @Override
-    public final void accept(Object object) throws Exception {
+    public final void accept(Object value) throws Exception {
         switch (caseId) {
             case 0:
-                ((MyFoldersModel) model).invokeDeleteVideoInFolderError((String) folderName, (String) folderId, (Throwable) object);
+                ((MyFoldersModel) model).invokeDeleteVideoInFolderError((String) folderName, (String) folderId, (Throwable) value);
                 return;
             default:
-                ((MyFoldersModel) model).invokeEditFavoriteFolderError((String) folderName, (String) folderId, (Throwable) object);
+                ((MyFoldersModel) model).invokeEditFavoriteFolderError((String) folderName, (String) folderId, (Throwable) value);
                 return;
         }
     }
 
-    public FolderErrorConsumer(MyFoldersModel myFoldersModel, String string, String string2, int n) {
-        this.caseId = n;
+    public FolderErrorConsumer(MyFoldersModel myFoldersModel, String folderName, String folderId, int caseId) {
+        this.caseId = caseId;
         this.model = myFoldersModel;
-        this.folderName = string;
-        this.folderId = string2;
+        this.folderName = folderName;
+        this.folderId = folderId;
     }
 }

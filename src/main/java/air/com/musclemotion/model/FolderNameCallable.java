@@ -22,9 +22,9 @@ public final class FolderNameCallable
         }
     }
 
-    public FolderNameCallable(MyFoldersModel myFoldersModel, String string, int n) {
-        this.caseId = n;
+    public FolderNameCallable(MyFoldersModel myFoldersModel, String folderName, int caseId) {
+        this.caseId = caseId;
         this.model = myFoldersModel;
-        this.folderName = string;
+        this.folderName = folderName;
     }
 }

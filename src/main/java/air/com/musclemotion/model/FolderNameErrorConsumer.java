@@ -13,20 +13,20 @@ public final class FolderNameErrorConsumer
     public final MyFoldersModel model;
 
     @Override
-    public final void accept(Object object) throws Exception {
+    public final void accept(Object value) throws Exception {
         switch (caseId) {
             case 0:
-                ((MyFoldersModel) model).invokeCreateFavoriteFolderError((String) folderName, (Throwable) object);
+                ((MyFoldersModel) model).invokeCreateFavoriteFolderError((String) folderName, (Throwable) value);
                 return;
             default:
-                ((MyFoldersModel) model).invokeDeleteFolderError((String) folderName, (Throwable) object);
+                ((MyFoldersModel) model).invokeDeleteFolderError((String) folderName, (Throwable) value);
                 return;
         }
     }
 
-    public FolderNameErrorConsumer(MyFoldersModel myFoldersModel, String string, int n) {
-        this.caseId = n;
+    public FolderNameErrorConsumer(MyFoldersModel myFoldersModel, String folderName, int caseId) {
+        this.caseId = caseId;
         this.model = myFoldersModel;
-        this.folderName = string;
+        this.folderName = folderName;
     }
 }

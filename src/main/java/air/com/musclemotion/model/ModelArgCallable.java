@@ -34,9 +34,9 @@ public final class ModelArgCallable
         }
     }
 
-    public ModelArgCallable(BaseModel baseModel, Object object, int n) {
-        this.caseId = n;
+    public ModelArgCallable(BaseModel baseModel, Object argument, int caseId) {
+        this.caseId = caseId;
         this.model = baseModel;
-        this.argument = object;
+        this.argument = argument;
     }
 }

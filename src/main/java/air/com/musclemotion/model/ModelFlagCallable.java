@@ -20,9 +20,9 @@ public final class ModelFlagCallable
         return TheoryListModel.retryLoadTheoryItems((TheoryListModel) model, (boolean) flag);
     }
 
-    public ModelFlagCallable(PullToRefreshModel pullToRefreshModel, boolean bl, int n) {
-        this.caseId = n;
+    public ModelFlagCallable(PullToRefreshModel pullToRefreshModel, boolean flag, int caseId) {
+        this.caseId = caseId;
         this.model = pullToRefreshModel;
-        this.flag = bl;
+        this.flag = flag;
     }
 }

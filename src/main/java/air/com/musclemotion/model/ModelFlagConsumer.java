@@ -14,16 +14,16 @@ public final class ModelFlagConsumer
     public final BaseModel model;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         // Only TheoryListModel builds this class; the cases for BaseSearchModel,
         // FavoritesListModel, ProgramsModel and SubProgramsModel named methods that do not exist,
         // and no caller used them.
-        TheoryListModel.onLoadTheoryItemsError((TheoryListModel) model, (boolean) flag, (Throwable) object);
+        TheoryListModel.onLoadTheoryItemsError((TheoryListModel) model, (boolean) flag, (Throwable) value);
     }
 
-    public ModelFlagConsumer(BaseModel baseModel, boolean bl, int n) {
-        this.caseId = n;
+    public ModelFlagConsumer(BaseModel baseModel, boolean flag, int caseId) {
+        this.caseId = caseId;
         this.model = baseModel;
-        this.flag = bl;
+        this.flag = flag;
     }
 }

@@ -28,8 +28,8 @@ public final class ModelIndexCallable
         }
     }
 
-    public ModelIndexCallable(BaseModel baseModel, int n) {
-        this.caseId = n;
+    public ModelIndexCallable(BaseModel baseModel, int caseId) {
+        this.caseId = caseId;
         this.model = baseModel;
     }
 }

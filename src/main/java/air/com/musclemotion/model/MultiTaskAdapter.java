@@ -35,12 +35,12 @@ public final class MultiTaskAdapter
      * Parameter order is caseId, owner, primaryArg, secondaryArg, argument. The types must match
      * what subscribe casts them to.
      */
-    public MultiTaskAdapter(int n, Object object, Object object2, Object object3, Object object4) {
-        this.caseId = n;
-        this.owner = object;
-        this.primaryArg = object2;
-        this.secondaryArg = object3;
-        this.argument = object4;
+    public MultiTaskAdapter(int caseId, Object owner, Object primaryArg, Object secondaryArg, Object argument) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.argument = argument;
     }
 
     @Override
@@ -57,23 +57,23 @@ public final class MultiTaskAdapter
      * Unlike the five-argument constructor, this one takes argument before the two strings and
      * caseId last.
      */
-    public MultiTaskAdapter(Object object, Object object2, String string, String string2, int n) {
-        this.caseId = n;
-        this.owner = object;
-        this.argument = object2;
-        this.primaryArg = string;
-        this.secondaryArg = string2;
+    public MultiTaskAdapter(Object owner, Object argument, String primaryArg, String secondaryArg, int caseId) {
+        this.caseId = caseId;
+        this.owner = owner;
+        this.argument = argument;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
     }
 
     /**
      * Sets caseId 3, which selects the default subscribe branch. The fourth string goes into
      * owner.
      */
-    public MultiTaskAdapter(String string, String string2, String string3, String string4) {
+    public MultiTaskAdapter(String primaryArg, String secondaryArg, String argument, String owner) {
         this.caseId = 3;
-        this.primaryArg = string;
-        this.secondaryArg = string2;
-        this.argument = string3;
-        this.owner = string4;
+        this.primaryArg = primaryArg;
+        this.secondaryArg = secondaryArg;
+        this.argument = argument;
+        this.owner = owner;
     }
 }

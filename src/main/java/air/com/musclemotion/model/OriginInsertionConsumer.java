@@ -14,21 +14,21 @@ public final class OriginInsertionConsumer
     public final OriginInsertionModel model;
 
     @Override
-    public final void accept(Object object) {
+    public final void accept(Object value) {
         switch (caseId) {
             case 0:
-                ((OriginInsertionModel) model).partLoaded((PartCJ) object);
+                ((OriginInsertionModel) model).partLoaded((PartCJ) value);
                 return;
             default:
                 OriginInsertionModel instance = (OriginInsertionModel) model;
-                Throwable throwable = (Throwable) object;
+                Throwable throwable = (Throwable) value;
                 instance.handleError(throwable, null);
                 return;
         }
     }
 
-    public OriginInsertionConsumer(OriginInsertionModel originInsertionModel, int n) {
-        this.caseId = n;
+    public OriginInsertionConsumer(OriginInsertionModel originInsertionModel, int caseId) {
+        this.caseId = caseId;
         this.model = originInsertionModel;
     }
 }

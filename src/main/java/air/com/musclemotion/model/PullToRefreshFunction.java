@@ -17,21 +17,21 @@ public final class PullToRefreshFunction
     public final PullToRefreshModel model;
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object invoke(Object value) {
         switch (caseId) {
             case 0:
-                return model.saveServerUpdates((ServerUpdateData) object);
+                return model.saveServerUpdates((ServerUpdateData) value);
             case 1:
-                model.handleSyncFinished((Completable) object);
+                model.handleSyncFinished((Completable) value);
                 return Unit.INSTANCE;
             default:
-                model.handleSyncError((Throwable) object);
+                model.handleSyncError((Throwable) value);
                 return Unit.INSTANCE;
         }
     }
 
-    public PullToRefreshFunction(PullToRefreshModel pullToRefreshModel, int n) {
-        this.caseId = n;
+    public PullToRefreshFunction(PullToRefreshModel pullToRefreshModel, int caseId) {
+        this.caseId = caseId;
         this.model = pullToRefreshModel;
     }
 }

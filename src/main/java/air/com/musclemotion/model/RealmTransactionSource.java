@@ -47,7 +47,7 @@ public final class RealmTransactionSource
         }
     }
 
-    public RealmTransactionSource(int n) {
-        this.caseId = n;
+    public RealmTransactionSource(int caseId) {
+        this.caseId = caseId;
     }
 }
