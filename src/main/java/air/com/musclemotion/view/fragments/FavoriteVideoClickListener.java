@@ -7,8 +7,8 @@ public final class FavoriteVideoClickListener implements View.OnClickListener {
     public final int mode;
     public final FavoriteVideoFragment target;
 
-    public FavoriteVideoClickListener(FavoriteVideoFragment favoriteVideoFragment, int i) {
-        this.mode = i;
+    public FavoriteVideoClickListener(FavoriteVideoFragment favoriteVideoFragment, int mode) {
+        this.mode = mode;
         this.target = favoriteVideoFragment;
     }
 

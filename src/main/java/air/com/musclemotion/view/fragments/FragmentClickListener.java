@@ -7,8 +7,8 @@ public final class FragmentClickListener implements View.OnClickListener {
     public final int mode;
     public final BaseFragment target;
 
-    public FragmentClickListener(BaseFragment baseFragment, int i) {
-        this.mode = i;
+    public FragmentClickListener(BaseFragment baseFragment, int mode) {
+        this.mode = mode;
         this.target = baseFragment;
     }
 

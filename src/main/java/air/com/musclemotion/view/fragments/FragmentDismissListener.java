@@ -7,8 +7,8 @@ public final class FragmentDismissListener implements PopupWindow.OnDismissListe
     public final int mode;
     public final BaseFragment target;
 
-    public FragmentDismissListener(BaseFragment baseFragment, int i) {
-        this.mode = i;
+    public FragmentDismissListener(BaseFragment baseFragment, int mode) {
+        this.mode = mode;
         this.target = baseFragment;
     }
 

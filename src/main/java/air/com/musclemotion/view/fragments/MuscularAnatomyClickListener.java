@@ -7,8 +7,8 @@ public final class MuscularAnatomyClickListener implements View.OnClickListener 
     public final int mode;
     public final MuscularAnatomyFragment target;
 
-    public MuscularAnatomyClickListener(MuscularAnatomyFragment muscularAnatomyFragment, int i) {
-        this.mode = i;
+    public MuscularAnatomyClickListener(MuscularAnatomyFragment muscularAnatomyFragment, int mode) {
+        this.mode = mode;
         this.target = muscularAnatomyFragment;
     }
 

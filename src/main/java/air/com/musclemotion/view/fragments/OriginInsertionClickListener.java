@@ -7,8 +7,8 @@ public final class OriginInsertionClickListener implements View.OnClickListener 
     public final int mode;
     public final OriginInsertionFragment target;
 
-    public OriginInsertionClickListener(OriginInsertionFragment originInsertionFragment, int i) {
-        this.mode = i;
+    public OriginInsertionClickListener(OriginInsertionFragment originInsertionFragment, int mode) {
+        this.mode = mode;
         this.target = originInsertionFragment;
     }
 

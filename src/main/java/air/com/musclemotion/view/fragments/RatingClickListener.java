@@ -7,8 +7,8 @@ public final class RatingClickListener implements View.OnClickListener {
     public final int mode;
     public final RatingFragment target;
 
-    public RatingClickListener(RatingFragment ratingFragment, int i) {
-        this.mode = i;
+    public RatingClickListener(RatingFragment ratingFragment, int mode) {
+        this.mode = mode;
         this.target = ratingFragment;
     }
 

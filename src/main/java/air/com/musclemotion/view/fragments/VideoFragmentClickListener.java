@@ -7,8 +7,8 @@ public final class VideoFragmentClickListener implements View.OnClickListener {
     public final int mode;
     public final BaseVideoFragment target;
 
-    public VideoFragmentClickListener(BaseVideoFragment baseVideoFragment, int i) {
-        this.mode = i;
+    public VideoFragmentClickListener(BaseVideoFragment baseVideoFragment, int mode) {
+        this.mode = mode;
         this.target = baseVideoFragment;
     }
 

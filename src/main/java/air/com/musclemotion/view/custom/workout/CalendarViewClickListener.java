@@ -6,8 +6,8 @@ public final class CalendarViewClickListener implements android.view.View.OnClic
   public final int type;
   public final BaseCalendarView calendarView;
 
-  public CalendarViewClickListener(BaseCalendarView baseCalendarView, int i) {
-    this.type = i;
+  public CalendarViewClickListener(BaseCalendarView baseCalendarView, int type) {
+    this.type = type;
     this.calendarView = baseCalendarView;
   }
 

@@ -6,8 +6,8 @@ public final class PlanEditClickListener implements android.view.View.OnClickLis
   public final int type;
   public final PlanEditActionButton planEditButton;
 
-  public PlanEditClickListener(PlanEditActionButton planEditActionButton, int i) {
-    this.type = i;
+  public PlanEditClickListener(PlanEditActionButton planEditActionButton, int type) {
+    this.type = type;
     this.planEditButton = planEditActionButton;
   }
 
