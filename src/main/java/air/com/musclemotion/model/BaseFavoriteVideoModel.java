@@ -111,7 +111,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     }
 
     void lambdaAddToFavoriteError(String parentId, String generalId, String thumbUrl, String videoTitle, Throwable throwable) {
-        c(throwable, () -> {
+        handleError(throwable, () -> {
             addToFavorite(parentId, generalId, thumbUrl, videoTitle);
             return null;
         });
@@ -128,7 +128,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     }
 
     void lambdaRemoveFavoriteVideoError(String parentId, String generalId, String thumbUrl, String videoTitle, Throwable throwable) {
-        c(throwable, () -> {
+        handleError(throwable, () -> {
             removeFavorite(parentId, generalId, thumbUrl, videoTitle);
             return null;
         });
@@ -140,7 +140,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                                  @NonNull String videoTitle, @Nullable String videoType) {
         // The Realm and network work runs on the io scheduler, and the results and errors are
         // delivered on the main thread.
-        a().add(createDownload(videoId, generalId, thumbUrl, videoTitle, videoType)
+        getCompositeSubscription().add(createDownload(videoId, generalId, thumbUrl, videoTitle, videoType)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::addedToDownloads, this::onErrorInsertFile));
@@ -201,7 +201,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
             // action, which is then turned into a download. A failed fetch is emitted as a
             // blank Download rather than as an error, so onErrorInsertFile is not called for
             // it.
-            a().add(downloadSkeletal(videoId, videoType)
+            getCompositeSubscription().add(downloadSkeletal(videoId, videoType)
                     .subscribe(new FavoriteVideoEmitterConsumer(this, emitter, videoType, 0),
                             new EmitterErrorConsumer(emitter, 0)));
         } else {
@@ -235,7 +235,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                 .findFirst();
         // not in the db yet: download it from the api and save it first
         if (actionCJ == null) {
-            a().add(downloadMuscle(generalId, videoId)
+            getCompositeSubscription().add(downloadMuscle(generalId, videoId)
                     .subscribe(new FavoriteVideoEmitterConsumer(this, emitter, videoId, 1),
                             new EmitterErrorConsumer(emitter, 1)));
         } else {
@@ -288,7 +288,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
 
             // not in the db yet: download it from the api and save it first
             if (subItem == null) {
-                a().add(downloadSubItem(videoId, checkParentTheoryId)
+                getCompositeSubscription().add(downloadSubItem(videoId, checkParentTheoryId)
                         .subscribe(new FavoriteVideoErrorConsumer(this, emitter, videoId, parentId, checkParentTheoryId),
                                 new EmitterErrorConsumer(emitter, 2)));
             } else {
@@ -574,8 +574,8 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
      */
     void addedToDownloads(Download download) {
         // Save was successful
-        if (download != null && !TextUtils.isEmpty(download.getId()) && b() != null) {
-            b().addedToDownloads(download);
+        if (download != null && !TextUtils.isEmpty(download.getId()) && getPresenter() != null) {
+            getPresenter().addedToDownloads(download);
         }
     }
 
@@ -614,15 +614,15 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         // reads the cache.
         favoritesCache.addNewFavoriteToCache(favorite);
 
-        if (b() != null) {
-            b().onFavoriteLoaded(true);
+        if (getPresenter() != null) {
+            getPresenter().onFavoriteLoaded(true);
         }
     }
 
     private void processRemoveFavorite() {
 
-        if (b() != null) {
-            b().onFavoriteLoaded(false);
+        if (getPresenter() != null) {
+            getPresenter().onFavoriteLoaded(false);
         }
     }
 
@@ -647,10 +647,10 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
 
     @Override
     public void loadFolders() {
-        a().add(foldersApi.getFolders()
+        getCompositeSubscription().add(foldersApi.getFolders()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::processFoldersResponse, throwable -> c(throwable, () -> {
+                .subscribe(this::processFoldersResponse, throwable -> handleError(throwable, () -> {
                     loadFolders();
                     return null;
                 })));
@@ -659,11 +659,11 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     @Override
     public void addFolder(@NonNull String description) {
         // The new folder is written to Realm before onFolderCreated reaches the view.
-        a().add(foldersApi.addFolder(description)
+        getCompositeSubscription().add(foldersApi.addFolder(description)
                 .flatMap(this::updateFolderInDB)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onFolderCreated, throwable -> c(throwable, () -> {
+                .subscribe(this::onFolderCreated, throwable -> handleError(throwable, () -> {
                     addFolder(description);
                     return null;
                 })));
@@ -695,7 +695,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
         // The caller passes the folder id first and the video's asset id second; the API takes
         // the file first and the folder second, with no notes, the end of the folder as position
         // and no other user's id.
-        a().add(foldersApi.insertFile(itemType, itemId, null, "", "")
+        getCompositeSubscription().add(foldersApi.insertFile(itemType, itemId, null, "", "")
                 .flatMap(response -> {
                     if (response.isSuccessful()) {
                         FolderResponse folderResponse = response.body();
@@ -707,7 +707,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onFileInserted, throwable -> {
-                    c(throwable, () -> {
+                    handleError(throwable, () -> {
                         insertFile(itemId, itemType, folderId, videoId, videoType);
                         return null;
                     });
@@ -740,7 +740,7 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
 
     @Override
     public void createDeeplink(String videoType, String videoTitle, String contentId) {
-        a().add(authApi.createDeeplink(videoType, videoTitle, contentId)
+        getCompositeSubscription().add(authApi.createDeeplink(videoType, videoTitle, contentId)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(() -> Logger.i("BaseFavoriteVideoModel", "deeplink created on server"),
@@ -749,37 +749,37 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
     }
 
     void processIsFavorite(boolean isFavorite) {
-        if (b() != null) {
-            b().onFavoriteLoaded(isFavorite);
+        if (getPresenter() != null) {
+            getPresenter().onFavoriteLoaded(isFavorite);
         }
     }
 
     void processFoldersResponse(Folders foldersResponse) {
-        if (b() != null) {
-            b().onFoldersLoaded(foldersResponse.getFolders());
+        if (getPresenter() != null) {
+            getPresenter().onFoldersLoaded(foldersResponse.getFolders());
         }
     }
 
     void processFoldersError(Throwable error) {
-        if (b() != null) {
+        if (getPresenter() != null) {
             String errorMessage = (error != null ? error.getMessage() : null);
             if (TextUtils.isEmpty(errorMessage)) {
                 errorMessage = App.getApp().getString(R.string.generic_load_folders_error);
             }
-            b().onError(new AppError(errorMessage));
+            getPresenter().onError(new AppError(errorMessage));
         }
     }
 
     void onFolderCreated(FolderResponse folderResponse) {
-        if (b() != null) {
-            b().onFolderCreated();
+        if (getPresenter() != null) {
+            getPresenter().onFolderCreated();
         }
     }
 
     void onFileInserted(Response<FolderResponse> response) {
-        if (b() != null) {
+        if (getPresenter() != null) {
             if (response.isSuccessful()) {
-                b().onFileInserted(response.body().getMessage());
+                getPresenter().onFileInserted(response.body().getMessage());
                 positiveEvents.trackEvent(new PositiveExperience[]{PositiveExperience.FOLDERS}, foldersApi);
             } else {
                 String errorMessage = App.getApp().getString(R.string.something_went_wrong);
@@ -791,18 +791,18 @@ public abstract class BaseFavoriteVideoModel extends VideoViewModel<IVideoFavori
                 } catch (Exception ex) {
                     // keep the generic message
                 }
-                b().onErrorCreateFolder(new AppError(errorMessage));
+                getPresenter().onErrorCreateFolder(new AppError(errorMessage));
             }
         }
     }
 
     private void onErrorInsertFile(Throwable error) {
-        if (b() != null) {
+        if (getPresenter() != null) {
             String errorMessage = (error != null ? error.getMessage() : null);
             if (TextUtils.isEmpty(errorMessage)) {
                 errorMessage = App.getApp().getString(R.string.generic_insert_file_error);
             }
-            b().onErrorInsertFile(new AppError(errorMessage));
+            getPresenter().onErrorInsertFile(new AppError(errorMessage));
         }
     }
 
