@@ -20,10 +20,10 @@ public final class FavoriteVideoStringsCallable
     public final Object call() {
         switch (caseId) {
             case 0:
-                ((BaseFavoriteVideoModel) model).removeFavorite((String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+                model.removeFavorite(firstString, secondString, thirdString, fourthString);
                 return null;
             default:
-                ((BaseFavoriteVideoModel) model).addToFavorite((String) firstString, (String) secondString, (String) thirdString, (String) fourthString);
+                model.addToFavorite(firstString, secondString, thirdString, fourthString);
                 return null;
         }
     }

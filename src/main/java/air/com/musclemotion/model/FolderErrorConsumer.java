@@ -18,10 +18,10 @@ public final class FolderErrorConsumer
     public final void accept(Object value) throws Exception {
         switch (caseId) {
             case 0:
-                ((MyFoldersModel) model).invokeDeleteVideoInFolderError((String) folderName, (String) folderId, (Throwable) value);
+                model.invokeDeleteVideoInFolderError(folderName, folderId, (Throwable) value);
                 return;
             default:
-                ((MyFoldersModel) model).invokeEditFavoriteFolderError((String) folderName, (String) folderId, (Throwable) value);
+                model.invokeEditFavoriteFolderError(folderName, folderId, (Throwable) value);
                 return;
         }
     }

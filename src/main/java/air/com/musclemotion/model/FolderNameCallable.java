@@ -16,9 +16,9 @@ public final class FolderNameCallable
     public final Object call() {
         switch (caseId) {
             case 0:
-                return ((MyFoldersModel) model).invokeDeleteFolder((String) folderName);
+                return model.invokeDeleteFolder(folderName);
             default:
-                return ((MyFoldersModel) model).invokeCreateFavoriteFolder((String) folderName);
+                return model.invokeCreateFavoriteFolder(folderName);
         }
     }
 

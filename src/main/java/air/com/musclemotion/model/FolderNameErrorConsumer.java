@@ -16,10 +16,10 @@ public final class FolderNameErrorConsumer
     public final void accept(Object value) throws Exception {
         switch (caseId) {
             case 0:
-                ((MyFoldersModel) model).invokeCreateFavoriteFolderError((String) folderName, (Throwable) value);
+                model.invokeCreateFavoriteFolderError(folderName, (Throwable) value);
                 return;
             default:
-                ((MyFoldersModel) model).invokeDeleteFolderError((String) folderName, (Throwable) value);
+                model.invokeDeleteFolderError(folderName, (Throwable) value);
                 return;
         }
     }
