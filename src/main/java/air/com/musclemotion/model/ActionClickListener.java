@@ -32,11 +32,11 @@ public final class ActionClickListener
         // used them: dropped.
         switch (caseId) {
             case 8:
-                CreateFolderDialog.acceptInput((CreateFolderDialog) owner, (AlertDialog) argument, (EditText) this.view, (View) view);
+                CreateFolderDialog.acceptInput((CreateFolderDialog) owner, (AlertDialog) argument, (EditText) this.view, view);
                 return;
             // Every caseId from 9 up ends here.
             default:
-                FavoritesFoldersDialog.createNewFolder((FavoritesFoldersDialog) owner, (AlertDialog) argument, (TextView) this.view, (View) view);
+                FavoritesFoldersDialog.createNewFolder((FavoritesFoldersDialog) owner, (AlertDialog) argument, (TextView) this.view, view);
                 return;
         }
     }

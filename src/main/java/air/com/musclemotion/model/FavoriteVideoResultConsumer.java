@@ -24,10 +24,10 @@ public final class FavoriteVideoResultConsumer
     public final void accept(Object value) {
         switch (caseId) {
             case 0:
-                ((BaseFavoriteVideoModel) model).processAddFavorite((FavoriteItem) value);
+                model.processAddFavorite((FavoriteItem) value);
                 return;
             case 1:
-                ((BaseFavoriteVideoModel) model).addedToDownloads((Download) value);
+                model.addedToDownloads((Download) value);
                 return;
             case 2:
                 BaseFavoriteVideoModel instance = (BaseFavoriteVideoModel) model;
@@ -36,20 +36,20 @@ public final class FavoriteVideoResultConsumer
                 instance.handleError(throwable, null);
                 return;
             case 3:
-                ((BaseFavoriteVideoModel) model).onFileInserted((Response) value);
+                model.onFileInserted((Response) value);
                 return;
             case 4:
                 // A null Boolean fails here with NullPointerException when it is unboxed.
-                ((BaseFavoriteVideoModel) model).processIsFavorite((boolean) ((Boolean) value));
+                model.processIsFavorite((boolean) ((Boolean) value));
                 return;
             case 5:
-                ((BaseFavoriteVideoModel) model).processFoldersResponse((Folders) value);
+                model.processFoldersResponse((Folders) value);
                 return;
             case 6:
-                ((BaseFavoriteVideoModel) model).processFoldersError((Throwable) value);
+                model.processFoldersError((Throwable) value);
                 return;
             case 7:
-                ((BaseFavoriteVideoModel) model).onFolderCreated((FolderResponse) value);
+                model.onFolderCreated((FolderResponse) value);
                 return;
             // Every caseId outside 0–7 does nothing: the remove-favorite step was a lambda in the
             // model, with no method to call.

@@ -17,7 +17,7 @@ public final class ModelFlagCallable
     public final Object call() {
         // Only TheoryListModel builds this class; the cases for BaseSearchModel and ProgramsModel
         // named methods that do not exist, and no caller used them.
-        return TheoryListModel.retryLoadTheoryItems((TheoryListModel) model, (boolean) flag);
+        return TheoryListModel.retryLoadTheoryItems((TheoryListModel) model, flag);
     }
 
     public ModelFlagCallable(PullToRefreshModel pullToRefreshModel, boolean flag, int caseId) {

@@ -18,7 +18,7 @@ public final class ModelFlagConsumer
         // Only TheoryListModel builds this class; the cases for BaseSearchModel,
         // FavoritesListModel, ProgramsModel and SubProgramsModel named methods that do not exist,
         // and no caller used them.
-        TheoryListModel.onLoadTheoryItemsError((TheoryListModel) model, (boolean) flag, (Throwable) value);
+        TheoryListModel.onLoadTheoryItemsError((TheoryListModel) model, flag, (Throwable) value);
     }
 
     public ModelFlagConsumer(BaseModel baseModel, boolean flag, int caseId) {

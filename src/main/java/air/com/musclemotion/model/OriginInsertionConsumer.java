@@ -17,7 +17,7 @@ public final class OriginInsertionConsumer
     public final void accept(Object value) {
         switch (caseId) {
             case 0:
-                ((OriginInsertionModel) model).partLoaded((PartCJ) value);
+                model.partLoaded((PartCJ) value);
                 return;
             default:
                 OriginInsertionModel instance = (OriginInsertionModel) model;
