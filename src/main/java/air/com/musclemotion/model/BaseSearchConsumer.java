@@ -19,25 +19,19 @@ public final class BaseSearchConsumer implements Consumer {
 
     @Override
     public final void accept(final Object result) {
-        final SparseArray tabsSparse;
-        final BaseSearchModel.CombinedResult combinedResult;
-
         switch (this.kind) {
             case 0: {
-                combinedResult = (BaseSearchModel.CombinedResult)result;
-                this.model.lambdaAfterDatabaseLoaded(combinedResult);
+                this.model.lambdaAfterDatabaseLoaded((BaseSearchModel.CombinedResult)result);
                 break;
             }
             // Kinds 2 and 3 both take a SparseArray, so only the kind chooses between filtering
             // and completing the load.
             case 2: {
-                tabsSparse = (SparseArray)result;
-                this.model.lambdaFilterParts(tabsSparse);
+                this.model.lambdaFilterParts((SparseArray)result);
                 break;
             }
             case 3: {
-                tabsSparse = (SparseArray)result;
-                this.model.lambdaCompleteLoading(tabsSparse);
+                this.model.lambdaCompleteLoading((SparseArray)result);
                 break;
             }
             default: {

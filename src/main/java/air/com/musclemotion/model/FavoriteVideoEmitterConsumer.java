@@ -26,20 +26,15 @@ public final class FavoriteVideoEmitterConsumer implements Consumer {
 
     @Override
     public final void accept(final Object result) {
-        final ActionPlaneCJ planeResponse;
-        final ActionCJ actionResponse;
-
         // Kind 0 expects an ActionPlaneCJ and every other kind an ActionCJ. A mismatch throws
         // ClassCastException before the model is called.
         switch (this.kind) {
             case 0: {
-                planeResponse = (ActionPlaneCJ)result;
-                this.model.lambdaSaveActionPlaneToDBEmitter(this.emitter, this.text, planeResponse);
+                this.model.lambdaSaveActionPlaneToDBEmitter(this.emitter, this.text, (ActionPlaneCJ)result);
                 break;
             }
             default: {
-                actionResponse = (ActionCJ)result;
-                this.model.lambdaSaveActionToDBEmitter(this.emitter, this.text, actionResponse);
+                this.model.lambdaSaveActionToDBEmitter(this.emitter, this.text, (ActionCJ)result);
             }
         }
     }

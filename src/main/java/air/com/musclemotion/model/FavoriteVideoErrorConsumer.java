@@ -46,18 +46,15 @@ public final class FavoriteVideoErrorConsumer implements Consumer {
 
     @Override
     public final void accept(final Object o) {
-        final Throwable throwable;
         final SubItem result;
 
         switch (this.kind) {
             case 0: {
-                throwable = (Throwable)o;
-                this.model.lambdaRemoveFavoriteVideoError(this.first, this.second, this.third, (String)this.emitter, throwable);
+                this.model.lambdaRemoveFavoriteVideoError(this.first, this.second, this.third, (String)this.emitter, (Throwable)o);
                 break;
             }
             case 1: {
-                throwable = (Throwable)o;
-                this.model.lambdaAddToFavoriteError(this.first, this.second, this.third, (String)this.emitter, throwable);
+                this.model.lambdaAddToFavoriteError(this.first, this.second, this.third, (String)this.emitter, (Throwable)o);
                 break;
             }
             // Kind 2 and every unlisted kind take this success path, so o must be a SubItem.

@@ -30,10 +30,8 @@ public final class FavoriteVideoResultConsumer
                 model.addedToDownloads((Download) value);
                 return;
             case 2:
-                BaseFavoriteVideoModel instance = (BaseFavoriteVideoModel) model;
-                Throwable throwable = (Throwable) value;
                 // The error is reported without any extra message text.
-                instance.handleError(throwable, null);
+                model.handleError((Throwable) value, null);
                 return;
             case 3:
                 model.onFileInserted((Response) value);

@@ -47,8 +47,7 @@ public final class MultiTaskAdapter
     public void subscribe(ObservableEmitter observableEmitter) {
         switch (caseId) {
             case 2:
-                PlanEntity planEntity = (PlanEntity) owner;
-                WorkoutsPagerFragmentPresenter.emitWorkoutsIds(planEntity, (String) primaryArg, (RealmList) secondaryArg, (HashMap) argument, observableEmitter);
+                WorkoutsPagerFragmentPresenter.emitWorkoutsIds((PlanEntity) owner, (String) primaryArg, (RealmList) secondaryArg, (HashMap) argument, observableEmitter);
                 return;
         }
     }

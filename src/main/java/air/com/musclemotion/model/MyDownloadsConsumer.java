@@ -20,18 +20,13 @@ public final class MyDownloadsConsumer implements Consumer {
 
     @Override
     public final void accept(final Object result) throws Exception {
-        final List videos;
-        final Completable result1;
-
         switch (this.kind) {
             case 0: {
-                result1 = (Completable)result;
-                this.model.reloadDownloadsAfterDeleteBody(result1);
+                this.model.reloadDownloadsAfterDeleteBody((Completable)result);
                 break;
             }
             default: {
-                videos = (List)result;
-                this.model.videosReady(videos);
+                this.model.videosReady((List)result);
             }
         }
     }

@@ -18,18 +18,13 @@ public final class MyFoldersConsumer implements Consumer {
 
     @Override
     public final void accept(final Object result) throws Exception {
-        final List folders;
-        final ExerciseFolder folder1;
-
         switch (this.kind) {
             case 0: {
-                folder1 = (ExerciseFolder)result;
-                this.model.onFolderEdited(folder1);
+                this.model.onFolderEdited((ExerciseFolder)result);
                 break;
             }
             case 1: {
-                folders = (List)result;
-                this.model.onFavoriteFoldersLoadedFromServer(folders);
+                this.model.onFavoriteFoldersLoadedFromServer((List)result);
                 break;
             }
             case 2: {
@@ -38,8 +33,7 @@ public final class MyFoldersConsumer implements Consumer {
             }
             // Kind 3 and any other unlisted value are handled as a newly created folder.
             default: {
-                folder1 = (ExerciseFolder)result;
-                this.model.onFolderCreated(folder1);
+                this.model.onFolderCreated((ExerciseFolder)result);
             }
         }
     }

@@ -20,9 +20,7 @@ public final class OriginInsertionConsumer
                 model.partLoaded((PartCJ) value);
                 return;
             default:
-                OriginInsertionModel instance = (OriginInsertionModel) model;
-                Throwable throwable = (Throwable) value;
-                instance.handleError(throwable, null);
+                model.handleError((Throwable) value, null);
                 return;
         }
     }
