@@ -24,15 +24,12 @@ public final class ResultConsumer implements Consumer {
     public final void accept(Object value) {
         switch (type) {
             case 0: {
-                WeakReference weakReference = (WeakReference) target;
-                Completable completable = (Completable) value;
-                PositiveExperienceListener.notifyLoaded(weakReference, completable);
+                PositiveExperienceListener.notifyLoaded((WeakReference) target, (Completable) value);
                 return;
             }
 
             case 1: {
-                WeakReference weakReference = (WeakReference) target;
-                PositiveExperienceListener.notifyLoadFailed(weakReference, (Throwable) value);
+                PositiveExperienceListener.notifyLoadFailed((WeakReference) target, (Throwable) value);
                 return;
             }
 
