@@ -4,6 +4,7 @@ import air.com.musclemotion.App;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.R;
 import air.com.musclemotion.common.AppError;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.common.Logger;
 import air.com.musclemotion.entities.AssetBoneCJ;
 import air.com.musclemotion.entities.BoneArea;
@@ -313,7 +314,7 @@ public class BoneActivity extends DrawerBaseViewActivity<IBonePA.VA> implements 
 
     @Override
     public int getDrawerId() {
-        return 804;
+        return Constants.DRAWER_KINESIOLOGY_SKELETAL;
     }
     //endregion
 

@@ -3,6 +3,7 @@ package air.com.musclemotion.view.activities;
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
 import air.com.musclemotion.common.AppError;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.entities.FavoriteChapter;
 import air.com.musclemotion.entities.Section;
 import air.com.musclemotion.entities.VideoItem;
@@ -159,7 +160,7 @@ public class FavoritesActivity extends DrawerBaseViewActivity<IFavoritesPA.VA> i
 
     @Override
     public int getDrawerId() {
-        return 806;
+        return Constants.DRAWER_FAVORITES;
     }
 
     @Override

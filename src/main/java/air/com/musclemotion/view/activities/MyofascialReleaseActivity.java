@@ -1,6 +1,7 @@
 package air.com.musclemotion.view.activities;
 
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.presenter.TheoryScreenPresenter;
 
 /**
@@ -24,7 +25,7 @@ public class MyofascialReleaseActivity extends TheoryScreenActivity {
 
     @Override
     public int getDrawerId() {
-        return 829;
+        return Constants.DRAWER_MYOFASCIAL_RELEASE;
     }
 
     @Override

@@ -3,6 +3,7 @@ package air.com.musclemotion.view.activities;
 import air.com.musclemotion.App;
 import air.com.musclemotion.AppHelpers;
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.interfaces.presenter.IBasePA;
 import air.com.musclemotion.interfaces.presenter.INewPopularScreenPA;
@@ -45,7 +46,7 @@ public class NewPopularScreenActivity extends BaseHomeScreenActivity<INewPopular
 
     @Override
     public int getDrawerId() {
-        return 801;
+        return Constants.DRAWER_NEW;
     }
 
     @Override

@@ -2,6 +2,7 @@ package air.com.musclemotion.view.activities;
 
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.interfaces.SkeletalFragmentEventListener;
 import air.com.musclemotion.interfaces.presenter.IBasePA;
 import air.com.musclemotion.interfaces.presenter.ISkeletalScreenPA;
@@ -47,7 +48,7 @@ public class SkeletalScreenActivity extends DrawerBaseViewActivity<ISkeletalScre
 
     @Override
     public int getDrawerId() {
-        return 804;
+        return Constants.DRAWER_KINESIOLOGY_SKELETAL;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package air.com.musclemotion.view.activities;
 
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.interfaces.presenter.ITheoryScreenPA;
 import air.com.musclemotion.interfaces.view.ITheoryScreenVA;
@@ -37,7 +38,7 @@ public class TheoryScreenActivity extends DrawerBaseViewActivity<ITheoryScreenPA
 
     @Override
     public int getDrawerId() {
-        return 805;
+        return Constants.DRAWER_THEORY;
     }
 
     @Override

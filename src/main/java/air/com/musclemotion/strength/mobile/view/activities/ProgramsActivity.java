@@ -2,6 +2,7 @@ package air.com.musclemotion.strength.mobile.view.activities;
 
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.interfaces.presenter.IBasePA;
 import air.com.musclemotion.strength.mobile.entities.ProgramVideoItem;
 import air.com.musclemotion.strength.mobile.interfaces.presenter.IProgramsPA;
@@ -197,7 +198,7 @@ public class ProgramsActivity extends BaseHomeScreenActivity<IProgramsPA.VA> imp
 
     @Override
     public int getDrawerId() {
-        return 827;
+        return Constants.DRAWER_PROGRAMS;
     }
 
     @Nullable

@@ -1,6 +1,7 @@
 package air.com.musclemotion.strength.mobile.view.activities;
 
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.entities.VideoItem;
 import air.com.musclemotion.interfaces.ResultCallback;
 import air.com.musclemotion.interfaces.presenter.IBasePA;
@@ -45,7 +46,7 @@ public class TheoryListActivity extends DrawerBaseViewActivity<ITheoryListPA.VA>
 
     @Override
     public int getDrawerId() {
-        return 805;
+        return Constants.DRAWER_THEORY;
     }
 
     @Override
