@@ -2,6 +2,7 @@ package air.com.musclemotion.view.custom;
 
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.common.Logger;
 import air.com.musclemotion.entities.DrawerItem;
 import air.com.musclemotion.entities.FollowInviteLinks;
@@ -289,18 +290,18 @@ public class Drawer {
     public void processItemSelect(DrawerItem item) {
         // Tapping the item that is already selected only closes the drawer and is not reported. Id
         // 815 is the exception and is reported again even when reselected.
-        if (item.equals(this.selectedItem) && item.getId() != 815) {
+        if (item.equals(this.selectedItem) && item.getId() != Constants.DRAWER_LOGOUT) {
             close();
             return;
         }
         this.selectedItem = item;
         // these items keep the drawer open
-        if (selectedItem.getId() != 816
-                && selectedItem.getId() != 813
-                && selectedItem.getId() != 828
-                && selectedItem.getId() != 820
-                && selectedItem.getId() != 812
-                && selectedItem.getId() != 814) {
+        if (selectedItem.getId() != Constants.DRAWER_SETTINGS
+                && selectedItem.getId() != Constants.DRAWER_ABOUT
+                && selectedItem.getId() != Constants.DRAWER_APP_STORY
+                && selectedItem.getId() != Constants.DRAWER_MORE_APPS
+                && selectedItem.getId() != Constants.DRAWER_PRICING
+                && selectedItem.getId() != Constants.DRAWER_TERMS) {
             close();
         }
         // The listener is told about every new selection, whether or not the drawer closed.
