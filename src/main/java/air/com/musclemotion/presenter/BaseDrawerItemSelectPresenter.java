@@ -2,6 +2,7 @@ package air.com.musclemotion.presenter;
 
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.entities.DrawerItem;
 import air.com.musclemotion.entities.FollowInviteLinks;
 import air.com.musclemotion.interfaces.model.IDrawerBaseMA;
@@ -51,22 +52,22 @@ public abstract class BaseDrawerItemSelectPresenter
         if (getView() == null || getContext() == null) {
             return;
         }
-        // Ids are matched as numeric literals, and there is no default branch, so an unknown id
-        // does nothing.
+        // Ids are matched against the Constants.DRAWER_* ids, and there is no default branch, so an
+        // unknown id does nothing.
         switch (drawerItem.getId()) {
-            case 816:
+            case Constants.DRAWER_SETTINGS:
                 logAnalyticsEvent("profile");
                 getView().launchActivity(ProfileActivity.class, false);
                 break;
-            case 803:
+            case Constants.DRAWER_MUSCULAR_ANATOMY:
                 logAnalyticsEvent("muscular");
                 getView().launchActivity(MuscularAnatomyActivity.class, false);
                 break;
-            case 804:
+            case Constants.DRAWER_KINESIOLOGY_SKELETAL:
                 logAnalyticsEvent("skeletal");
                 getView().launchActivity(SkeletalScreenActivity.class, false);
                 break;
-            case 806:
+            case Constants.DRAWER_FAVORITES:
                 // Guests get a limit dialog instead of the screen. That dialog needs an Activity,
                 // so it is skipped when the context is not one.
                 if (!App.getApp().isGuest()) {
@@ -76,7 +77,7 @@ public abstract class BaseDrawerItemSelectPresenter
                     AppModernDialogBuilder.showGuestLimitDialog(getActivity());
                 }
                 break;
-            case 807:
+            case Constants.DRAWER_MY_FOLDERS:
                 if (!App.getApp().isGuest()) {
                     logAnalyticsEvent("my_folders");
                     getView().launchActivity(MyFoldersActivity.class, false);
@@ -84,11 +85,11 @@ public abstract class BaseDrawerItemSelectPresenter
                     AppModernDialogBuilder.showGuestLimitDialog(getActivity());
                 }
                 break;
-            case 815:
+            case Constants.DRAWER_LOGOUT:
                 logAnalyticsEvent("log_out");
                 getView().showLogoutDialog();
                 break;
-            case 813:
+            case Constants.DRAWER_ABOUT:
                 logAnalyticsEvent("about_us");
                 getView().launchIntent(WebViewActivity.Companion.prepareIntent(
                         getContext(),
@@ -96,7 +97,7 @@ public abstract class BaseDrawerItemSelectPresenter
                         getContext().getString(R.string.drawer_about), "about_us"),
                         false);
                 break;
-            case 814:
+            case Constants.DRAWER_TERMS:
                 logAnalyticsEvent("terms_conditions");
                 getView().launchIntent(WebViewActivity.Companion.prepareIntent(
                         getContext(),
@@ -105,7 +106,7 @@ public abstract class BaseDrawerItemSelectPresenter
                                 R.string.drawer_terms), "terms_of_use"),
                         false);
                 break;
-            case 820:
+            case Constants.DRAWER_MORE_APPS:
                 logAnalyticsEvent("more_apps");
                 getView().launchIntent(WebViewActivity.Companion.prepareIntent(
                         getContext(),
@@ -114,7 +115,7 @@ public abstract class BaseDrawerItemSelectPresenter
                                 R.string.more_apps), "more_apps"),
                         false);
                 break;
-            case 821:
+            case Constants.DRAWER_MY_DOWNLOADS:
                 // Downloads open only for premium users; everyone else sees the download limit
                 // dialog, when an Activity is available.
                 if(App.getApp().isPremium()) {
@@ -126,7 +127,7 @@ public abstract class BaseDrawerItemSelectPresenter
                     }
                 }
                 break;
-            case 812:
+            case Constants.DRAWER_PRICING:
                 // Pricing fires three analytics calls before launching, all with the same MENU
                 // entry point type.
                 AppAnalyticsEvents.BIEvents.menuPricing_click();
@@ -140,18 +141,18 @@ public abstract class BaseDrawerItemSelectPresenter
                         BasePaymentActivity.prepareIntent(getContext(), type),
                         false);
                 break;
-            case 824:
+            case Constants.DRAWER_RATE_US:
                 logAnalyticsEvent("rate_us");
                 getView().launchIntent(PositiveExperienceActivity.prepareRatingIntent(
                         getContext(), true), false);
                 break;
 
-            case 801:
+            case Constants.DRAWER_NEW:
                 logAnalyticsEvent("new_popular");
                 getView().launchActivity(NewPopularScreenActivity.class,false);
                 break;
 
-            case 826:
+            case Constants.DRAWER_INVITE_FRIENDS:
                 logAnalyticsEvent("invite_friends");
                 // Any exception while building or starting the share is caught and ignored, so the
                 // item then does nothing visible.
@@ -187,7 +188,7 @@ public abstract class BaseDrawerItemSelectPresenter
                 }
 
                 break;
-            case 832:
+            case Constants.SEARCH_SCREEN:
                 // Unlike the other branches, this one requires the context to be an Activity.
                 // Otherwise requireNonNull throws NullPointerException.
                 Activity activity = getActivity();

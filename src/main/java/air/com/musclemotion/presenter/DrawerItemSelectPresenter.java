@@ -1,6 +1,7 @@
 package air.com.musclemotion.presenter;
 
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.entities.DrawerItem;
 import air.com.musclemotion.interfaces.model.IDrawerBaseMA;
 import air.com.musclemotion.interfaces.view.IDrawerBaseVA;
@@ -19,15 +20,15 @@ public abstract class DrawerItemSelectPresenter<T extends IDrawerBaseVA, M exten
         if (null != getView() && null != getModelController() && null != getContext()) {
             getView().lockUi();
             switch (item.getId()) {
-                case 805: // theory
+                case Constants.DRAWER_THEORY: // theory
                     logAnalyticsEvent("theory");
                     getView().launchActivity(TheoryListActivity.class, false);
                     break;
-                case 827: // programs
+                case Constants.DRAWER_PROGRAMS: // programs
                     logAnalyticsEvent("programs");
                     getView().launchActivity(ProgramsActivity.class, false);
                     break;
-                case 828: // app story
+                case Constants.DRAWER_APP_STORY: // app story
                     logAnalyticsEvent("app_story");
                     getView().launchIntent(WebViewActivity.Companion.prepareIntent(
                             getContext(),
