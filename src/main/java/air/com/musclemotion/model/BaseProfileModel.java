@@ -2,6 +2,7 @@ package air.com.musclemotion.model;
 
 import air.com.musclemotion.App;
 import air.com.musclemotion.R;
+import air.com.musclemotion.common.Constants;
 import air.com.musclemotion.common.Logger;
 import air.com.musclemotion.entities.response.AutoRenewResponse;
 import air.com.musclemotion.entities.response.DeleteAccountResponse;
@@ -264,7 +265,7 @@ public class BaseProfileModel extends BaseLanguageModel<IBaseProfilePA.MA> imple
                     }
                 } else {
                     // A 401 with an empty message falls through without notifying the presenter.
-                    if (response.code() == 401){
+                    if (response.code() == Constants.ERROR_CODE_UNAUTHORIZED){
                         String errorResponse = response.errorBody().string();
                         Gson gson = new Gson();
                         DeleteAccountResponse errorMessage = gson.fromJson(errorResponse, DeleteAccountResponse.class);

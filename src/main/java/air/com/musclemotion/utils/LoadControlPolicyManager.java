@@ -173,7 +173,7 @@ public class LoadControlPolicyManager {
                     // read() returns one byte per call, so dataSize is the byte count.
                     while(input.read() != -1) {
                         ++dataSize;
-                        if (dTime >= 300L) {
+                        if (dTime >= UPDATE_THRESHOLD) {
                             tLast = System.currentTimeMillis();
                         }
 
