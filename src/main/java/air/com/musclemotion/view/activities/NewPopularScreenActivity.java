@@ -142,7 +142,7 @@ public class NewPopularScreenActivity extends BaseHomeScreenActivity<INewPopular
         params.putString("item_id", item.getItemId());
         // Type 2 opens an exercise; the last argument is true only when the item has a non-empty
         // section.
-        if (item.getType() == 2) {
+        if (item.getType() == VideoItem.TYPE_NEWS_EXERCISE) {
             params.putString("item_category", "exercise");
             intent = BaseExerciseActivity.prepareIntent(this, item.getItemId(), item.getSection(), !TextUtils.isEmpty(item.getSection()));
         } else {

@@ -199,8 +199,8 @@ public class VideoAdapter<T extends VideoItem> extends RecyclerView.Adapter<Recy
         T item = items.get(position);
         int type = item.getType();
         // liked items of type 0 get their own view type
-        if (type == 0 && item.isLikeType()) {
-            return 9;
+        if (type == VideoItem.TYPE_CONTENT && item.isLikeType()) {
+            return VideoItem.TYPE_LIKE;
         }
         return type;
     }
@@ -211,17 +211,17 @@ public class VideoAdapter<T extends VideoItem> extends RecyclerView.Adapter<Recy
         int resId;
         // Types not listed here, such as 1, 2 or 10, use the feed layout.
         switch (type) {
-            case 0:
+            case VideoItem.TYPE_CONTENT:
                 resId = R.layout.item_theory_new;
                 break;
-            case 3:
+            case VideoItem.TYPE_PROGRESS:
                 resId = R.layout.item_progress;
                 break;
-            case 4:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
+            case VideoItem.TYPE_EXERCISE:
+            case VideoItem.TYPE_MUSCULAR:
+            case VideoItem.TYPE_SKELETAL:
+            case VideoItem.TYPE_PROGRAM:
+            case VideoItem.TYPE_LIKE:
                 resId = R.layout.item_exercise_like;
                 break;
             default:
@@ -252,7 +252,7 @@ public class VideoAdapter<T extends VideoItem> extends RecyclerView.Adapter<Recy
         holder.image.setImageDrawable(null);
 
         // Progress rows show only the spinner and skip every other binding.
-        if (item.getType() == 3) {
+        if (item.getType() == VideoItem.TYPE_PROGRESS) {
             holder.progress.setVisibility(View.VISIBLE);
             return;
         }
@@ -596,7 +596,7 @@ public class VideoAdapter<T extends VideoItem> extends RecyclerView.Adapter<Recy
         // Tracks only when isLiked() is false at call time, which counts as a save starting.
         // Type-0 items with an unknown subtype send nothing.
         if (!item.isLiked()) {
-            if (item.getType() == 0) {
+            if (item.getType() == VideoItem.TYPE_CONTENT) {
                 if (item.getSubType() == null) {
                     MixpanelAnalyticsEvents.videoSave(item.getGeneralId(), item.getTitle(), ActionStatus.STARTED);
                 } else {
@@ -611,7 +611,7 @@ public class VideoAdapter<T extends VideoItem> extends RecyclerView.Adapter<Recy
                             break;
                     }
                 }
-            } else if (item.getType() == 4) {
+            } else if (item.getType() == VideoItem.TYPE_EXERCISE) {
                 MixpanelAnalyticsEvents.exerciseSave(item.getGeneralId(), item.getTitle(), ActionStatus.STARTED);
             }
         }

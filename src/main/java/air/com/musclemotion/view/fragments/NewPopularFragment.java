@@ -212,7 +212,7 @@ public class NewPopularFragment extends PullToRefreshFragment<INewPopularPA.VA> 
         if (videoChapter != null && videoChapter.equals("theory")) {
             AppAnalyticsEvents.BIEvents.theoryVideo_click(item.getTheoryId(), item.getTitle(), "", "", item.isPaid(), entryPointType);
             MixpanelAnalyticsEvents.videoClick(entryPointType, "", "", item.getGeneralId(), item.getTitle(), item.isPaid());
-        } else if (item.getType() == 2) {
+        } else if (item.getType() == VideoItem.TYPE_NEWS_EXERCISE) {
             MixpanelAnalyticsEvents.exerciseClick(entryPointType, item.getGeneralId(), item.getTitle(), item.isPaid(), "", "");
         }
     }

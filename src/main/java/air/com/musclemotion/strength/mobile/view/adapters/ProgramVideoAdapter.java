@@ -57,7 +57,7 @@ public class ProgramVideoAdapter extends VideoAdapter<ProgramVideoItem> {
         VideoItem item = items.get(position);
         // Null entries and items of type 3 get only the base binding and are never cast to this
         // ViewHolder.
-        if (item == null || item.getType() == 3) {
+        if (item == null || item.getType() == VideoItem.TYPE_PROGRESS) {
             return;
         }
         ViewHolder videoHolder = (ViewHolder) holder;
