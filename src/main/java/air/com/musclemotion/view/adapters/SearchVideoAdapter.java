@@ -21,9 +21,9 @@ public class SearchVideoAdapter extends VideoAdapter<SearchVideoItem> implements
 	// view type / item type of alphabet header rows
 	@Override
 	public boolean isHeader(int position) {
-		// Type 11 marks an alphabet header row. onCreateViewHolder checks the same 11 as the
-		// header view type, so the two must stay equal.
-		return items.get(position).getType() == 11;
+		// Type HEADER_ALPHABET (11) marks an alphabet header row. onCreateViewHolder checks the
+		// same value as the header view type.
+		return items.get(position).getType() == SearchVideoItem.HEADER_ALPHABET;
 	}
 
 	@Override
@@ -90,7 +90,7 @@ public class SearchVideoAdapter extends VideoAdapter<SearchVideoItem> implements
 	@NonNull
 	@Override
 	public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-		if (viewType == 11) {
+		if (viewType == SearchVideoItem.HEADER_ALPHABET) {
 			return new HeaderAlphabetViewHolder(
 					LayoutInflater.from(parent.getContext()).inflate(R.layout.header_alphabet_item,
 							parent, false));
