@@ -152,14 +152,6 @@ public class AnatomyScreensTest {
         SkeletalScreenActivity screen = Robolectric.buildActivity(SkeletalScreenActivity.class).setup().get();
         ViewGroup filters = screen.findViewById(R.id.filtersLayout);
         assertTrue(Screens.waitFor(() -> filters.getChildCount() == 1));
-    }
-
-    @Test
-    public void skeletonChapterNameKeepsTheAndInsideAWord() throws Exception {
-        App.dataFromServerPrecache.startDataCaching(); // as the app's start does, now with the server set
-        SkeletalScreenActivity screen = Robolectric.buildActivity(SkeletalScreenActivity.class).setup().get();
-        ViewGroup filters = screen.findViewById(R.id.filtersLayout);
-        assertTrue(Screens.waitFor(() -> filters.getChildCount() == 1));
         // the chapter "Hand and wrist": only the word "and" becomes "&", not the letters in "Hand"
         TextView name = filters.getChildAt(0).findViewById(R.id.filterName);
         assertEquals("Hand & Wrist", name.getText().toString());

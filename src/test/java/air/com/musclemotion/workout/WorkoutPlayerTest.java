@@ -60,15 +60,8 @@ public class WorkoutPlayerTest {
             storePlan();
             WorkoutPlanActivity planScreen = Robolectric.buildActivity(WorkoutPlanActivity.class,
                     WorkoutPlanActivity.prepareIntent(RuntimeEnvironment.getApplication(), "p1", "me")).setup().get();
-            WorkoutPlanFragment<?> plan = (WorkoutPlanFragment<?>) planScreen.getSupportFragmentManager().findFragmentByTag("WorkoutPlanFragment");
-            assertTrue(idleUntil(() -> plan.getPresenter() != null && plan.getView() != null));
-            ((IBasePlanPA.VA<String>) plan.getPresenter()).processCalendarDayClick("2026-01-02");
-            RecyclerView[] sheet = new RecyclerView[1];
             // title row, workout header, exercise, text step, own exercise
-            assertTrue(idleUntil(() -> (sheet[0] = plan.getView().findViewById(R.id.containerBottomSheet)
-                    .findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 5));
-
-            View exerciseRow = row(sheet[0], 2);
+            View exerciseRow = row(daySheet(planScreen, 5), 2);
             exerciseRow.findViewById(R.id.detailedSetsClickView).performClick();
             RecyclerView sets = exerciseRow.findViewById(R.id.setsRecycler);
             assertEquals(View.VISIBLE, sets.getVisibility());
@@ -116,23 +109,18 @@ public class WorkoutPlayerTest {
             WorkoutPlanTest.storePlan(item("i3", "exercise", "ce1", "My box squat", "userGenerated"));
             WorkoutPlanActivity planScreen = Robolectric.buildActivity(WorkoutPlanActivity.class,
                     WorkoutPlanActivity.prepareIntent(RuntimeEnvironment.getApplication(), "p1", "me")).setup().get();
-            WorkoutPlanFragment<?> plan = (WorkoutPlanFragment<?>) planScreen.getSupportFragmentManager().findFragmentByTag("WorkoutPlanFragment");
-            assertTrue(idleUntil(() -> plan.getPresenter() != null && plan.getView() != null));
-            ((IBasePlanPA.VA<String>) plan.getPresenter()).processCalendarDayClick("2026-01-02");
-            RecyclerView[] sheet = new RecyclerView[1];
             // title row, workout header, own exercise
-            assertTrue(idleUntil(() -> (sheet[0] = plan.getView().findViewById(R.id.containerBottomSheet)
-                    .findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 3));
+            RecyclerView sheet = daySheet(planScreen, 3);
 
             // the first opening loads the exercise from the backend and stores it
-            row(sheet[0], 2).performClick();
+            row(sheet, 2).performClick();
             CustomExerciseDetailActivity first = open(planScreen, CustomExerciseDetailActivity.class);
             assertTrue(idleUntil(() -> first.findViewById(R.id.toolbarActionBtn).getVisibility() == View.VISIBLE));
             first.finish();
 
             // offline, the stored exercise still opens
             server.stop();
-            row(sheet[0], 2).performClick();
+            row(sheet, 2).performClick();
             CustomExerciseDetailActivity again = open(planScreen, CustomExerciseDetailActivity.class);
             View next = again.findViewById(R.id.toolbarActionBtn);
             assertTrue(idleUntil(() -> next.getVisibility() == View.VISIBLE));
@@ -140,6 +128,18 @@ public class WorkoutPlayerTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Taps plan day 2026-01-02 and returns its bottom sheet once it holds the given rows. */
+    @SuppressWarnings("unchecked")
+    private static RecyclerView daySheet(WorkoutPlanActivity planScreen, int rows) throws Exception {
+        WorkoutPlanFragment<?> plan = (WorkoutPlanFragment<?>) planScreen.getSupportFragmentManager().findFragmentByTag("WorkoutPlanFragment");
+        assertTrue(idleUntil(() -> plan.getPresenter() != null && plan.getView() != null));
+        ((IBasePlanPA.VA<String>) plan.getPresenter()).processCalendarDayClick("2026-01-02");
+        RecyclerView[] sheet = new RecyclerView[1];
+        assertTrue(idleUntil(() -> (sheet[0] = plan.getView().findViewById(R.id.containerBottomSheet)
+                .findViewById(R.id.recyclerView)).getAdapter().getItemCount() == rows));
+        return sheet[0];
     }
 
     @SuppressWarnings("unchecked")
