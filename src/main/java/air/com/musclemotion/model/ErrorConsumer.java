@@ -1,5 +1,7 @@
 package air.com.musclemotion.model;
 
+import air.com.musclemotion.common.Logger;
+
 import io.reactivex.Completable;
 import io.reactivex.functions.Consumer;
 
@@ -43,6 +45,9 @@ public final class ErrorConsumer implements Consumer {
         break;
       case 14:
         SkeletalModel.ignoreError((Throwable) arg);
+        break;
+      case 16:
+        Logger.d("TheoryVideoModel", "removeFromDownloads(String id) - success");
         break;
       default:
         TheoryScreenModel.loadDataTheoryError(((Throwable)arg));
