@@ -1,5 +1,7 @@
 package air.com.musclemotion.model;
 
+import air.com.musclemotion.common.Logger;
+
 import io.reactivex.functions.Action;
 
 /**
@@ -13,6 +15,9 @@ public final class FavoriteVideoAction
     @Override
     public final void run() throws Exception {
         switch (caseId) {
+            case 0:
+                Logger.i("BaseFavoriteVideoModel", "deeplink created on server");
+                return;
             default:
                 FolderVideosListModel.logPositionUpdatedBody();
         }
