@@ -37,6 +37,9 @@ public final class ModelCallable implements Callable {
   @Override
   public final Object call() {
     switch (modelCallableId) {
+      case 0:
+        ((BaseAuthModel) baseModel).handleLoginResponse((Response) arg1, arg2);
+        return null;
       case 1:
         (((LoginModelBase) baseModel)).attemptLogin(arg2, (String) arg1);
         return null;
