@@ -96,7 +96,7 @@ public class MuscularModel extends BaseModel<IMuscularPA.MA> implements IMuscula
 
     }
 
-    private void processAssetMuscleFile(AssetCJ asset) {
+    void processAssetMuscleFile(AssetCJ asset) {
         // Background area processing starts only while a presenter is attached.
         if (getPresenter() != null) {
             getPresenter().onAssetLoaded(asset);
@@ -139,7 +139,7 @@ public class MuscularModel extends BaseModel<IMuscularPA.MA> implements IMuscula
     }
 
 
-    private void receiveFile(@NonNull AssetCJ asset) {
+    void receiveFile(@NonNull AssetCJ asset) {
         String assetVideoUrl = asset.getVideoUrl();
         Logger.i("MuscularModel", "receiveFile(AssetCJ asset) where assetVideoUrl = " + assetVideoUrl);
         getCompositeSubscription().add(

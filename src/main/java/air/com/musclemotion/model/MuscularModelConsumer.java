@@ -20,6 +20,11 @@ public final class MuscularModelConsumer implements Consumer {
     @Override
     public final void accept(final Object o) {
         switch (this.kind) {
+            case 0: {
+                model.receiveFile((AssetCJ) o);
+                model.processAssetMuscleFile((AssetCJ) o);
+                break;
+            }
             default: {
                 model.handleError((Throwable)o, null);
             }
