@@ -21,6 +21,9 @@ public final class SubChapterConsumer implements Consumer {
   @Override
   public final void accept(Object arg) {
     switch (subChapterConsumerId) {
+      case 0:
+        theorySubChapterModel.processCategory((Category) arg);
+        break;
       default:
         theorySubChapterModel.handleError(((Throwable) arg), null);
         break;

@@ -171,7 +171,7 @@ public class TheorySubChapterModel extends PullToRefreshModel<ITheorySubChapterP
 		});
 	}
 
-	private void processCategory(Category category)
+	void processCategory(Category category)
 	{
 		if (getPresenter() != null) {
 			getPresenter().subChapterLoaded(category);
