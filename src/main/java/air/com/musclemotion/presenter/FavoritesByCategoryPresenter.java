@@ -101,7 +101,7 @@ public class FavoritesByCategoryPresenter extends FavoritesListPresenter {
         }
     }
 
-    private void updateSubFiltersVisibility(boolean isVisible) {
+    void updateSubFiltersVisibility(boolean isVisible) {
         if (getView() != null) {
             getView().updateSubFiltersVisibility(isVisible);
         }

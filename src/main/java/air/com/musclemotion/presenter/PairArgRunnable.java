@@ -41,6 +41,9 @@ public final class PairArgRunnable implements Runnable {
         // Each case casts object1 and object2 to the types its call needs. A mismatch throws
         // ClassCastException only when run() executes. Null passes the casts unchanged.
         switch (method) {
+            case 0:
+                ((FavoritesByCategoryPresenter) object1).updateSubFiltersVisibility(((FavoriteChapter) object2).isContainsSections());
+                break;
             case 1:
                 ((BaseCacheService) object1).sendDownloadedBroadcast((BaseCacheService) object1,
                         (String) object2);
@@ -48,6 +51,9 @@ public final class PairArgRunnable implements Runnable {
             case 2:
                 MuscularAnatomyActivity.scrollToFilterButton((MuscularAnatomyActivity) object1,
                         (FilterTypeButton) object2);
+                break;
+            case 3:
+                ((IncentiveScreenFragment) object1).initView((Option) object2);
                 break;
         }
     }

@@ -331,7 +331,7 @@ class IncentiveScreenFragment :
         }
     }
 
-    private fun initView(option: Option) {
+    fun initView(option: Option) {
         activity?.runOnUiThread {
             progress.visibility = View.GONE
             // option.screens must be non-null here.
