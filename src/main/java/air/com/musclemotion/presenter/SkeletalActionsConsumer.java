@@ -23,8 +23,14 @@ public final class SkeletalActionsConsumer implements Consumer {
         // Types 0 and 2 expect a List result. Type 1 and every value above 2 expect a Throwable.
         // Attaching an instance to the wrong side of a stream causes ClassCastException.
         switch (type) {
+            case 0:
+                presenter.handleFilterButtonsReady((List) t);
+                return;
             case 1:
                 presenter.handleDataReadyError((Throwable) t);
+                return;
+            case 2:
+                presenter.handleVideosPrepared((List) t);
                 return;
             default:
                 presenter.handlePrepareVideosError((Throwable) t);

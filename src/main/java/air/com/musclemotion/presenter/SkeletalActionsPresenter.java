@@ -240,7 +240,7 @@ public class SkeletalActionsPresenter extends PullToRefreshPresenter<ISkeletalAc
         showPlane();
     }
 
-    private void handleFilterButtonsReady(List<FilterTypeButton> buttons) {
+    void handleFilterButtonsReady(List<FilterTypeButton> buttons) {
         if (getView() != null) {
             getView().filterButtonsCreated(buttons);
         }
@@ -274,7 +274,7 @@ public class SkeletalActionsPresenter extends PullToRefreshPresenter<ISkeletalAc
         }
     };
 
-    private void handleVideosPrepared(List<SkeletalActionItem> itemList) {
+    void handleVideosPrepared(List<SkeletalActionItem> itemList) {
         // Registered under the same fixed key every time a plane finishes building.
         favoritesCacheManager.addFavoritesChangeListener("SkeletalActionsPresenter", favoritesChangeListener);
 
