@@ -14,9 +14,13 @@ public final class FavoriteVideoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // 0 adds, 1 removes, and every other mode shares. Each handler receives the clicked view
-        // along with the fragment.
+        // 0 adds and 1 removes, both through the favorite button's toggle, and every other mode
+        // shares. Each handler receives the clicked view along with the fragment.
         switch (this.mode) {
+            case 0:
+            case 1:
+                this.target.onFavoriteButtonClick(view);
+                return;
             default:
                 this.target.onShareButtonClick(view);
                 return;

@@ -542,7 +542,7 @@ public abstract class FavoriteVideoFragment extends BaseVideoFragment<IVideoFavo
         return Objects.requireNonNull(topButtons).getHeight() * 1.3F;
     }
 
-    private void onFavoriteButtonClick(View view) {
+    void onFavoriteButtonClick(View view) {
         trackVideoSave(false);
         if (getPresenter() != null) {
             if (!TextUtils.isEmpty(videoId) && !TextUtils.isEmpty(chapter)) {
