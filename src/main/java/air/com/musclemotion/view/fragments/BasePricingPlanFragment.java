@@ -152,7 +152,7 @@ public abstract class BasePricingPlanFragment<VA extends IBasePricingPlanActivit
 
     public abstract TariffListItemModel getTariffForPlan();
 
-    private void closeScreen(Boolean canceled) {
+    void closeScreen(Boolean canceled) {
         Activity activity = getActivity();
         if (activity != null) {
             activity.finish();

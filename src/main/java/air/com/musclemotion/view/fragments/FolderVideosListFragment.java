@@ -67,7 +67,7 @@ public class FolderVideosListFragment extends BaseFoldersFragment<IFolderVideosL
     /*Data*/
     private String folderId;
 
-    private void handleLikeClick(final VideoItem item) {
+    void handleLikeClick(final VideoItem item) {
         if (getPresenter() != null) {
             getPresenter().onLikeClicked(item);
         }

@@ -19,8 +19,14 @@ public final class LikeClickCallback implements ResultCallback {
         // Any mode outside 0 to 2 reaches the like-click handler. Both the target and the result
         // are cast, so a mismatched fragment or result type throws ClassCastException.
         switch (this.mode) {
+            case 0:
+                ((BasePricingPlanFragment) this.target).closeScreen((Boolean) item);
+                return;
             case 1:
                 ((FavoritesListFragment) this.target).unfavoriteItemClicked(item);
+                return;
+            case 2:
+                ((FolderVideosListFragment) this.target).handleLikeClick((VideoItem) item);
                 return;
             default:
                 ((MuscularActionsFragment) this.target).onLikeClick((MuscularActionItem) item);
