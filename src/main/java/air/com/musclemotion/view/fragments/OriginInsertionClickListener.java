@@ -17,6 +17,9 @@ public final class OriginInsertionClickListener implements View.OnClickListener 
         // 0 closes, 1 shows info, and 2 plays the video. Any other value, including out-of-range
         // ones, runs the check-yourself handler.
         switch (this.mode) {
+            case 0:
+                this.target.changeInfoViews();
+                return;
             case 1:
                 this.target.onInfoButtonClick(view);
                 return;

@@ -126,7 +126,7 @@ public class OriginInsertionFragment extends BaseActivityListenerFragment<IOrigi
         loadSelectedPart();
     }
 
-    private void changeInfoViews() {
+    void changeInfoViews() {
         if (getPresenter() != null) {
             getPresenter().onInfoButtonSelected();
             configInfoButton();
