@@ -60,6 +60,27 @@ public final class ModelErrorConsumer implements Consumer {
         // here.
         throwable = (Throwable)o;
         switch (this.kind) {
+            case 0: {
+                model.handleError(throwable, () -> {
+                    ((ForgotModel) this.model).updatePassword(this.key, this.tag, (String) this.payload);
+                    return null;
+                });
+                break;
+            }
+            case 1: {
+                model.handleError(throwable, () -> {
+                    ((LoginModelBase) this.model).onSuccessAuth(this.key, (LoginResponse) this.payload, this.tag);
+                    return null;
+                });
+                break;
+            }
+            case 2: {
+                model.handleError(throwable, () -> {
+                    ((MuscularOverviewModel) this.model).loadSubMuscle(this.key, (Context) this.payload, this.tag);
+                    return null;
+                });
+                break;
+            }
             case 3: {
                 ((SignInWithEmailModel)this.model).retrySignUpOnError(this.key, this.tag, (String)this.payload, throwable);
                 break;
@@ -67,6 +88,21 @@ public final class ModelErrorConsumer implements Consumer {
             case 4: {
                 ((SignUpModelBase)this.model).onSignUpError(this.key, this.tag, (String)this.payload, throwable);
                 break;
+            }
+            case 5: {
+                model.handleError(throwable, () -> {
+                    ((SkeletalOverviewModel) this.model).loadData((Context) this.payload, this.key, this.tag);
+                    return null;
+                });
+                break;
+            }
+            // Every kind outside 0 to 5 lands here, so the model must then be a
+            // TheoryBaseVideoModel.
+            default: {
+                model.handleError(throwable, () -> {
+                    ((TheoryBaseVideoModel) this.model).loadTheory(this.key, this.tag, (String) this.payload);
+                    return null;
+                });
             }
         }
     }
