@@ -88,7 +88,7 @@ public class HomeProgramsTest {
         } finally {
             down.stop(0);
         }
-        // The first dialog is the programs request's own
+        // The programs request's own dialog
         Dialog dialog = ShadowDialog.getShownDialogs().get(0);
         assertEquals(app().getString(R.string.server_error_message),
                 ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
@@ -100,5 +100,7 @@ public class HomeProgramsTest {
         idleUntil(() -> count(list) == 2, 10000);
         assertEquals(2, count(list));
         assertEquals("Strength basics", ((TextView) row(list, 0).findViewById(id("title"))).getText().toString());
+        // one failure, one dialog
+        assertEquals(1, ShadowDialog.getShownDialogs().size());
     }
 }

@@ -119,7 +119,7 @@ public class ProgramsModel extends HomeScreenModel<IProgramsPA.MA> implements IP
     }
 
     private Observable<List<ProgramCategory>> getCategoriesFromServer() {
-        return apiManager.getCategories().doOnError(new ProgramsConsumer(this, 2))
+        return apiManager.getCategories()
                 .subscribeOn(Schedulers.io()).observeOn(Schedulers.io())
                 .flatMap((Function<ProgramCategoriesResponse, ObservableSource<List<ProgramCategory>>>) response -> {
                             // Kept until saving succeeds, so no sync time is recorded for data
