@@ -340,10 +340,15 @@ public class LoginPresenter extends BaseLanguagePresenter<ILoginVA, ILoginMA> im
                                 getModelController().googleLogin(credential, false);
                             } catch (Exception e) {
                                 Logger.e("LoginPresenter", "Google auth credentials are empty");
-                                AppError appError = new AppError();
-                                appError.setMessage(App.getApp().getString(R.string.google_auth_failed));
-                                getView().showError(appError);
-                                getView().unlockUi();
+                                ContextCompat.getMainExecutor(App.getApp()).execute(() -> {
+                                    if (getView() == null) {
+                                        return;
+                                    }
+                                    AppError appError = new AppError();
+                                    appError.setMessage(App.getApp().getString(R.string.google_auth_failed));
+                                    getView().showError(appError);
+                                    getView().unlockUi();
+                                });
                             }
                         }
 

@@ -245,10 +245,15 @@ public class SignUpPresenter extends BaseLanguagePresenter<ISignupVA, ISignupMA>
 
                             } catch (Exception e) {
                                 Logger.e(TAG, "Google auth credentials are empty");
-                                AppError error = new AppError();
-                                error.setMessage(App.getApp().getString(R.string.google_auth_failed));
-                                getView().showError(error);
-                                getView().unlockUi();
+                                ContextCompat.getMainExecutor(App.getApp()).execute(() -> {
+                                    if (getView() == null) {
+                                        return;
+                                    }
+                                    AppError error = new AppError();
+                                    error.setMessage(App.getApp().getString(R.string.google_auth_failed));
+                                    getView().showError(error);
+                                    getView().unlockUi();
+                                });
                             }
                         }
                     }
