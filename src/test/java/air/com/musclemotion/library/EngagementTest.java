@@ -17,6 +17,7 @@ import air.com.musclemotion.view.activities.MyFoldersActivity;
 import air.com.musclemotion.view.activities.PaymentActivity;
 import air.com.musclemotion.view.activities.PositiveExperienceActivity;
 import air.com.musclemotion.view.custom.Drawer;
+import air.com.musclemotion.view.fragments.IncentiveScreenFragment;
 import air.com.musclemotion.view.fragments.RatingFragment;
 
 import android.content.DialogInterface;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -118,6 +120,18 @@ public class EngagementTest {
         screen.findViewById(R.id.oneTimeView).performClick();
 
         assertFalse(LibraryFlow.waitFor(() -> App.getApp().isPremium() || screen.isFinishing(), 1000));
+    }
+
+    /** An offer delivered to an open rating screen replaces its extras and shows the offer. */
+    @Test
+    public void offerDeliveredToAnOpenRatingScreenShowsTheOffer() throws Exception {
+        loadPositiveExperience();
+        ActivityController<PositiveExperienceActivity> controller = Robolectric.buildActivity(
+                PositiveExperienceActivity.class, PositiveExperienceActivity.prepareRatingIntent(LibraryFlow.app(), false)).setup();
+
+        controller.newIntent(PositiveExperienceActivity.prepareSubscriptionIntent(LibraryFlow.app(), "o1"));
+
+        assertTrue(LibraryFlow.waitFor(() -> controller.get().getSupportFragmentManager().findFragmentByTag(IncentiveScreenFragment.Companion.getTAG()) != null));
     }
 
     /** The banner's upgrade button opens pricing and counts as a close, so the banner rests. */
