@@ -249,9 +249,10 @@ public class BoneModel extends DrawerModel<IBonePA.MA> implements IBoneMA {
                             notifyBoneLoaded(videoFile, bone, muscleItemCJS);
                         },
                         throwable -> {
-                            // Sub-muscle failures are only logged. The presenter gets no
-                            // onBoneLoaded, and there is no retry.
+                            // Sub-muscle failures are logged and reported to the presenter as
+                            // an error. It gets no onBoneLoaded, and there is no retry.
                             BoneModel.logLoadError(throwable);
+                            handleError(throwable, null);
                         });
         getCompositeSubscription().add(subMusclesLoadDisposable);
     }

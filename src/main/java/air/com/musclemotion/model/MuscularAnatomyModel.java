@@ -94,6 +94,7 @@ public class MuscularAnatomyModel extends DrawerModel<IMuscularAnatomyPA.MA> imp
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::processFilterModels, Throwable -> {
                     Logger.e(TAG, "loadDataForMuscular() error: ", Throwable);
+                    handleError(Throwable, null);
                 }));
     }
 
@@ -110,6 +111,7 @@ public class MuscularAnatomyModel extends DrawerModel<IMuscularAnatomyPA.MA> imp
                 .subscribe((muscleItemCJS) -> filtersCreated(models, muscleItemCJS),
                         Throwable -> {
                             Logger.e(TAG, "loadDataForMuscular() error: ", Throwable);
+                            handleError(Throwable, null);
                         }));
     }
 

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -115,6 +116,14 @@ public class AnatomyScreensTest {
     }
 
     @Test
+    public void boneDetailShowsTheErrorWhenSubMusclesFail() throws Exception {
+        server.fail("muscular/submuscles");
+        BoneActivity screen = Robolectric.buildActivity(BoneActivity.class,
+                BoneActivity.prepareIntent(RuntimeEnvironment.getApplication(), "b1")).setup().get();
+        assertTrue(Screens.waitFor(() -> !screen.uiLocked && "Server error".equals(dialogMessage())));
+    }
+
+    @Test
     public void jointDetailShowsTheJoint() throws Exception {
         SkeletalOverviewActivity screen = Robolectric.buildActivity(SkeletalOverviewActivity.class,
                 SkeletalOverviewActivity.prepareIntent(RuntimeEnvironment.getApplication(), "j1")).setup().get();
@@ -147,6 +156,13 @@ public class AnatomyScreensTest {
     }
 
     @Test
+    public void muscleMapShowsTheErrorWhenSubMusclesFail() throws Exception {
+        server.fail("muscular/submuscles");
+        MuscularAnatomyActivity screen = Robolectric.buildActivity(MuscularAnatomyActivity.class).setup().get();
+        assertTrue(Screens.waitFor(() -> !screen.uiLocked && "Server error".equals(dialogMessage())));
+    }
+
+    @Test
     public void skeletonShowsItsFilters() throws Exception {
         App.dataFromServerPrecache.startDataCaching(); // as the app's start does, now with the server set
         SkeletalScreenActivity screen = Robolectric.buildActivity(SkeletalScreenActivity.class).setup().get();
@@ -155,6 +171,10 @@ public class AnatomyScreensTest {
         // the chapter "Hand and wrist": only the word "and" becomes "&", not the letters in "Hand"
         TextView name = filters.getChildAt(0).findViewById(R.id.filterName);
         assertEquals("Hand & Wrist", name.getText().toString());
+    }
+
+    private static String dialogMessage() {
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
     }
 
     private static CharSequence toolbarTitle(Activity screen) {
